@@ -1,0 +1,6 @@
+package com.pellania.titanplan.model.entity.custom_field
+
+/**
+ * Has no fields or behavior.
+ */
+class FieldName

@@ -1,0 +1,6 @@
+package com.pellania.titanplan.util
+
+/**
+ * Empty class with no members.
+ */
+class BitmapUtil

@@ -1,0 +1,43 @@
+package com.pellania.titanplan.view.adapter;
+
+import androidx.databinding.ObservableList;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Forwards every ObservableList change to a RecyclerView adapter as the matching notify call.
+ */
+public class BaseAdapteChange extends ObservableList.OnListChangedCallback {
+
+    RecyclerView.Adapter adapter;
+
+    public BaseAdapteChange(RecyclerView.Adapter adapter){
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onChanged(ObservableList observableList) {
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onItemRangeChanged(ObservableList observableList, int i, int i1) {
+        adapter.notifyItemRangeChanged(i, i1);
+    }
+
+    @Override
+    public void onItemRangeInserted(ObservableList observableList, int i, int i1) {
+        adapter.notifyItemRangeInserted(i, i1);
+    }
+
+    @Override
+    public void onItemRangeMoved(ObservableList observableList, int i, int i1, int i2) {
+        // The first index and count are passed on for a move, so the adapter is told items were
+        // removed rather than moved.
+        adapter.notifyItemRangeRemoved(i1, i2);
+    }
+
+    @Override
+    public void onItemRangeRemoved(ObservableList observableList, int i, int i1) {
+        adapter.notifyItemRangeRemoved(i, i1);
+    }
+}

@@ -1,0 +1,6 @@
+package com.pellania.titanplan.view.eventbus
+
+/**
+ * Event with no data that signals access control lists should reload.
+ */
+class EACLRefresh

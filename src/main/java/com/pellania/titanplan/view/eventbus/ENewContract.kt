@@ -1,0 +1,6 @@
+package com.pellania.titanplan.view.eventbus
+
+/**
+ * Event with no data that tells subscribers a contract was created.
+ */
+class ENewContract

@@ -1,0 +1,6 @@
+package com.pellania.titanplan.view.eventbus
+
+/**
+ * Event with no data that asks the UI to open calendar sync.
+ */
+class EOpenSyncCalendar

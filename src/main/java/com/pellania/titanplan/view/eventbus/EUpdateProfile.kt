@@ -1,0 +1,6 @@
+package com.pellania.titanplan.view.eventbus
+
+/**
+ * Event with no data that tells subscribers the profile changed.
+ */
+class EUpdateProfile

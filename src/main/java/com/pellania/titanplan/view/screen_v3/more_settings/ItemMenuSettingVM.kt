@@ -1,0 +1,73 @@
+package com.pellania.titanplan.view.screen_v3.more_settings
+
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import com.pellania.titanplan.R
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+
+/**
+ * Wraps one top-level menu entry for a bound list row. Build it through newInstance so the
+ * observable fields and sub-item list are filled.
+ */
+class ItemMenuSettingVM(val menuSetting: MenuSetting) {
+
+    val icon = ObservableInt()
+    val title = ObservableField<String>()
+    val expanded = ObservableBoolean(true)
+    val showExpand = ObservableBoolean()
+
+    fun genDisplay() {
+        icon.set(menuSetting.iconRes)
+        title.set(menuSetting.title)
+        expanded.set(menuSetting.expanded)
+        showExpand.set(menuSetting.subItems.isNotEmpty())
+
+        // This appends rather than replaces, so a second call would duplicate every sub-item row.
+        items.addAll(menuSetting.subItems.map {
+            ItemSubMenuSettingVM.newInstance(it)
+        })
+    }
+
+    /**
+     * This flips the current expanded state each time it is called. It does not re-read
+     * menuSetting.expanded.
+     */
+    fun expand() {
+        expanded.set(!expanded.get())
+    }
+
+    val items = ObservableArrayList<ItemSubMenuSettingVM>()
+    /**
+     * Every sub-item uses the same layout, and every sub-item row receives the same itemHandler.
+     */
+    val itemBind = object : OnItemBind<ItemSubMenuSettingVM> {
+        override fun onItemBind(
+            binding: ItemBinding<Any>,
+            i: Int,
+            vm: ItemSubMenuSettingVM
+        ) {
+            // Data binding variable ids: 13 for the item, 1 for the click handler
+            binding.set(
+                13,
+                R.layout.item_submenu_setting
+            ).bindExtra(1, itemHandler)
+        }
+    }
+
+    /**
+     * By default a sub-item click does nothing. Assign a new handler before the list binds,
+     * because itemBind reads this field when each row is bound.
+     */
+    var itemHandler: ItemSubMenuSettingVMHandler = object : ItemSubMenuSettingVMHandler {
+        override fun click(itemView: View?, item: ItemSubMenuSettingVM) {
+        }
+    }
+
+    companion object{
+        fun newInstance(menuSetting: MenuSetting): ItemMenuSettingVM  = ItemMenuSettingVM(menuSetting).apply { genDisplay() }
+    }
+}

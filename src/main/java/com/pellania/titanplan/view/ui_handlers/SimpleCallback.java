@@ -1,0 +1,8 @@
+package com.pellania.titanplan.view.ui_handlers;
+
+/**
+ * Argument-less callback fired once an action completes.
+ */
+public interface SimpleCallback {
+    void callback();
+}

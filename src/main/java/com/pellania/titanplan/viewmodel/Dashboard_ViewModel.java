@@ -1,0 +1,59 @@
+package com.pellania.titanplan.viewmodel;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+/**
+ * Loading stays on until exactly six distinct classes have registered through addClass; a seventh
+ * registration also turns it back on.
+ */
+public class Dashboard_ViewModel extends Common_ViewModel {
+
+    ObservableArrayList<Class> arrayLoading = new ObservableArrayList<>();
+
+    public Dashboard_ViewModel() {
+        arrayLoading.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<Boolean>>() {
+            @Override
+            public void onChanged(ObservableList<Boolean> booleans) {
+                checkLoading();
+            }
+
+            @Override
+            public void onItemRangeChanged(ObservableList<Boolean> booleans, int i, int i1) {
+                checkLoading();
+            }
+
+            @Override
+            public void onItemRangeInserted(ObservableList<Boolean> booleans, int i, int i1) {
+                checkLoading();
+            }
+
+            @Override
+            public void onItemRangeMoved(ObservableList<Boolean> booleans, int i, int i1, int i2) {
+                checkLoading();
+            }
+
+            @Override
+            public void onItemRangeRemoved(ObservableList<Boolean> booleans, int i, int i1) {
+                checkLoading();
+            }
+        });
+    }
+
+    void checkLoading() {
+        // Every list change recomputes the flag, so clearRegisterLoading sets loading to true
+        // again.
+        isLoading.set(arrayLoading.size() != 6);
+    }
+
+    public void clearRegisterLoading() {
+        arrayLoading.clear();
+    }
+
+    public void addClass(Class clazz) {
+        // Duplicates are skipped so the same class registering twice cannot count toward the six.
+        if (!arrayLoading.contains(clazz)) {
+            arrayLoading.add(clazz);
+        }
+    }
+}

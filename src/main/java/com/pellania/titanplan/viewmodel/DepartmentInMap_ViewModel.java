@@ -1,0 +1,7 @@
+package com.pellania.titanplan.viewmodel;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class DepartmentInMap_ViewModel {
+}

@@ -1,0 +1,8 @@
+package pellania.garvavik.katana.cykel.util
+
+/**
+ * Something a ResettableLazyManager can reset in bulk.
+ */
+interface Resettable {
+    fun reset()
+}
