@@ -416,7 +416,7 @@ public class ActivityApprovedTimesheetBindingImpl extends ActivityApprovedTimesh
 
             // Both the adapter and the item binding are rebuilt from items and itemBind; passing
             // nulls leaves id and view-holder handling at their defaults.
-            BindingRecyclerViewAdapters.setAdapter(this.rvDetails, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvDetails, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         // The included bindings are run last so that any values set on them in this pass
         // (setIsLoading, setMessage) are applied in the same frame.

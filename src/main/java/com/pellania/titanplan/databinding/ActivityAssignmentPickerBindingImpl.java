@@ -310,7 +310,7 @@ public class ActivityAssignmentPickerBindingImpl extends ActivityAssignmentPicke
             // null.
             BindingRecyclerViewAdapters.setAdapter(this.mboundView2, BindingCollectionAdapters.toItemBinding(viewModelSingleChoiceVMItemBind),
                     viewModelSingleChoiceVMItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null,
-                    (BindingRecyclerViewAdapter.ViewHolderFactory) null);
+                    (BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // The hint is fixed, so it is written only on a full rebind (0x40).

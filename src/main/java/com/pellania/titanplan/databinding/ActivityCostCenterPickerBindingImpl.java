@@ -39,8 +39,8 @@ public class ActivityCostCenterPickerBindingImpl extends ActivityCostCenterPicke
         // Views that have an id but no expression, mapped to their array slots (tabView 9, pager
         // 10) so the base class can expose them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tabView, 9);
-        sViewsWithIds.put(R.ViewIds.pager, 10);
+        sViewsWithIds.put(R.id.tabView, 9);
+        sViewsWithIds.put(R.id.pager, 10);
     }
     // views
     @NonNull

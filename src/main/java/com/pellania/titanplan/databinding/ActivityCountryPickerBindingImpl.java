@@ -41,7 +41,7 @@ public class ActivityCountryPickerBindingImpl extends ActivityCountryPickerBindi
             new int[] {3, 4},
             new int[] {R.layout.layout_appbar, R.layout.layout_app_title});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.scrollView, 7);
+    sViewsWithIds.put(R.id.scrollView, 7);
   }
 
   // views
@@ -328,7 +328,7 @@ public class ActivityCountryPickerBindingImpl extends ActivityCountryPickerBindi
 
       // Nulls for adapter, item ids and view holder factory leave those choices to
       // BindingRecyclerViewAdapters.
-      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvCountry, BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.pellania.titanplan.model.entity.Country>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvCountry, BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.pellania.titanplan.model.entity.Country>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
     }
     // Includes run last so the loading state and message set above apply in this same pass.
     executeBindingsOn(mboundView11);

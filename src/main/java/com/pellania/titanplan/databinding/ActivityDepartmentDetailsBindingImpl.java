@@ -514,7 +514,7 @@ public class ActivityDepartmentDetailsBindingImpl extends ActivityDepartmentDeta
 
         // A null item binding or null list goes straight to the collection adapter library; with
         // no adapter, ids or holder factory given, it uses its own defaults.
-        BindingRecyclerViewAdapters.setAdapter(this.mboundView1, BindingCollectionAdapters.toItemBinding(viewModelSkillInDepartmentVMItemBindGet), viewModelSkillInDepartmentVMItems1, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.pellania.titanplan.view.screen_v3.department_details.skill.ItemSkillInDepartmentVM>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+        BindingRecyclerViewAdapters.setAdapter(this.mboundView1, BindingCollectionAdapters.toItemBinding(viewModelSkillInDepartmentVMItemBindGet), viewModelSkillInDepartmentVMItems1, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.pellania.titanplan.view.screen_v3.department_details.skill.ItemSkillInDepartmentVM>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
     }
     if ((dirtyFlags & 0x4a0L) != 0) {
 
@@ -523,7 +523,7 @@ public class ActivityDepartmentDetailsBindingImpl extends ActivityDepartmentDeta
     }
     if ((dirtyFlags & 0x4c0L) != 0) {
 
-        BindingRecyclerViewAdapters.setAdapter(this.mboundView5, BindingCollectionAdapters.toItemBinding(viewModelListLocationVMItemBindGet), viewModelListLocationVMItems1, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.pellania.titanplan.view.screen_v3.department_details.location.ItemListLocationVM>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+        BindingRecyclerViewAdapters.setAdapter(this.mboundView5, BindingCollectionAdapters.toItemBinding(viewModelListLocationVMItemBindGet), viewModelListLocationVMItems1, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.pellania.titanplan.view.screen_v3.department_details.location.ItemListLocationVM>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
     }
     if ((dirtyFlags & 0x484L) != 0) {
 
@@ -532,7 +532,7 @@ public class ActivityDepartmentDetailsBindingImpl extends ActivityDepartmentDeta
     }
     if ((dirtyFlags & 0x490L) != 0) {
 
-        BindingRecyclerViewAdapters.setAdapter(this.mboundView8, BindingCollectionAdapters.toItemBinding(viewModelListSettingNetworkVMItemBindGet), viewModelListSettingNetworkVMItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.pellania.titanplan.view.screen_v3.department_details.network.ItemListSettingNetworkVM>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+        BindingRecyclerViewAdapters.setAdapter(this.mboundView8, BindingCollectionAdapters.toItemBinding(viewModelListSettingNetworkVMItemBindGet), viewModelListSettingNetworkVMItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.pellania.titanplan.view.screen_v3.department_details.network.ItemListSettingNetworkVM>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
     }
     if ((dirtyFlags & 0x488L) != 0) {
 

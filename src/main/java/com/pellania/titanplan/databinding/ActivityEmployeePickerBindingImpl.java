@@ -343,7 +343,7 @@ public class ActivityEmployeePickerBindingImpl extends ActivityEmployeePickerBin
                 this.sectionSearch.setHint(getRoot().getResources().getString(com.pellania.titanplan.R.string._20_00_search));
             }
         if ((dirtyFlags & 0xa4L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvEmployee, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelSingleChoiceVMItemBind), viewModelSingleChoiceVMItems, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvEmployee, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelSingleChoiceVMItemBind), viewModelSingleChoiceVMItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
             this.sectionDataState.setIsLoading(viewModelIsLoadingGet);

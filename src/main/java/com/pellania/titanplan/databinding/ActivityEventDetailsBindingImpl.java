@@ -641,7 +641,7 @@ public class ActivityEventDetailsBindingImpl extends ActivityEventDetailsBinding
         if ((dirtyFlags & 0x10a00L) != 0) {
             // Passing null for adapter, ids and factory lets the library create its default
             // adapter for the current list.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.<Employee_ViewModel>toItemBinding(viewModelItemBind), viewModelEmployees, (BindingRecyclerViewAdapter<Employee_ViewModel>) null, (BindingRecyclerViewAdapter.ItemIds<? super Employee_ViewModel>) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.<Employee_ViewModel>toItemBinding(viewModelItemBind), viewModelEmployees, (BindingRecyclerViewAdapter<Employee_ViewModel>) null, (BindingRecyclerViewAdapter.ItemIds<? super Employee_ViewModel>) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
             CommonBindingAdapter.setVisible(this.textParti, postEmployees2ViewModelEmp);
         }
         if ((dirtyFlags & 0x10c01L) != 0) {

@@ -673,7 +673,7 @@ public class ActivityFeedDetailBindingImpl extends ActivityFeedDetailBinding imp
             // rvFile is shown when the file list is non-empty or missing, and hidden only for an
             // existing empty list.
             com.pellania.titanplan.view.custombinding.CommonBindingAdapter.setVisible(this.rvFile, viewModelFeedFileVMItemsIsEmpty1);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvFile, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelFeedFileVMItemBind), viewModelFeedFileVMItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvFile, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelFeedFileVMItemBind), viewModelFeedFileVMItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         if ((dirtyFlags & 0x12104L) != 0) {
 

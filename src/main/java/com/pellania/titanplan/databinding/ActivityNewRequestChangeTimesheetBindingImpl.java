@@ -31,9 +31,9 @@ public class ActivityNewRequestChangeTimesheetBindingImpl extends ActivityNewReq
                 , new int[]{9, 10}
                 , new int[]{R.layout.layout_appbar, R.layout.layout_app_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.section_hidden_edittext, 8);
-        sViewsWithIds.put(R.ViewIds.scrollView, 12);
-        sViewsWithIds.put(R.ViewIds.section_buttons, 13);
+        sViewsWithIds.put(R.id.section_hidden_edittext, 8);
+        sViewsWithIds.put(R.id.scrollView, 12);
+        sViewsWithIds.put(R.id.section_buttons, 13);
     }
 
     // views

@@ -436,7 +436,7 @@ public class ActivityShiftTemplatePickerBindingImpl extends ActivityShiftTemplat
         if ((dirtyFlags & 0x2a0L) != 0) {
             // Passing a null adapter lets the library create one or reuse the adapter already on
             // the RecyclerView.
-            BindingRecyclerViewAdapters.setAdapter(this.rvTemplate, BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvTemplate, BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
         }
         if ((dirtyFlags & 0x260L) != 0) {
             CommonBindingAdapter.setVisible(this.sectionFilter, viewModelShowFilterGet);

@@ -32,7 +32,7 @@ public class ActivitySignContractBindingImpl extends ActivitySignContractBinding
                         new int[] { R.layout.layout_appbar,R.layout.layout_app_title });
         sViewsWithIds = new android.util.SparseIntArray();
         // section_buttons has no bound expression, so it is looked up by id and stored in slot 12.
-        sViewsWithIds.put(R.ViewIds.section_buttons, 12);
+        sViewsWithIds.put(R.id.section_buttons, 12);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class ActivitySimpleListEmployeeBindingImpl extends ActivitySimpleListEmp
         sViewsWithIds = new android.util.SparseIntArray();
         // The container has an id but no binding, so it is found by id and stored in slot 1. Slot
         // 0 holds the root.
-        sViewsWithIds.put(R.ViewIds.container, 1);
+        sViewsWithIds.put(R.id.container, 1);
     }
     // views
     @NonNull

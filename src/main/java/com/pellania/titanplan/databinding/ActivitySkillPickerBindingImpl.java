@@ -331,7 +331,7 @@ public class ActivitySkillPickerBindingImpl extends ActivitySkillPickerBinding i
 
             // The three trailing nulls leave the item ids, view holder factory and diff config at
             // the library defaults.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelSingleChoiceVMItemBind), viewModelSingleChoiceVMItems, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelSingleChoiceVMItemBind), viewModelSingleChoiceVMItems, null, null, null, null);
         }
         // Included bindings run after this binding's own values are pushed, so values set on them
         // in this pass take effect now.

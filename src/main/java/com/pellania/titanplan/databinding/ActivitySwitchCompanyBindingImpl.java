@@ -329,7 +329,7 @@ public class ActivitySwitchCompanyBindingImpl extends ActivitySwitchCompanyBindi
 
             // All three null arguments leave the library to its default adapter, item ids and view
             // holders.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.<com.pellania.titanplan.view.ui_lib.single_choice_recyclerview.ItemChoice>toItemBinding(viewModelSingleChoiceVMItemBind), viewModelSingleChoiceVMItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.<com.pellania.titanplan.view.ui_lib.single_choice_recyclerview.ItemChoice>toItemBinding(viewModelSingleChoiceVMItemBind), viewModelSingleChoiceVMItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         // Included bindings are flushed after the outer values are pushed, so the data-state
         // layout renders the new message and loading state in the same frame.

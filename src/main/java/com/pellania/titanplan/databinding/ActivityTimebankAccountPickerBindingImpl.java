@@ -223,7 +223,7 @@ public class ActivityTimebankAccountPickerBindingImpl extends ActivityTimebankAc
 
       // A null item binding or list is passed as is, leaving the adapter to handle an empty
       // screen.
-      BindingRecyclerViewAdapters.setAdapter(this.mboundView1, BindingCollectionAdapters.toItemBinding(viewModelSinglechoiceVMItemBind), viewModelSinglechoiceVMItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
+      BindingRecyclerViewAdapters.setAdapter(this.mboundView1, BindingCollectionAdapters.toItemBinding(viewModelSinglechoiceVMItemBind), viewModelSinglechoiceVMItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 

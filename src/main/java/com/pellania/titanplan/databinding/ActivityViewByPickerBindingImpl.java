@@ -187,7 +187,7 @@ public class ActivityViewByPickerBindingImpl extends ActivityViewByPickerBinding
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.pellania.titanplan.view.ui_lib.single_choice_recyclerview.ItemChoice> itemBinding = me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelSingleChoiceVMItemBind);
         // A null item list or item binding from a missing model reaches the adapter helper as is;
         // no adapter, id provider or holder factory is given.
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, itemBinding, viewModelSingleChoiceVMItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, itemBinding, viewModelSingleChoiceVMItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
     }
     // The toolbar is flushed on every pass, even when no flag for this layout was set.
     executeBindingsOn(sectionToolbar);

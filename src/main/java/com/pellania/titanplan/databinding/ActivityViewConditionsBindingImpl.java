@@ -178,7 +178,7 @@ public class ActivityViewConditionsBindingImpl extends ActivityViewConditionsBin
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.pellania.titanplan.view.screen.view_conditions.ItemViewConditionVM> itemBinding = me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind);
         // A null model passes null items and item binding to the helper; no adapter, id provider
         // or holder factory is supplied.
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, itemBinding, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, itemBinding, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
     }
     // The toolbar is flushed on every pass, whatever flags were set here.
     executeBindingsOn(sectionToolbar);

@@ -313,6 +313,7 @@ public class AddBreakFragmentBindingImpl extends AddBreakFragmentBinding impleme
         java.lang.String viewModelTimeEndBreakTextDayDateGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTextButton = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTimeStartBreakTextDayDate = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTimeEndBreakTextDayDate = null;
         java.lang.String viewModelSummaryErrorGet = null;
         com.pellania.titanplan.view.screen.break_time_details.add_break.AddBreakVM viewModel = mViewModel;
         java.lang.String viewModelTimeEndBreakTextDayDateGetSpaceMboundView2AndroidStringHHMM = null;

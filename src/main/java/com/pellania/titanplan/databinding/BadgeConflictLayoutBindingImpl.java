@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
-import com.pellania.titanplan.R.ViewIds;
+import com.pellania.titanplan.R;
 import com.pellania.titanplan.view.ui_handlers.ClickHandler;
 
 /**
@@ -26,7 +26,7 @@ public class BadgeConflictLayoutBindingImpl extends BadgeConflictLayoutBinding  
         sViewsWithIds = new SparseIntArray();
         // The icon has no binding expression, so it is found by id and lands in slot 2 of the
         // mapped views.
-        sViewsWithIds.put(ViewIds.ivIcon, 2);
+        sViewsWithIds.put(R.id.ivIcon, 2);
     }
     // variables
     private OnClickListenerImpl mClickHandlerClickAndroidViewViewOnClickListener;

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.pellania.titanplan.R.ViewIds;
+import com.pellania.titanplan.R;
 import com.pellania.titanplan.view.ui_handlers.ClickHandler;
 
 /**
@@ -26,7 +26,7 @@ public class BadgeLayout2BindingImpl extends BadgeLayout2Binding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // ivIcon has no expression, so it is mapped by id into slot 2.
-        sViewsWithIds.put(ViewIds.ivIcon, 2);
+        sViewsWithIds.put(R.id.ivIcon, 2);
     }
     // variables
     private OnClickListenerImpl mClickHandlerClickAndroidViewViewOnClickListener;

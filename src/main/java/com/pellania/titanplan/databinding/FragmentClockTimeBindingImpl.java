@@ -25,7 +25,7 @@ public class FragmentClockTimeBindingImpl extends FragmentClockTimeBinding {
     sViewsWithIds = new SparseIntArray();
     // Gives index 2 to vLoading, so mapBindings places it in bindings[2]. Indexes 0 and 1 are the
     // root and the list, making 3 entries.
-    sViewsWithIds.put(R.ViewIds.vLoading, 2);
+    sViewsWithIds.put(R.id.vLoading, 2);
   }
   @NonNull
   private final android.widget.RelativeLayout mboundView0;

@@ -31,8 +31,8 @@ public class FragmentColleagueAllContactBindingImpl extends FragmentColleagueAll
     new int[]{3},
     new int[]{R.layout.layout_data_state});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.section_hidden_edittext, 2);
-    sViewsWithIds.put(R.ViewIds.swRefresh, 4);
+    sViewsWithIds.put(R.id.section_hidden_edittext, 2);
+    sViewsWithIds.put(R.id.swRefresh, 4);
   }
   @NonNull
   private final android.widget.RelativeLayout mboundView0;
@@ -243,7 +243,7 @@ public class FragmentColleagueAllContactBindingImpl extends FragmentColleagueAll
 
         // Passing a null adapter, ids and holder factory lets the library create or reuse its
         // default adapter.
-        BindingRecyclerViewAdapters.setAdapter(this.rvList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItem), viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+        BindingRecyclerViewAdapters.setAdapter(this.rvList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItem), viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
     }
     // The included layout must be executed after its inputs are set above, so that it applies the
     // values from this pass.

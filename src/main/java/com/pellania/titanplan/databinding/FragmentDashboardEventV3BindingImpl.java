@@ -365,7 +365,7 @@ public class FragmentDashboardEventV3BindingImpl extends FragmentDashboardEventV
         if ((dirtyFlags & 0x68L) != 0) {
             // Passing null for the adapter, ids and factory lets the library create a default
             // adapter. A null itemBind or items comes from a null viewModel.
-            BindingRecyclerViewAdapters.setAdapter(this.rvList, BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
     }
     @Override

@@ -240,7 +240,7 @@ public class FragmentFavoriteCostCenterBindingImpl extends FragmentFavoriteCostC
         if ((dirtyFlags & 0x1cL) != 0) {
             // Passing null for adapter, item ids and view-holder factory lets the library supply
             // its defaults.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.pellania.titanplan.view.screen_v3.cost_center_picker.favorite_cost_center.ItemFavoriteCostCenterVM>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super com.pellania.titanplan.view.screen_v3.cost_center_picker.favorite_cost_center.ItemFavoriteCostCenterVM>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.pellania.titanplan.view.screen_v3.cost_center_picker.favorite_cost_center.ItemFavoriteCostCenterVM>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super com.pellania.titanplan.view.screen_v3.cost_center_picker.favorite_cost_center.ItemFavoriteCostCenterVM>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         // Runs after the include's setters above, so it binds the values just set.
         executeBindingsOn(mboundView2);

@@ -324,14 +324,14 @@ public class FragmentGridPlanningBindingImpl extends FragmentGridPlanningBinding
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind2), viewModelItems,
                     (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null,
                     (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null,
-                    (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+                    (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.week, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(weekVMItemBind), weekVMItems,
                     (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null,
                     (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null,
-                    (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+                    (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
         }
         // Included layouts bind after this binding's setters, so they see the values just pushed.
         executeBindingsOn(sectionMonth);

@@ -212,7 +212,7 @@ public class FragmentListBreakBindingImpl extends FragmentListBreakBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             me.tatarka.bindingcollectionadapter2.ItemBinding<com.pellania.titanplan.viewmodel.entity_viewmodel.BreakTime_ViewModel> ItemItemBinding = me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind);
-            BindingRecyclerViewAdapters.setAdapter(this.rvList, ItemItemBinding, viewModelItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, ItemItemBinding, viewModelItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.vAdd.setOnClickListener(handlerClickAndroidViewViewOnClickListener);

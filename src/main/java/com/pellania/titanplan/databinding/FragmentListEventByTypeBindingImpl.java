@@ -249,7 +249,7 @@ public class FragmentListEventByTypeBindingImpl extends FragmentListEventByTypeB
         }
         if ((dirtyFlags & 0x19L) != 0) {
             me.tatarka.bindingcollectionadapter2.ItemBinding<com.pellania.titanplan.viewmodel.entity_viewmodel.Event_ViewModel> ItemEventsItemBinding = me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind);
-            BindingRecyclerViewAdapters.setAdapter(this.rvEvent, ItemEventsItemBinding, viewModelEvents, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvEvent, ItemEventsItemBinding, viewModelEvents, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         // Applies the values just pushed into the included layout in this same pass.
         executeBindingsOn(mboundView01);

@@ -339,7 +339,7 @@ public class FragmentListNotificationBindingImpl extends FragmentListNotificatio
 
             // Null adapter, item ids and factory make the library create its default adapter; a
             // null item binding or list is passed as read.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvNoti, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelViewModelNotisOnItemBindClassOfNoti_ViewModel), viewModelNotis, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<Noti_ViewModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super Noti_ViewModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvNoti, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelViewModelNotisOnItemBindClassOfNoti_ViewModel), viewModelNotis, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<Noti_ViewModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super Noti_ViewModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         // Children execute after this binding so values pushed into them above are applied in the
         // same pass.

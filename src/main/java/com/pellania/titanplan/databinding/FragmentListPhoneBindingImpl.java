@@ -192,7 +192,7 @@ public class FragmentListPhoneBindingImpl extends FragmentListPhoneBinding imple
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBindOnItemBindClassOfItemListPhoneVM), viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<ItemListPhoneVM>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super ItemListPhoneVM>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBindOnItemBindClassOfItemListPhoneVM), viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<ItemListPhoneVM>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super ItemListPhoneVM>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         executeBindingsOn(sectionToolbar);
     }

@@ -386,7 +386,7 @@ public class FragmentListShiftDayviewBindingImpl extends FragmentListShiftDayvie
 
             // Passing null adapter, item ids and holder factory leaves their creation to the
             // adapter library.
-            BindingRecyclerViewAdapters.setAdapter(this.rvList, BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
         }
         // Included sections are executed last, after this binding has pushed values into them.
         executeBindingsOn(sectionAppbar);

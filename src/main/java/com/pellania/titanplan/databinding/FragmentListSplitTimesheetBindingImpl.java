@@ -463,7 +463,7 @@ public class FragmentListSplitTimesheetBindingImpl extends FragmentListSplitTime
         if ((dirtyFlags & 0x640L) != 0) {
             // The adapter is rebuilt only when the items, the view model or a full rebind is
             // dirty. Changes inside the ObservableArrayList are handled by the adapter itself.
-            BindingRecyclerViewAdapters.setAdapter(this.rvList, BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         // Included layouts bind after this one so that values set on them above, such as the
         // message and loading state, apply in the same frame.

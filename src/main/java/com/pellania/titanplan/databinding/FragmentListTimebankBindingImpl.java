@@ -21,7 +21,7 @@ public class FragmentListTimebankBindingImpl extends FragmentListTimebankBinding
             new int[] {3},
             new int[] {com.pellania.titanplan.R.layout.layout_data_state});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.pellania.titanplan.R.ViewIds.swRefresh, 4);
+        sViewsWithIds.put(com.pellania.titanplan.R.id.swRefresh, 4);
     }
     // views
     @NonNull
@@ -244,7 +244,7 @@ public class FragmentListTimebankBindingImpl extends FragmentListTimebankBinding
         if ((dirtyFlags & 0x34L) != 0) {
 
             com.pellania.titanplan.view.custombinding.CommonBindingAdapter.setVisible(this.btnViewDetails, addTimebankViewModelItemsSizeLong0);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -19,7 +19,7 @@ public class FragmentListUserRequestBindingImpl extends FragmentListUserRequestB
             new int[] {2},
             new int[] {com.pellania.titanplan.R.layout.layout_data_state});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.pellania.titanplan.R.ViewIds.swRefresh, 3);
+        sViewsWithIds.put(com.pellania.titanplan.R.id.swRefresh, 3);
     }
     // views
     @NonNull
@@ -224,7 +224,7 @@ public class FragmentListUserRequestBindingImpl extends FragmentListUserRequestB
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvRequest, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelUserRequests, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvRequest, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelUserRequests, null, null, null, null);
         }
         executeBindingsOn(mboundView01);
     }

@@ -24,7 +24,7 @@ public class FragmentMsgPrivateBindingImpl extends FragmentMsgPrivateBinding {
         sViewsWithIds = new SparseIntArray();
         // rvConversation is found by id and stored in binding slot 1. Slot 0 is the root, so
         // mapBindings is asked for 2 slots.
-        sViewsWithIds.put(R.ViewIds.rvConversation, 1);
+        sViewsWithIds.put(R.id.rvConversation, 1);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

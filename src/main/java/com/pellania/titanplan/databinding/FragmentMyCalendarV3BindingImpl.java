@@ -30,8 +30,8 @@ public class FragmentMyCalendarV3BindingImpl extends FragmentMyCalendarV3Binding
             new int[] {R.layout.layout_data_state});
         sViewsWithIds = new SparseIntArray();
         // Views found only by id take slots 6 and 7. Slots 0 to 4 are tagged views.
-        sViewsWithIds.put(R.ViewIds.section_month, 6);
-        sViewsWithIds.put(R.ViewIds.calendar, 7);
+        sViewsWithIds.put(R.id.section_month, 6);
+        sViewsWithIds.put(R.id.calendar, 7);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
@@ -304,7 +304,7 @@ public class FragmentMyCalendarV3BindingImpl extends FragmentMyCalendarV3Binding
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<java.lang.Object>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<java.lang.Object>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<java.lang.Object>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<java.lang.Object>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         // Runs the included binding's pending work in this same pass, after the setters above.
         executeBindingsOn(mboundView5);

@@ -37,8 +37,8 @@ public class FragmentMyScheduledBindingImpl extends FragmentMyScheduledBinding  
             new int[] {com.pellania.titanplan.R.layout.layout_month_slider});
         // Views found by id only, with no expressions bound to them, so they need no tag clearing.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.swRefresh, 5);
-        sViewsWithIds.put(R.ViewIds.monthPicker, 6);
+        sViewsWithIds.put(R.id.swRefresh, 5);
+        sViewsWithIds.put(R.id.monthPicker, 6);
     }
     // views
     @NonNull
@@ -287,7 +287,7 @@ public class FragmentMyScheduledBindingImpl extends FragmentMyScheduledBinding  
 
             // A null item binding or item list is handed on as is; no custom adapter, item ids or
             // holder factory are supplied.
-            BindingRecyclerViewAdapters.setAdapter(this.rvList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
         }
         // Included layouts are run after this binding has pushed its values into them.
         executeBindingsOn(sectionMonth);

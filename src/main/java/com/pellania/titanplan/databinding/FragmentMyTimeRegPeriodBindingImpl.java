@@ -23,8 +23,8 @@ public class FragmentMyTimeRegPeriodBindingImpl extends FragmentMyTimeRegPeriodB
         // No included layouts; eight slots, with slots 6 and 7 found only by id.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivEmpty, 6);
-        sViewsWithIds.put(R.ViewIds.tvPage, 7);
+        sViewsWithIds.put(R.id.ivEmpty, 6);
+        sViewsWithIds.put(R.id.tvPage, 7);
     }
     // views
     @NonNull

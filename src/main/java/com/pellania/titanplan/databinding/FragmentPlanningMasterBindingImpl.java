@@ -29,9 +29,9 @@ public class FragmentPlanningMasterBindingImpl extends FragmentPlanningMasterBin
                 com.pellania.titanplan.R.layout.layout_app_title});
         // These views have ids but no expressions, so they get the last slots: 9, 10 and 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.section_top, 9);
-        sViewsWithIds.put(R.ViewIds.fakeTabPager, 10);
-        sViewsWithIds.put(R.ViewIds.container, 11);
+        sViewsWithIds.put(R.id.section_top, 9);
+        sViewsWithIds.put(R.id.fakeTabPager, 10);
+        sViewsWithIds.put(R.id.container, 11);
     }
     private final RelativeLayout rootLayout;
     private final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;

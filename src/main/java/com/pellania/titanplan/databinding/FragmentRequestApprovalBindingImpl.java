@@ -16,7 +16,7 @@ public class FragmentRequestApprovalBindingImpl extends FragmentRequestApprovalB
         // slot 2.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textApproval, 2);
+        sViewsWithIds.put(R.id.textApproval, 2);
     }
     private final com.garvavik.katana.customview.RoundedRectangleRelativeLayout rootLayout;
     private final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -130,7 +130,7 @@ public class FragmentRequestApprovalBindingImpl extends FragmentRequestApprovalB
         if ((dirtyFlags & 0x7L) != 0) {
             // Null adapter, item ids and view holder factory are passed. The library's defaults
             // apply.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
         }
     }
     // dirty flag

@@ -975,7 +975,7 @@ public class FragmentShiftDashboardBindingImpl extends FragmentShiftDashboardBin
             // the same viewModel.
             BindingRecyclerViewAdapters.setAdapter(this.rvCoWorker, BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelItems,
                     (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null,
-                    (BindingRecyclerViewAdapter.ViewHolderFactory) null);
+                    (BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         if ((dirtyFlags & 0x2890008L) != 0) {
 

@@ -371,7 +371,7 @@ public class FragmentSwitchAccountBindingImpl extends FragmentSwitchAccountBindi
 
             // Null adapter, ids and holder factory let the library pick its defaults. A null
             // dataSet or itemBind comes from a null viewModel.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvAccount, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.<com.pellania.titanplan.model.entity.User>toItemBinding(viewModelItemBind), viewModelDataSet, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvAccount, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.<com.pellania.titanplan.model.entity.User>toItemBinding(viewModelItemBind), viewModelDataSet, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
         }
     }
     // dirty flag

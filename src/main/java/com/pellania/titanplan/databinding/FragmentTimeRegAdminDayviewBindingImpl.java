@@ -497,7 +497,7 @@ public class FragmentTimeRegAdminDayviewBindingImpl extends FragmentTimeRegAdmin
 
             // The null adapter, item id and view holder factory arguments let the library create
             // and reuse its own default adapter.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvTimeReg, viewModelItemBindObject, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.pellania.titanplan.view.screen.time_reg_admin_dayview.ItemAdminTimeRegHeaderGroupVM>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvTimeReg, viewModelItemBindObject, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.pellania.titanplan.view.screen.time_reg_admin_dayview.ItemAdminTimeRegHeaderGroupVM>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         if ((dirtyFlags & 0x2081L) != 0) {
 

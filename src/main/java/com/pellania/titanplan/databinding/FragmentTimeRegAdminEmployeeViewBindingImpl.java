@@ -398,7 +398,7 @@ public class FragmentTimeRegAdminEmployeeViewBindingImpl extends FragmentTimeReg
             // no existing adapter, item ids or view holder factory.
             BindingRecyclerViewAdapters.setAdapter(this.rvTimeReg, BindingCollectionAdapters.toItemBinding(viewModelItemBind),
                     viewModelTimeRegs, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null,
-                    (BindingRecyclerViewAdapter.ViewHolderFactory) null);
+                    (BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         // Only the 0x200 full-invalidate bit installs the listener, so this happens on the first
         // pass and after invalidateAll, not on later field changes.

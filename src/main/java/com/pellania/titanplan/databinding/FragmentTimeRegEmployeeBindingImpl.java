@@ -28,8 +28,8 @@ public class FragmentTimeRegEmployeeBindingImpl extends FragmentTimeRegEmployeeB
         sViewsWithIds = new android.util.SparseIntArray();
         // card and ivAvatar have ids but no bindings; they land at binding slots 9 and 10, after
         // the two included layouts at 7 and 8.
-        sViewsWithIds.put(R.ViewIds.card, 9);
-        sViewsWithIds.put(R.ViewIds.ivAvatar, 10);
+        sViewsWithIds.put(R.id.card, 9);
+        sViewsWithIds.put(R.id.ivAvatar, 10);
     }
     @Nullable
     private final com.pellania.titanplan.databinding.LayoutDataStateBinding mboundView0;

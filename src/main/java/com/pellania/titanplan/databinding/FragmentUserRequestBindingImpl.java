@@ -27,8 +27,8 @@ public class FragmentUserRequestBindingImpl extends FragmentUserRequestBinding  
         // section_tab goes to slot 3 and container to slot 4, which matches the casts in the
         // constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.pellania.titanplan.R.ViewIds.section_tab, 3);
-        sViewsWithIds.put(com.pellania.titanplan.R.ViewIds.container, 4);
+        sViewsWithIds.put(com.pellania.titanplan.R.id.section_tab, 3);
+        sViewsWithIds.put(com.pellania.titanplan.R.id.container, 4);
     }
     // views
     @NonNull

@@ -498,7 +498,7 @@ public class ItemDashboardFeedBindingImpl extends ItemDashboardFeedBinding imple
 
             // rvFile is visible when the file list is not empty.
             com.pellania.titanplan.view.custombinding.CommonBindingAdapter.setVisible(this.rvFile, androidDatabindingViewDataBindingSafeUnboximemDirtyFlags5IsDirty);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvFile, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemFeedFileVMItemBind), itemFeedFileVMItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvFile, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemFeedFileVMItemBind), itemFeedFileVMItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         if ((dirtyFlags & 0x580L) != 0) {
 

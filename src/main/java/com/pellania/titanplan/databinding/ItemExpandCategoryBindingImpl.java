@@ -222,7 +222,7 @@ public class ItemExpandCategoryBindingImpl extends ItemExpandCategoryBinding {
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // No adapter, item ids or view holder factory are given, so each is passed as null.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.<com.pellania.titanplan.view.screen_v3.cost_center_picker.all_cost_center.ItemCostCenterPickerVM>toItemBinding(itemItemBind), itemItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.<com.pellania.titanplan.view.screen_v3.cost_center_picker.all_cost_center.ItemCostCenterPickerVM>toItemBinding(itemItemBind), itemItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

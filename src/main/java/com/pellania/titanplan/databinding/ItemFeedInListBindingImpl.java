@@ -616,7 +616,7 @@ public class ItemFeedInListBindingImpl extends ItemFeedInListBinding implements 
             com.pellania.titanplan.view.custombinding.CommonBindingAdapter.setVisible(this.rvFile, !itemFeedFileVMItemsIsEmpty);
             // Null adapter, ItemIds and ViewHolderFactory arguments let the library supply its
             // defaults.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvFile, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemFeedFileVMItemBind), itemFeedFileVMItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvFile, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemFeedFileVMItemBind), itemFeedFileVMItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
         }
         if ((dirtyFlags & 0x2808L) != 0) {
 

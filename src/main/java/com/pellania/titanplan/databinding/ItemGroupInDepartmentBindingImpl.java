@@ -21,7 +21,7 @@ public class ItemGroupInDepartmentBindingImpl extends ItemGroupInDepartmentBindi
     static {
         // Slot 4 in the bindings array holds the divider; it is found by id because it carries no
         // binding tag.
-        sViewsWithIds.put(R.ViewIds.divider, 4);
+        sViewsWithIds.put(R.id.divider, 4);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -20,7 +20,7 @@ public class ItemGroupInDepartmentPickerBindingImpl extends ItemGroupInDepartmen
     static {
         // The swatch is reached by id at slot 3; it has no binding expression, so it is never
         // updated here.
-        sViewsWithIds.put(R.ViewIds.vGroupColor, 3);
+        sViewsWithIds.put(R.id.vGroupColor, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

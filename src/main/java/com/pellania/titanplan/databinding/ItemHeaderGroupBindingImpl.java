@@ -19,9 +19,9 @@ public class ItemHeaderGroupBindingImpl extends ItemHeaderGroupBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // These three views carry no binding expressions and are found by id in slots 2 to 4.
-        sViewsWithIds.put(R.ViewIds.vGroupColor, 2);
-        sViewsWithIds.put(R.ViewIds.tvTotal, 3);
-        sViewsWithIds.put(R.ViewIds.ivAdd, 4);
+        sViewsWithIds.put(R.id.vGroupColor, 2);
+        sViewsWithIds.put(R.id.tvTotal, 3);
+        sViewsWithIds.put(R.id.ivAdd, 4);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

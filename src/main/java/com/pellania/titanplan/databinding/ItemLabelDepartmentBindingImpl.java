@@ -163,7 +163,7 @@ public class ItemLabelDepartmentBindingImpl extends ItemLabelDepartmentBinding  
 
         // A null item leaves the binding and list as null, handing the adapter helper an empty
         // setup rather than skipping the call.
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.<com.pellania.titanplan.view.screen_v3.view_list_group.ItemViewGroupVM>toItemBinding(ItemItemBinding), ItemItemGroups, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.<com.pellania.titanplan.view.screen_v3.view_list_group.ItemViewGroupVM>toItemBinding(ItemItemBinding), ItemItemGroups, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
     }
   }
   // dirty flags: 0x1 item.itemGroups, 0x2 item, 0x4 full rebind

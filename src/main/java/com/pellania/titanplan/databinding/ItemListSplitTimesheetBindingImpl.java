@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pellania.titanplan.R.ViewIds;
+import com.pellania.titanplan.R;
 
 /**
  * Binds one split-timesheet row: pushes item text and visibility into the row's views and forwards
@@ -23,7 +23,7 @@ public class ItemListSplitTimesheetBindingImpl extends ItemListSplitTimesheetBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Only section_content gets a slot by id, at index 7; every other view in this layout is
         // found through its binding tag.
-        sViewsWithIds.put(ViewIds.section_content, 7);
+        sViewsWithIds.put(R.id.section_content, 7);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pellania.titanplan.R.ViewIds;
+import com.pellania.titanplan.R;
 
 /**
  * Binds one time-bank row: shows the account name and the total, used, requested, current and
@@ -24,7 +24,7 @@ public class ItemListTimebankBindingImpl extends ItemListTimebankBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // section_header is looked up by id into slot 9 and handed to the base class. The views at
         // indexes 0 to 8 are found by tag.
-        sViewsWithIds.put(ViewIds.section_header, 9);
+        sViewsWithIds.put(R.id.section_header, 9);
     }
     // views
     @NonNull

@@ -342,7 +342,7 @@ public class ItemMenuSettingBindingImpl extends ItemMenuSettingBinding implement
 
             // The item binding and the list are always set together. A new adapter is built from
             // them, with no custom ids or view holder factory.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvChild, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemItemBind), itemItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.pellania.titanplan.view.screen_v3.more_settings.ItemSubMenuSettingVM>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super com.pellania.titanplan.view.screen_v3.more_settings.ItemSubMenuSettingVM>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvChild, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemItemBind), itemItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.pellania.titanplan.view.screen_v3.more_settings.ItemSubMenuSettingVM>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super com.pellania.titanplan.view.screen_v3.more_settings.ItemSubMenuSettingVM>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
     }
     // callback impls

@@ -15,7 +15,7 @@ public class ItemMyContractBindingImpl extends ItemMyContractBinding implements 
         sViewsWithIds = new android.util.SparseIntArray();
         // ivDocument has an id but no expression; it sits at index 5 of the bindings array and
         // reaches the superclass as the ImageView.
-        sViewsWithIds.put(com.pellania.titanplan.R.ViewIds.ivDocument, 5);
+        sViewsWithIds.put(com.pellania.titanplan.R.id.ivDocument, 5);
     }
     // views
     private final android.widget.RelativeLayout rootLayout;

@@ -28,7 +28,7 @@ public class LayoutFormatingBindingImpl extends LayoutFormatingBinding implement
         sIncludes.setIncludes(3, new String[]{"layout_item_chevron"}, new int[]{8}, new int[]{R.layout.layout_item_chevron});
         sIncludes.setIncludes(5, new String[]{"layout_item_chevron"}, new int[]{9}, new int[]{R.layout.layout_item_chevron});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textTitle, 10);
+        sViewsWithIds.put(R.id.textTitle, 10);
     }
 
     // views

@@ -21,8 +21,8 @@ public class LayoutFullNameBindingImpl extends LayoutFullNameBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textFirstName, 3);
-        sViewsWithIds.put(R.ViewIds.textLastName, 4);
+        sViewsWithIds.put(R.id.textFirstName, 3);
+        sViewsWithIds.put(R.id.textLastName, 4);
     }
 
     // views

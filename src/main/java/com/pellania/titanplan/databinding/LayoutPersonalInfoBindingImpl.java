@@ -781,7 +781,7 @@ public class LayoutPersonalInfoBindingImpl extends LayoutPersonalInfoBinding imp
 
             // The adapter is rebuilt with the current item binding and list. No custom adapter,
             // item ids or view holder factory are given, so the library defaults apply.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvPhone, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelPhoneListVMItemBind), viewModelPhoneListVMItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvPhone, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelPhoneListVMItemBind), viewModelPhoneListVMItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         if ((dirtyFlags & 0x60002L) != 0) {
 

@@ -180,7 +180,7 @@ public class LayoutProfilePhoneRowBindingImpl extends LayoutProfilePhoneRowBindi
 
             // The item binding and items always come from the same listVM; both are null when Row
             // or listVM is null.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(rowListVMItemBind), rowListVMItems, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(rowListVMItemBind), rowListVMItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -126,7 +126,7 @@ public class MyBottomSheetDialogBindingImpl extends MyBottomSheetDialogBinding {
     if ((dirtyFlags & 0x3L) != 0) {
         // Uses the library defaults for adapter, item ids and view-holder factory, since all three
         // are null.
-        BindingRecyclerViewAdapters.setAdapter(this.mboundView1, BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelSheets, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null);
+        BindingRecyclerViewAdapters.setAdapter(this.mboundView1, BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelSheets, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
     }
   }
   /* flag mapping

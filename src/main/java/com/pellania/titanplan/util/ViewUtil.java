@@ -26,6 +26,7 @@ import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
@@ -51,7 +52,6 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.tabs.TabLayout;
 import com.pellania.titanplan.App;
 import com.pellania.titanplan.R;
-import com.pellania.titanplan.R.ViewIds;
 import com.pellania.titanplan.databinding.LayoutSearchInPickerBinding;
 import com.pellania.titanplan.model.repo.Current;
 import com.pellania.titanplan.view.ui_handlers.KeyBoardHandler;
@@ -240,6 +240,19 @@ public class ViewUtil {
     public static void finishAndHideKeyboard(Activity activity, View view) {
         hideKeyBoard(activity, view);
         new Handler().postDelayed(activity::finish, 230);
+    }
+
+    /**
+     * Sets clipChildren and clipToPadding on every ViewGroup above the view, up to the root.
+     */
+    public static void setAllParentsClip(View view, boolean enabled) {
+        ViewParent parent = view.getParent();
+        while (parent instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) parent;
+            group.setClipChildren(enabled);
+            group.setClipToPadding(enabled);
+            parent = group.getParent();
+        }
     }
 
     public static float dpToPx(float dp) {
@@ -469,7 +482,7 @@ public class ViewUtil {
         popupWindow.getContentView().setOnClickListener(e -> {
             // Only a click on the view with the root id dismisses the popup, because outside
             // touches are off.
-            if (e.getId() == ViewIds.root) {
+            if (e.getId() == R.id.root) {
                 popupWindow.dismiss();
             }
         });
@@ -568,7 +581,7 @@ public class ViewUtil {
     public static void changeColorOfSearchView(SearchView searchView, int textStyle) {
         searchView.post(() -> {
             // searching for searchView EditText
-            EditText et = searchView.findViewById(ViewIds.search_src_text);
+            EditText et = searchView.findViewById(R.id.search_src_text);
             // setting colors to EditText view
             et.setTextColor(ContextCompat.getColor(App.getInstance().getApplicationContext(), R.color.black));
             et.setHintTextColor(ContextCompat.getColor(App.getInstance().getApplicationContext(), R.color.black_38));
@@ -583,7 +596,7 @@ public class ViewUtil {
         searchView.post(() -> {
             int textColor = Current.INSTANCE.isDarkMode() ? R.color.lightTextColorWhite : R.color.lightTextColorBlack;
             // searching for searchView EditText
-            EditText et = searchView.findViewById(ViewIds.search_src_text);
+            EditText et = searchView.findViewById(R.id.search_src_text);
             // setting colors to EditText view
             et.setTextColor(ContextCompat.getColor(App.getInstance().getApplicationContext(), textColor));
             et.setHintTextColor(ContextCompat.getColor(App.getInstance().getApplicationContext(), R.color.lightTextColorGray4));
@@ -592,7 +605,7 @@ public class ViewUtil {
             // changing font
             et.setTypeface(FontManager.getFont(et.getContext(), "sf_protext_regular.ttf"));
 
-            ImageView icon = searchView.findViewById(ViewIds.search_close_btn);
+            ImageView icon = searchView.findViewById(R.id.search_close_btn);
             if (icon != null) {
                 icon.setColorFilter(ContextCompat.getColor(App.getInstance().getApplicationContext(), R.color.lightTextColorGray4));
             }

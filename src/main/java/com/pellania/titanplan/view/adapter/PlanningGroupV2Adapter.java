@@ -122,7 +122,7 @@ public class PlanningGroupV2Adapter extends ExpandableRecyclerAdapter<GroupInPla
             @Override
             public void click(View view) {
                 switch (view.getId()){
-                    case R.ViewIds.root:
+                    case R.id.root:
                         // g.expand is flipped first and then drives expandParent or
                         // collapseParent, so the model flag and the adapter state change together.
                         g.expand.set(!g.expand.get());
@@ -134,7 +134,7 @@ public class PlanningGroupV2Adapter extends ExpandableRecyclerAdapter<GroupInPla
                             collapseParent(position);
                         }
                         break;
-                    case R.ViewIds.ivAdd:
+                    case R.id.ivAdd:
                         groupInPlanningVMHandler.click(view, g);
 
                         break;
@@ -179,8 +179,8 @@ public class PlanningGroupV2Adapter extends ExpandableRecyclerAdapter<GroupInPla
                 @Override
                 public void click(View view) {
                     switch (view.getId()){
-                        case R.ViewIds.ivAdd:
-                        case R.ViewIds.ivTemplate:
+                        case R.id.ivAdd:
+                        case R.id.ivTemplate:
                             groupInPlanningVMHandler.click(view, g);
                             break;
                     }

@@ -44,10 +44,10 @@ public class PlanningGroupViewAdapter extends SectioningAdapter {
         public GroupHolder(View itemView) {
             super(itemView);
 
-            tvGroup = itemView.findViewById(R.ViewIds.tvGroupName);
-            vGroupColor = itemView.findViewById(R.ViewIds.vGroupColor);
-            tvTotal = itemView.findViewById(R.ViewIds.tvTotal);
-            vAdd = itemView.findViewById(R.ViewIds.ivAdd);
+            tvGroup = itemView.findViewById(R.id.tvGroupName);
+            vGroupColor = itemView.findViewById(R.id.vGroupColor);
+            tvTotal = itemView.findViewById(R.id.tvTotal);
+            vAdd = itemView.findViewById(R.id.ivAdd);
         }
     }
 

@@ -71,12 +71,12 @@ public class MonthPickerView extends FrameLayout {
     // Inflated without a parent, so layout params on the root of the layout file are dropped
     // before addView.
     root = LayoutInflater.from(getContext()).inflate(R.layout.layout_month_picker, null);
-    rvYear = root.findViewById(R.ViewIds.rvYear);
-    rvMonth = root.findViewById(R.ViewIds.rvMonth);
-    vPrev = root.findViewById(R.ViewIds.ivPrev);
-    vNext = root.findViewById(R.ViewIds.ivNext);
-    vSectionConfirm = root.findViewById(R.ViewIds.section_confirm);
-    cardView = root.findViewById(R.ViewIds.cardView);
+    rvYear = root.findViewById(R.id.rvYear);
+    rvMonth = root.findViewById(R.id.rvMonth);
+    vPrev = root.findViewById(R.id.ivPrev);
+    vNext = root.findViewById(R.id.ivNext);
+    vSectionConfirm = root.findViewById(R.id.section_confirm);
+    cardView = root.findViewById(R.id.cardView);
     setUpYearPicker();
     setUpMonth();
     addView(root);
@@ -87,10 +87,10 @@ public class MonthPickerView extends FrameLayout {
     vNext.setOnClickListener(v -> {
       rvYear.smoothScrollToPosition(rvYear.getCurrentPosition() + 1);
     });
-    root.findViewById(R.ViewIds.btnCancel).setOnClickListener(v -> {
+    root.findViewById(R.id.btnCancel).setOnClickListener(v -> {
       confirmPickerHandler.onCancel();
     });
-    root.findViewById(R.ViewIds.btnOk).setOnClickListener(v -> {
+    root.findViewById(R.id.btnOk).setOnClickListener(v -> {
       // Month is the zero-based Calendar value.
       confirmPickerHandler.onOk(cNow.get(Calendar.MONTH), cNow.get(Calendar.YEAR));
     });
@@ -187,7 +187,7 @@ public class MonthPickerView extends FrameLayout {
       TextView tvYear;
       public YearViewHolder(@NonNull View itemView) {
         super(itemView);
-        tvYear = itemView.findViewById(R.ViewIds.tvYear);
+        tvYear = itemView.findViewById(R.id.tvYear);
       }
     }
   }
@@ -245,8 +245,8 @@ public class MonthPickerView extends FrameLayout {
       TextView tvMonth;
       public MonthViewHolder(@NonNull View itemView) {
         super(itemView);
-        vSelector = itemView.findViewById(R.ViewIds.vSelector);
-        tvMonth = itemView.findViewById(R.ViewIds.tvMonth);
+        vSelector = itemView.findViewById(R.id.vSelector);
+        tvMonth = itemView.findViewById(R.id.tvMonth);
       }
     }
   }

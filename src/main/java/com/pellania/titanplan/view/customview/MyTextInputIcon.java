@@ -36,10 +36,10 @@ public class MyTextInputIcon extends FrameLayout {
         // Inflated without attaching so the styled attributes can be applied before the container
         // is added at the end of the constructor.
         container = inflater.inflate(R.layout.custom_text_input, this, false);
-        inputText = container.findViewById(R.ViewIds.inputText);
-        ivIcon =container.findViewById(R.ViewIds.ivIcon);
-        editText=container.findViewById(R.ViewIds.editText);
-        vUnderline = this.container.findViewById(R.ViewIds.vUnderline);
+        inputText = container.findViewById(R.id.inputText);
+        ivIcon =container.findViewById(R.id.ivIcon);
+        editText=container.findViewById(R.id.editText);
+        vUnderline = this.container.findViewById(R.id.vUnderline);
         // Attributes are read by index into FloatingLabelStyle, so reordering that styleable
         // changes which value each index returns.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FloatingLabelStyle);

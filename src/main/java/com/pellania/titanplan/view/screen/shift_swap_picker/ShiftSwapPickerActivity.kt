@@ -28,7 +28,7 @@ class ShiftSwapPickerActivity : BaseActivity<ActivityShiftSwapPickerBinding>() {
     // adding it again would duplicate it.
     if (savedInstanceState == null) {
       val fragment = ShiftSwapPickerFragment.newInstance()
-      supportFragmentManager.beginTransaction().replace(R.id_2.container, fragment).commit()
+      supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
     }
   }
 

@@ -107,27 +107,27 @@ public class UserRequestInfoV2Activity extends OldBaseActivity<UserRequestInfoV2
                 case CHANGE_REGISTRATION:
                     // Each case swaps in the matching fragment; the presenter posts the loaded
                     // details on the bus once this has run.
-                    FragmentUtil.showFragment(R.ViewIds.container, getSupportFragmentManager(),
+                    FragmentUtil.showFragment(R.id.container, getSupportFragmentManager(),
                             RequestChangeTimesheetDetailsFragment.newInstance(), RequestChangeTimesheetDetailsFragment.class.getName(), false);
                     break;
                 case OPEN_PLAN:
-                    FragmentUtil.showFragment(R.ViewIds.container, getSupportFragmentManager(),
+                    FragmentUtil.showFragment(R.id.container, getSupportFragmentManager(),
                             RequestTakeShiftDetailsFragment.newInstance(), RequestTakeShiftDetailsFragment.class.getName(), false);
                     break;
                 case CHANGE_PLAN:
-                    FragmentUtil.showFragment(R.ViewIds.container, getSupportFragmentManager(),
+                    FragmentUtil.showFragment(R.id.container, getSupportFragmentManager(),
                             RequestChangeShiftDetailsFragment.newInstance(), RequestChangeShiftDetailsFragment.class.getName(), false);
                     break;
                 case SICK:
-                    FragmentUtil.showFragment(R.ViewIds.container, getSupportFragmentManager(),
+                    FragmentUtil.showFragment(R.id.container, getSupportFragmentManager(),
                             RequestTimeOffDetailsFragment.newInstance(), RequestTimeOffDetailsFragment.class.getName(), false);
                     break;
                 case SWAP_PLAN:
-                    FragmentUtil.showFragment(R.ViewIds.container, getSupportFragmentManager(),
+                    FragmentUtil.showFragment(R.id.container, getSupportFragmentManager(),
                             SwapShiftRequestDetailsFragment.newInstance(), SwapShiftRequestDetailsFragment.class.getName(), false);
                     break;
                 case HANDOVER:
-                    FragmentUtil.showFragment(R.ViewIds.container, getSupportFragmentManager(),
+                    FragmentUtil.showFragment(R.id.container, getSupportFragmentManager(),
                             HandoverRequestDetailsFragment.newInstance(), HandoverRequestDetailsFragment.class.getName(), false);
                     break;
             }
@@ -136,7 +136,7 @@ public class UserRequestInfoV2Activity extends OldBaseActivity<UserRequestInfoV2
     public UserRequestContentFragment getFragment() {
         // Throws ClassCastException if the fragment in the container is not a
         // UserRequestContentFragment.
-        return (UserRequestContentFragment) getSupportFragmentManager().findFragmentById(R.ViewIds.container);
+        return (UserRequestContentFragment) getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
     @Override

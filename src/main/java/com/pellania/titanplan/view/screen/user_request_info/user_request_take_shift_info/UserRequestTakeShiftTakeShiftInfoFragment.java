@@ -43,12 +43,12 @@ public class UserRequestTakeShiftTakeShiftInfoFragment extends BaseOldFragment<U
         @Override
         public void click(View view) {
             switch (view.getId()) {
-                case R.ViewIds.tvStatus:
+                case R.id.tvStatus:
                     // The status menu only opens while the request is editable; taps are ignored
                     // otherwise.
                     if (viewModel.allowEdit.get()) showStatusMenu();
                     break;
-                case R.ViewIds.btnCancel:
+                case R.id.btnCancel:
                     ViewUtil.initConfirmDialog(getActivity(), i18n.get("_20_98_confirm_cancel_request")
                             , (dialog, which) -> {
                                 // The status is set to CANCEL on the view model before the request

@@ -1,0 +1,57 @@
+package com.pellania.titanplan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.pellania.titanplan.R;
+
+/**
+ * Binding for R.layout.activity_list_holiday: the container that holds the holiday list fragment.
+ */
+public abstract class ActivityListHolidayBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  protected ActivityListHolidayBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+  }
+
+  @NonNull
+  public static ActivityListHolidayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityListHolidayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityListHolidayBinding>inflateInternal(inflater, R.layout.activity_list_holiday, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityListHolidayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityListHolidayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityListHolidayBinding>inflateInternal(inflater, R.layout.activity_list_holiday, null, false, component);
+  }
+
+  public static ActivityListHolidayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityListHolidayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityListHolidayBinding)bind(component, view, R.layout.activity_list_holiday);
+  }
+}

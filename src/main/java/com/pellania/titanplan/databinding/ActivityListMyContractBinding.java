@@ -1,0 +1,57 @@
+package com.pellania.titanplan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.pellania.titanplan.R;
+
+/**
+ * Binding for R.layout.activity_list_my_contract: the container that holds the contract list fragment.
+ */
+public abstract class ActivityListMyContractBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  protected ActivityListMyContractBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+  }
+
+  @NonNull
+  public static ActivityListMyContractBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityListMyContractBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityListMyContractBinding>inflateInternal(inflater, R.layout.activity_list_my_contract, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityListMyContractBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityListMyContractBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityListMyContractBinding>inflateInternal(inflater, R.layout.activity_list_my_contract, null, false, component);
+  }
+
+  public static ActivityListMyContractBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityListMyContractBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityListMyContractBinding)bind(component, view, R.layout.activity_list_my_contract);
+  }
+}

@@ -1,0 +1,57 @@
+package com.pellania.titanplan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.pellania.titanplan.R;
+
+/**
+ * Binding for R.layout.activity_list_phone: the container that holds the phone list fragment.
+ */
+public abstract class ActivityListPhoneBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  protected ActivityListPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+  }
+
+  @NonNull
+  public static ActivityListPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityListPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityListPhoneBinding>inflateInternal(inflater, R.layout.activity_list_phone, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityListPhoneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityListPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityListPhoneBinding>inflateInternal(inflater, R.layout.activity_list_phone, null, false, component);
+  }
+
+  public static ActivityListPhoneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityListPhoneBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityListPhoneBinding)bind(component, view, R.layout.activity_list_phone);
+  }
+}

@@ -1,0 +1,67 @@
+package com.pellania.titanplan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.pellania.titanplan.R;
+
+/**
+ * Binding for R.layout.activity_my_timebank: collapsing title, back button and the list container.
+ */
+public abstract class ActivityMyTimebankBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutAppTitleBinding sectionAppTitle;
+
+  @NonNull
+  public final LayoutAppBackButtonBinding sectionAppBackButton;
+
+  @NonNull
+  public final FrameLayout container;
+
+  protected ActivityMyTimebankBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutAppTitleBinding sectionAppTitle, LayoutAppBackButtonBinding sectionAppBackButton, FrameLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.sectionAppTitle = sectionAppTitle;
+    setContainedBinding(this.sectionAppTitle);
+    this.sectionAppBackButton = sectionAppBackButton;
+    setContainedBinding(this.sectionAppBackButton);
+    this.container = container;
+  }
+
+  @NonNull
+  public static ActivityMyTimebankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMyTimebankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyTimebankBinding>inflateInternal(inflater, R.layout.activity_my_timebank, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMyTimebankBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMyTimebankBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyTimebankBinding>inflateInternal(inflater, R.layout.activity_my_timebank, null, false, component);
+  }
+
+  public static ActivityMyTimebankBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMyTimebankBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMyTimebankBinding)bind(component, view, R.layout.activity_my_timebank);
+  }
+}
