@@ -13,9 +13,9 @@ import com.pellania.titanplan.util.kotlin.toast
 import com.pellania.titanplan.view.screen.mainscreen.network_reporter.NetworkReporter
 
 abstract class BaseActivity<T : ViewDataBinding?> : AppCompatActivity(), BaseView {
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     val binding: T by lazy {
-        DataBindingUtil.setContentView(this, layoutId)
+        DataBindingUtil.setContentView(this, getLayoutId())
     }
 
     val networkReporter: NetworkReporter by lazy { NetworkReporter(this) }
@@ -23,7 +23,7 @@ abstract class BaseActivity<T : ViewDataBinding?> : AppCompatActivity(), BaseVie
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme has to be set before super.onCreate and before the binding inflates, or the
         // views keep the previous theme.
-        val theme= if (Current.isDarkMode()) R.style.AppDarkThemeV3 else R.style.AppLightThemeV3
+        val theme= if (Current.isDarkMode) R.style.AppDarkThemeV3 else R.style.AppLightThemeV3
         setTheme(theme)
         // Runs before any layout is inflated, presumably so that inflated text uses the set
         // language.

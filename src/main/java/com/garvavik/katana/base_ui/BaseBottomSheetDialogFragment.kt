@@ -17,7 +17,7 @@ import com.pellania.titanplan.util.ViewUtil
 
 abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding?>(context: Context) : BottomSheetDialog(context, R.style.BottomSheetDialogTheme), BaseView {
     abstract fun onUIReady()
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     open fun configEventClickHandlers() {
 
@@ -27,7 +27,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding?>(context: Cont
      * Inflated without a parent. The sheet container sets the size later.
      */
     val binding: T by lazy {
-        DataBindingUtil.inflate<T>(LayoutInflater.from(context), layoutId, null, false)
+        DataBindingUtil.inflate<T>(LayoutInflater.from(context), getLayoutId(), null, false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

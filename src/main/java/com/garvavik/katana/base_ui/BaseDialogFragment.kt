@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 
 abstract class BaseDialogFragment<T : ViewDataBinding?> : DialogFragment() {
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     val binding: T by lazy {
         // Needs an attached activity. It is inflated once per fragment instance.
-        DataBindingUtil.inflate<T>(requireActivity().layoutInflater, layoutId, null, false)
+        DataBindingUtil.inflate<T>(requireActivity().layoutInflater, getLayoutId(), null, false)
     }
 
     abstract fun onUIReady()

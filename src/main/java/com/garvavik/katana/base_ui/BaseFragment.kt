@@ -16,10 +16,10 @@ abstract class BaseFragment<T : ViewDataBinding?> : Fragment(), BaseView {
      * Inflated once and reused across onCreateView calls for the same fragment instance.
      */
     val binding: T by lazy {
-        DataBindingUtil.inflate<T>(LayoutInflater.from(context), layoutId, null, false)
+        DataBindingUtil.inflate<T>(LayoutInflater.from(context), getLayoutId(), null, false)
     }
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     abstract fun onUIReady()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -80,6 +80,24 @@ class RoundedRectangleRelativeLayout(context: Context?, attrs: AttributeSet?) : 
         }
     }
 
+    /**
+     * Radius in pixels; Kotlin callers set it through this rather than the property.
+     */
+    @JvmName("changeRadius")
+    fun setRadius(value: Float) {
+        radius = value
+        invalidate()
+    }
+
+    /**
+     * A colour int, unlike the String overload; the stroke colour is left as it is.
+     */
+    @JvmName("changeColor")
+    fun setColor(value: Int) {
+        color = value
+        invalidate()
+    }
+
     private fun setPaintFillColor(color: Int) {
         paintFill.color = color
     }

@@ -35,6 +35,10 @@ inline fun textColorFromAttrTextValue(context: Context, @AttrRes textColorAttr: 
     return "#" + Integer.toHexString(typedValue.data)
 }
 
+@JvmName("textColorFromAttrTextValueOf")
+fun Context.textColorFromAttrTextValue(@AttrRes textColorAttr: Int): String =
+        textColorFromAttrTextValue(this, textColorAttr)
+
 fun Int.toText(): String {
     // The lazy delegate defers getString into the try, so a missing resource id becomes
     // "language_error" instead of throwing.
@@ -50,6 +54,15 @@ fun Int.toColor(): Int = ContextCompat.getColor(App.getInstance(), this)
 
 fun Int.toTextColor(): String =
         "#" + Integer.toHexString(ContextCompat.getColor(App.getInstance(), this))
+
+@JvmName("toTextOf")
+fun toText(stringRes: Int): String = stringRes.toText()
+
+@JvmName("toColorOf")
+fun toColor(colorRes: Int): Int = colorRes.toColor()
+
+@JvmName("toTextColorOf")
+fun toTextColor(colorRes: Int): String = colorRes.toTextColor()
 
 
 /**

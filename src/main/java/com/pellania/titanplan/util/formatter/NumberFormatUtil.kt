@@ -46,3 +46,12 @@ fun Long.pluralDay(): String {
     val single: String = "%s " + i18n.get("_20_00_day")
     return NumberFormatUtil.formatPlurals(this, many, single)
 }
+
+@JvmName("pluralMinOf")
+fun pluralMin(value: Long): String = value.pluralMin()
+
+@JvmName("pluralHrOf")
+fun pluralHr(value: Long): String = value.pluralHr()
+
+@JvmName("pluralDayOf")
+fun pluralDay(value: Long): String = value.pluralDay()

@@ -88,3 +88,24 @@ fun Calendar.hour(): Int {
 fun Calendar.min(): Int {
     return this[Calendar.MINUTE]
 }
+
+val Calendar.year: Int
+    get() = this[Calendar.YEAR]
+
+/**
+ * Zero-based, like month().
+ */
+val Calendar.month: Int
+    get() = this[Calendar.MONTH]
+
+val Calendar.day: Int
+    get() = this[Calendar.DAY_OF_MONTH]
+
+@JvmName("yearOf")
+fun year(calendar: Calendar): Int = calendar.year()
+
+@JvmName("monthOf")
+fun month(calendar: Calendar): Int = calendar.month()
+
+@JvmName("dayOf")
+fun day(calendar: Calendar): Int = calendar.day()

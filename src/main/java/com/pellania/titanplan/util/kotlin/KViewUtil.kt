@@ -42,6 +42,12 @@ fun Fragment.toast(message: String?) {
     }
 }
 
+@JvmName("toastOnActivity")
+fun toast(activity: Activity, message: String) = activity.toast(message)
+
+@JvmName("toastOnFragment")
+fun toast(fragment: Fragment, message: String?) = fragment.toast(message)
+
 fun Activity.hideKeyBoard(activity: Activity?, et: View) {
     if (activity != null) {
         // The 130 ms delay lets pending focus or window changes settle first. The receiver

@@ -38,7 +38,7 @@ class MultipleLineChevronViewBindingAdapter {
             // A null listener adds nothing; each non-null call adds another watcher to etText
             // without removing earlier ones.
             if (listener != null) {
-                view.getBinding().etText.addTextChangedListener(object : TextWatcher {
+                view.binding.etText.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {}
                     override fun onTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {}
                     // Only the final state matters to the binding, so onChange runs once per edit
@@ -53,7 +53,7 @@ class MultipleLineChevronViewBindingAdapter {
         @BindingAdapter("app:hint")
         @JvmStatic
         fun setMultipleLineChevronViewTextHint(view: MultipleLineChevronView, hint: String?) {
-            view.hint = hint
+            view.setHint(hint)
         }
 
         @BindingAdapter("big_title")

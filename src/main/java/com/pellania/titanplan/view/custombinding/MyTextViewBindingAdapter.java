@@ -40,7 +40,7 @@ public class MyTextViewBindingAdapter {
         if (errorChange == null) {
             myFont.setOnErrorChangeListener(null);
         } else {
-            myFont.setOnErrorChangeListener(new MyTextInputLayout.OnErrorChangeListener() {
+            myFont.setOnErrorChangeListener(new MyFont.OnErrorChangeListener() {
                 @Override
                 public void onErrorChange(MyTextInputLayout myTextInputLayout, @Nullable CharSequence error) {
                     if (onErrorChange != null)

@@ -16,3 +16,6 @@ fun RequestType.toText(): String {
         else -> ""
     }
 }
+
+@JvmName("toTextOf")
+fun toText(requestType: RequestType): String = requestType.toText()

@@ -63,7 +63,7 @@ class CalendarView : LinearLayout {
         this.cells.addAll(cells)
         // A new adapter is built on every fill, so listeners set on the previous one are dropped.
         adapter = CalendarViewAdapter(currentDate, today, cells)
-        adapter.setOnDateSelected { onCellClick(it) }
+        adapter.onDateSelected = { onCellClick(it) }
         grid.adapter = adapter
         txtDate.text = CalenUtil.format(currentDate, "MMM")
         // Example: if the first row begins on a Monday, the header runs Monday to Sunday.
@@ -86,13 +86,13 @@ class CalendarView : LinearLayout {
     /**
      * Throws if called before any fillDateToCells, since adapter is lateinit.
      */
-    fun fillEvents(events:  Map<Int, List<ShiftInYearView?>?>){
+    fun fillEvents(events:  Map<Int, List<ShiftInYearView>>){
         adapter.fillEvents(events)
     }
 
     fun clearSelected() {
         // Clears only the selection flags; the grid redraws only if the flags are observed.
-        cells.forEach{it.isSelected().set(false)}
+        cells.forEach{it.isSelected.set(false)}
     }
 
     companion object {

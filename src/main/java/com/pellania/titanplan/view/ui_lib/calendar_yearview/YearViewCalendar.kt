@@ -68,7 +68,7 @@ class YearViewCalendar(context: Context, attrs: AttributeSet?) : FrameLayout(con
             holder.calendarView.fillDateToCells(cMonth, item.dates)
             holder.calendarView.fillEvents(item.events)
 
-            holder.calendarView.setOnCellClick { clickedDate ->
+            holder.calendarView.onCellClick = { clickedDate ->
                 val dates = ArrayList<ItemCellDateVM>()
                 // Clears the selection across all twelve months so only one date in the whole year
                 // stays selected.
@@ -82,7 +82,7 @@ class YearViewCalendar(context: Context, attrs: AttributeSet?) : FrameLayout(con
         }
     }
 
-    var eventData: HashMap<Int, Map<Int, List<ShiftInYearView?>?>?> = HashMap()
+    var eventData: HashMap<Int, Map<Int, List<ShiftInYearView>>> = HashMap()
     lateinit var adapter: YearViewCalendarAdapter
 
     lateinit var items: List<ItemCellMonthVM>
@@ -148,7 +148,7 @@ class YearViewCalendar(context: Context, attrs: AttributeSet?) : FrameLayout(con
         }, 1000)
     }
 
-    fun fillEvents(eventData: HashMap<Int, Map<Int, List<ShiftInYearView?>?>?>) {
+    fun fillEvents(eventData: HashMap<Int, Map<Int, List<ShiftInYearView>>>) {
         this.eventData = eventData
         items.forEach {
             // Months with no entry in eventData get an empty map, replacing any earlier events.

@@ -119,12 +119,22 @@ class MonthSliderVM(val mode: MODE = MODE.MONTH, val format: String = "MMMM yyyy
         }
     }
 
+    @JvmName("changeMonthChangeListener")
+    fun setMonthChangeListener(listener: MonthChangeListener) {
+        monthChangeListener = listener
+    }
+
     fun getMonth(): Int{
         return cStart.get(Calendar.MONTH)
     }
     fun getYear(): Int{
         return cStart.get(Calendar.YEAR)
     }
+
+    val month: Int
+        @JvmName("monthOfStart") get() = getMonth()
+    val year: Int
+        @JvmName("yearOfStart") get() = getYear()
 
     /**
      * next moves forward one unit of mode, for example MONTH from March 1 to April 1; fireCallback

@@ -2,7 +2,7 @@ package com.pellania.titanplan.view.ui_lib.super_form
 
 import android.view.View
 
-interface RowClickHandler {
+fun interface RowClickHandler {
     /**
      * Receives the row view and its view model so one handler can serve many rows.
      */

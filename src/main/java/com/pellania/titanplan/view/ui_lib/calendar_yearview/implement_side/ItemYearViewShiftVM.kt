@@ -47,7 +47,7 @@ class ItemYearViewShiftVM(cDay: Calendar, var shiftInYearViews: List<ShiftInYear
         val borderColor = if (offCycles.size > 1) themeColorBlack else offCycles.firstOrNull()?.groupColor
         // Dark mode keeps black text unless two or more working shifts force the black fill; light
         // mode uses black only when there is no fill.
-        val textColor = if (if (Current.isDarkMode()) onCycles.size <= 1 else onCycles.isEmpty()) {
+        val textColor = if (if (Current.isDarkMode) onCycles.size <= 1 else onCycles.isEmpty()) {
             R.attr.colorBlack
         } else {
             R.attr.colorWhite

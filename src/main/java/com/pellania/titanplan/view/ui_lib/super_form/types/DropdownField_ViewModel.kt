@@ -55,15 +55,14 @@ class DropdownField_ViewModel(
                 )
                 popupWindow.setSource(rowVM.currentOptions, rowVM.optionList)
                 if (rowVM.isMultiple) {
-                    popupWindow.setItemMultipleChoiceHandler(
+                    popupWindow.itemMultipleChoiceHandler =
                         ItemMultipleChoiceHandler {
                             // Multi-choice keeps the popup open and replaces the whole selection
                             // on each change.
                             rowVM.currentOptions = it as ArrayList<ItemPopup_ViewModel>
                         }
-                    )
                 } else {
-                    popupWindow.getViewModel().setItemExtraHandler(
+                    popupWindow.viewModel.setItemExtraHandler(
                         ItemExtraHandler { _, item ->
                             rowVM.currentOptions = arrayListOf(item as ItemPopup_ViewModel)
                             // Single choice closes the popup as soon as one item is picked.
@@ -73,7 +72,7 @@ class DropdownField_ViewModel(
                 }
                 // The binding gets the popup's own view model, so its layout shows the list set by
                 // setSource.
-                binding.viewModel = popupWindow.getViewModel()
+                binding.viewModel = popupWindow.viewModel
                 // Drawn below the row, shifted 20 pixels up.
                 popupWindow.showAsDropDown(view, 0, -20)
             }
