@@ -39,7 +39,7 @@ class GroupMultiPicker_ViewModel : Common_ViewModel() {
 
     val selectedsInDepartment: ArrayList<Department>
         get() = rx.Observable.from(departments).map { departmentSelectionVM ->
-            val department = Department_to_DepartmentSelectionVMMapper.targetToSource(departmentSelectionVM)
+            val department = Department_to_DepartmentSelectionVMMapper.INSTANCE.targetToSource(departmentSelectionVM)
             // Every department is returned, including those with no checked groups, which come
             // back with an empty list.
             department.groups = rx.Observable.from(departmentSelectionVM.groups).filter { it.check.get() }.map { Group_to_GroupSelectionVMMapperFix.targetToSource(it) }.toList().map { ArrayList(it) }.toBlocking().firstOrDefault(ArrayList())

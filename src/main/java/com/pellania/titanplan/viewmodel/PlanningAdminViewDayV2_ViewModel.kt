@@ -207,7 +207,7 @@ class PlanningAdminViewDayV2_ViewModel {
                 // SHIFT_PLANNING are returned.
                 !it.isEmpty
                         && it.status.get() == Status.DEACTIVE
-                        && ACL.allowGroup(Group_GroupVMMapperImpl.targetToSource(it.group), TypeAct.EDIT, Module.SHIFT_PLANNING)
+                        && ACL.allowGroup(Group_GroupVMMapperImpl().targetToSource(it.group), TypeAct.EDIT, Module.SHIFT_PLANNING)
             }
             .map { Shift_ShiftInPlanningVMMapperV2.targetToSource(it) }
             .toList()

@@ -38,3 +38,12 @@ fun List<AppModule>.allow(module: Module, typeAct: TypeAct): Boolean {
         false
     }
 }
+
+/**
+ * The same checks called with the list as first argument.
+ */
+@JvmName("isEnableIn")
+fun isEnable(list: List<AppModule>, module: Module): Boolean = list.isEnable(module)
+
+@JvmName("allowIn")
+fun allow(list: List<AppModule>, module: Module, typeAct: TypeAct): Boolean = list.allow(module, typeAct)

@@ -93,7 +93,7 @@ class `Category$$Parcelable`(private val category: Category) : Parcelable, Parce
                     list_costCenters = ArrayList<CostCenter>(list_costCenters_size)
                     for (i in 0 until list_costCenters_size) {
                         val CostCenter_item = `CostCenter$$Parcelable`.read(source, parcelableWrapperIdentityCollection)
-                        list_costCenters.add(CostCenter_item)
+                        list_costCenters.add(CostCenter_item!!)
                     }
                 }
                 InjectionUtil.setField(Category::class.java, category, "costCenters", list_costCenters as Object?)

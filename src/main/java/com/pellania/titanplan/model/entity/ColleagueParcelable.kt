@@ -55,11 +55,11 @@ class `Colleague$$Parcelable`(private val colleague: Colleague) : Parcelable, Pa
                 dest.writeString(InjectionUtil.getField(String::class.java, Colleague::class.java, colleague, "fullName"))
 
                 // a null list is written as size -1
-                if (InjectionUtil.getField(object : InjectionUtil.GenericType<ArrayList<Group>>() {}, Colleague::class.java, colleague, "groups") == null) {
+                if (InjectionUtil.getField(InjectionUtil.GenericType<ArrayList<Group>>(), Colleague::class.java, colleague, "groups") == null) {
                     dest.writeInt(-1)
                 } else {
-                    dest.writeInt(InjectionUtil.getField(object : InjectionUtil.GenericType<ArrayList<Group>>() {}, Colleague::class.java, colleague, "groups").size)
-                    for (listItem in InjectionUtil.getField(object : InjectionUtil.GenericType<ArrayList<Group>>() {}, Colleague::class.java, colleague, "groups")) {
+                    dest.writeInt(InjectionUtil.getField(InjectionUtil.GenericType<ArrayList<Group>>(), Colleague::class.java, colleague, "groups").size)
+                    for (listItem in InjectionUtil.getField(InjectionUtil.GenericType<ArrayList<Group>>(), Colleague::class.java, colleague, "groups")) {
                         // Each group shares the identity collection, so a group seen before in
                         // this parcel is written as a key only.
                         `Group$$Parcelable`.write(listItem, dest, flags, identityCollection)

@@ -5,23 +5,22 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Gson runs this no-arg constructor first, so every field starts as a fresh EmployeeFormSetting.
- * Only keys present in the JSON replace it, and only the first four fields are typed to accept an
- * explicit null.
+ * Only keys present in the JSON replace it.
  */
 class EmployeeFormSettings
 {
     @SerializedName("employee_code")
     @Expose
-    val employeeCode: EmployeeFormSetting? = EmployeeFormSetting()
+    val employeeCode = EmployeeFormSetting()
     @SerializedName("firstname")
     @Expose
-    val fName: EmployeeFormSetting? = EmployeeFormSetting()
+    val fName = EmployeeFormSetting()
     @SerializedName("middlename")
     @Expose
-    val mName: EmployeeFormSetting? = EmployeeFormSetting()
+    val mName = EmployeeFormSetting()
     @SerializedName("lastname")
     @Expose
-    val lName: EmployeeFormSetting? = EmployeeFormSetting()
+    val lName = EmployeeFormSetting()
     @SerializedName("address")
     @Expose
     val address = EmployeeFormSetting()

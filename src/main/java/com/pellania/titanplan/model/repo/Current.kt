@@ -43,11 +43,11 @@ object Current{
     /**
      * Blocks the calling thread on the first read after each reset of lazyManager.
      */
-    val user: User by lazyManager.resettableLazy {
+    val user: User by resettableLazy(lazyManager) {
         GetCacheSpec().doSpec().toBlocking().first()
     }
 
-    val profile: Profile? by lazyManager.resettableLazy {
+    val profile: Profile? by resettableLazy(lazyManager) {
         GetProfileCacheSpec().doSpec().toBlocking().first()
     }
 
@@ -55,7 +55,7 @@ object Current{
      * Has its own manager so modules can be invalidated without reloading user and profile; an
      * empty cache yields an empty list.
      */
-    val appModules: List<AppModule> by lazyManagerAppModule.resettableLazy {
+    val appModules: List<AppModule> by resettableLazy(lazyManagerAppModule) {
         GetCacheAppModuleSpec().execute().toBlocking().firstOrDefault(ArrayList())
     }
 

@@ -34,7 +34,7 @@ class UpdateProfileWorker(context: Context, workerParams: WorkerParameters) : Wo
                     .setRequiredNetworkType(NetworkType.CONNECTED)
                     .build()
             val json = JsonUtil.getInstance().toJson(newProfile)
-            saveJson(context, json)
+            context.saveJson(json)
             val workRequest = OneTimeWorkRequest.Builder(UpdateProfileWorker::class.java)
                     .addTag(TAG)
                     .setConstraints(constraints)
@@ -64,7 +64,7 @@ class UpdateProfileWorker(context: Context, workerParams: WorkerParameters) : Wo
      */
     override fun doWork(): Result {
         try {
-            val cacheProfile = JsonUtil.getInstance().fromJson(getCacheJson(applicationContext), Profile::class.java)
+            val cacheProfile = JsonUtil.getInstance().fromJson(applicationContext.getCacheJson(), Profile::class.java)
             val getProfileTask = GetFullProfileSpec().execute()
             var profile = getProfileTask.toBlocking().first()
             // Both the server profile and the cached one must be non-null; a null throws and ends

@@ -28,9 +28,9 @@ public class Shift_to_ShiftVMMapperImpl implements Shift_to_ShiftVMMapper {
         shift_viewModelV2.setGroupId( shift.getGroupId() );
         shift_viewModelV2.setEmployeeId( shift.getEmployeeId() );
         shift_viewModelV2.setEmployee( profile_to_EmployeeVMMapper.sourceToTarget( shift.getEmployee() ) );
-        java.util.ArrayList<Integer> breakTimes = shift.getBreakTimes();
+        java.util.ArrayList<com.pellania.titanplan.model.entity.BreakOfShift> breakTimes = shift.getBreakTimes();
         if ( breakTimes != null ) {
-            shift_viewModelV2.setBreakTimes( new java.util.ArrayList<Integer>( breakTimes ) );
+            shift_viewModelV2.setBreakTimes( new java.util.ArrayList<com.pellania.titanplan.model.entity.BreakOfShift>( breakTimes ) );
         }
         // The start and end times are wrapped so the view can observe edits to them.
         shift_viewModelV2.setStartTime( longToObservableLong.asObsLong(shift.getStartTime()) );
@@ -64,9 +64,9 @@ public class Shift_to_ShiftVMMapperImpl implements Shift_to_ShiftVMMapper {
         shift.setEmployee( profile_to_EmployeeVMMapper.targetToSource( shift_viewModelV2.getEmployee() ) );
         shift.setGroup( shift_viewModelV2.getGroup() );
         shift.setOpenEmployeeId( shift_viewModelV2.getOpenEmployeeId() );
-        java.util.ArrayList<Integer> breakTimes = shift_viewModelV2.getBreakTimes();
+        java.util.ArrayList<com.pellania.titanplan.model.entity.BreakOfShift> breakTimes = shift_viewModelV2.getBreakTimes();
         if ( breakTimes != null ) {
-            shift.setBreakTimes( new java.util.ArrayList<Integer>( breakTimes ) );
+            shift.setBreakTimes( new java.util.ArrayList<com.pellania.titanplan.model.entity.BreakOfShift>( breakTimes ) );
         }
         shift.setShiftType( shift_viewModelV2.getShiftType() );
 

@@ -1,3 +1,5 @@
+@file:JvmName("SHIFT_AVAILABLE_TYPEKt")
+
 package com.pellania.titanplan.model.entity.enums
 
 import com.pellania.titanplan.model.repo.i18n_repo.i18n

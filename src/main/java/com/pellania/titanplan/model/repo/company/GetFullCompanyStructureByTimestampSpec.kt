@@ -45,7 +45,7 @@ class GetFullCompanyStructureByTimestampSpec(val groups: List<Group>) : IRepo<Li
                 }.
                 filter {  !it.employees.isNullOrEmpty() }
                 .reduce(HashMap<Group, List<Profile>>()) { t1, t2 ->
-                    var group = Group(id = t2.groupId)
+                    var group = Group(t2.groupId)
                     group.name = t2.groupName
                     // Group is a fresh instance per response item, so two items with the same
                     // groupId give separate keys unless Group equality uses the id.
@@ -73,7 +73,7 @@ class GetFullCompanyStructureByTimestampSpec(val groups: List<Group>) : IRepo<Li
                     item.id = t2.groupId
                     item.name = t2.groupName
                     t2.employees!!.forEach {
-                        var group = Group(id = t2.groupId)
+                        var group = Group(t2.groupId)
                         group.name = t2.groupName
                         // Mutates the response profiles in place, tagging each with the group it
                         // was listed under.

@@ -28,7 +28,7 @@ class MarkFavoriteCostCenterSpec(
                 Current.user!!.token,
                 CreateFavoriteCostCenterRequest(
                     costCenterIds = listOf(costCenter.id.toString()),
-                    typeCreate = if (isFavorite) TypeCreate.CREATE else TypeCreate.DELETE
+                    type = if (isFavorite) TypeCreate.CREATE else TypeCreate.DELETE
                 )
             )
             .map { isFavorite }

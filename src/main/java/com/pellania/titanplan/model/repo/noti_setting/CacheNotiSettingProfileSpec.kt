@@ -21,6 +21,6 @@ class CacheNotiSettingProfileSpec(val settingProfile: NotiSettingProfile?) : IRe
                     val json = JsonUtil.getInstance().toJson(settingProfile)
                     Pref.save("CACHE_NOTI_SETTING_PROFILE", json)
                     settingProfile
-                }
+                } as Observable<NotiSettingProfile>
     }
 }

@@ -21,7 +21,7 @@ class SwapShiftSpec(val shift: Shift,
                         Current.user!!.token,
                         shift.id,
                         groupIds,
-                        SwapShiftRequest(shiftForSwap, shift.startTime, shift.endTime, shift.id.toLong(), reason, shift.fakeId, shift.group.realParentId))
+                        SwapShiftRequest(shiftForSwap, shift.startTime, shift.endTime, shift.id.toLong(), reason, shift.fakeId, shift.group.realParentId.toLong()))
                 .map {
                     // The response body is dropped; the caller gets back the unchanged original
                     // shift.

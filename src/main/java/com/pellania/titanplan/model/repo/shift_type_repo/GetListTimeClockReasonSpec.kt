@@ -19,7 +19,7 @@ class GetListTimeClockReasonSpec(val filterApplyForClockIn: Boolean) : IRepo<Lis
         // Needs a logged-in user; a null Current.user throws before any request is made.
         return ApiClientImp
                 .getInstance(ShiftTypeClient::class.java)
-                .getListReasons(Current.user!!.token, GetListReasonsRequest(clockState = if (filterApplyForClockIn) ClockState.CLOCK_IN else ClockState.CLOCK_OUT))
+                .getListReasons(Current.user!!.token, GetListReasonsRequest(appliedFor = if (filterApplyForClockIn) ClockState.CLOCK_IN else ClockState.CLOCK_OUT))
                 .map { it.data }
     }
 

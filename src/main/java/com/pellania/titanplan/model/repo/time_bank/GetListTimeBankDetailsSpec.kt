@@ -18,13 +18,13 @@ class GetListTimeBankDetailsSpec(val page: Int, val minTime: Calendar, val maxTi
         IRepo<List<TimeBankDetails>> {
     override fun execute(): Observable<List<TimeBankDetails>> {
         // Looked up once per call, not once per item.
-        val translatedNotWorking = i18n["_20_75_not_working"]
+        val translatedNotWorking = i18n.get("_20_75_not_working")
 
         return ApiClientImp
                 .getInstance()
                 .getDetailEmployeeTimeBank(Current.user!!.token, Current.profile!!.employeeId,
                         GetDetailEmployeeTimeBankRequest(page, minTime = minTime.timeInMillis / 1000,
-                                maxTime = maxTime.timeInMillis / 1000, timeBankAccounts = timeBankAccounts))
+                                maxTime = maxTime.timeInMillis / 1000, timebankAccounts = timeBankAccounts))
                 .flatMap { Observable.from(it.data) }
                 .map {
                     // Replace the untranslated "not working" marker with localized text

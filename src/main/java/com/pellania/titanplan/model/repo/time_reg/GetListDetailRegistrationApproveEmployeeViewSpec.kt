@@ -29,7 +29,7 @@ class GetListDetailRegistrationApproveEmployeeViewSpec(
             .getInstance()
             .getListDetailRegistrationApproveEmployeeView(
                 Current.user!!.token,
-                request = GetListDetailRegistrationApproveEmployeeViewRequest(
+                GetListDetailRegistrationApproveEmployeeViewRequest(
                     cStart.timeInMillis / 1000,
                     cEnd.timeInMillis / 1000,
                     arrayListOf(employee).map { it.toZip() })

@@ -28,7 +28,7 @@ class GetListDetailRegistrationApproveGroupViewSpec(
             .getInstance()
             .getListDetailRegistrationApproveGroupView(
                 Current.user!!.token,
-                request = GetListDetailRegistrationApproveGroupViewRequest(
+                GetListDetailRegistrationApproveGroupViewRequest(
                     cStart.timeInMillis / 1000,
                     cEnd.timeInMillis / 1000,
                     groups.map { it.toZip() }

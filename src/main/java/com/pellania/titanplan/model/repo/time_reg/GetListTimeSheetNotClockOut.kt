@@ -15,7 +15,7 @@ class GetListTimeSheetNotClockOut : IRepo<ArrayList<Pair<TimeReg, List<Shift>>>>
         // kept in server order.
         return ApiClientImp
             .getInstance()
-            .getListTimeSheetNotClockOut(token = Current.user!!.token)
+            .getListTimeSheetNotClockOut(Current.user!!.token)
             .flatMap { Observable.from(it) }
             .reduce(arrayListOf<Pair<TimeReg, List<Shift>>>(), { list, it ->
                 list.add(Pair(

@@ -54,7 +54,7 @@ public class GetTimeRegGroupViewSpec implements GetSpecification<Observable<Pair
     public Observable<Pair<ArrayList<Shift>, ArrayList<TimeReg>>> doSpec() {
         // planDays is cold and is subscribed twice by the zip below, so the group view is fetched
         // from the API twice per doSpec call.
-        Observable<ArrayList<GetTimeRegGroupViewResponse.PlanDay>> planDays = Observable.just(request.groups).map(Group::toIds).flatMap(ids ->
+        Observable<ArrayList<GetTimeRegGroupViewResponse.TimeRegWithPlanning>> planDays = Observable.just(request.groups).map(Group::toIds).flatMap(ids ->
         {
             return ApiClientImp.getInstance().getTimeRegGroupView(request, token, ids)
                     .flatMap(Observable::from).flatMap(employees -> {

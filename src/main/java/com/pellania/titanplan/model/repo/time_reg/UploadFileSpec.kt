@@ -84,7 +84,7 @@ class UploadFileSpec(val clockInResponse: ClockInResponse) : IRepo<String> {
 
             val fileUploadService = api.create(FileUploadService::class.java)
             // Runs synchronously inside the executor; throws if no user is signed in.
-            val result = fileUploadService.upload(Current.user!!.token, multipartBody, clockTimeTypeBody, clockMethodBody, clockApproveIdBody).execute().body().string()
+            val result = fileUploadService.upload(Current.user!!.token, multipartBody, clockTimeTypeBody, clockMethodBody, clockApproveIdBody).execute().body()!!.string()
             LogUtils.d("Uploaded ok: $result ")
             result
         }.doOnError { LogUtils.e(it) }

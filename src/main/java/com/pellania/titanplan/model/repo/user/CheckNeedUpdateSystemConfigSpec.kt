@@ -35,7 +35,7 @@ class CheckNeedUpdateSystemConfigSpec : IRepo<Boolean> {
 
                     val result = (isOutDated || isUpdateVersion)
                     LogUtils.d("isOutDated=$result, oldTime=$oldTime, lastSystemUpdate=$lastSystemUpdate, currentVersion=$currentAppVersion, lastAppVersion=$lastAppVersion")
-                    Current.configSettingOutDated = result
+                    Current.isConfigSettingOutDated = result
                     result
                 }
                 .onErrorReturn {

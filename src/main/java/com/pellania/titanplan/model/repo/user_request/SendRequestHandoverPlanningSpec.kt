@@ -21,7 +21,7 @@ class SendRequestHandoverPlanningSpec(
                 shift.endTime,
                 shift.fakeId,
                 employee
-            ), Current.user!!.token, shift.id
+            ), Current.user!!.token, shift.id.toLong()
         ).map {
             // Any successful response maps to true; failures arrive only as onError, never as
             // false.

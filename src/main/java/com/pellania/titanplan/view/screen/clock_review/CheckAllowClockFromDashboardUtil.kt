@@ -80,6 +80,7 @@ class CheckAllowClockFromDashboardUtil {
                 ClockState.END_BREAK -> {
                     return true
                 }
+                else -> {}
             }
 
 

@@ -36,7 +36,7 @@ class CheckCurrentTimeNotGreaterThanRoundingRule {
                 // at or before clock in.
                 if (clockState == ClockState.START_BREAK) {
 
-                    timeRounded = CalenUtil.withTimeZone(currentTimeReg.clockIn)
+                    timeRounded = CalenUtil.withTimeZone(currentTimeReg.getClockIn())
 
                 } else if (clockState == ClockState.CLOCK_OUT) {
                     // Without a shift the rule comes from the passed group; with a shift, from the
@@ -44,13 +44,13 @@ class CheckCurrentTimeNotGreaterThanRoundingRule {
                     if (shift == null) {
                         timeRounded = RoundingRuleUtil.getInstance().getTimeRoundedWhenClockOutNoShift(
                             groupId,
-                            currentTimeReg.clockIn
+                            currentTimeReg.getClockIn()
                         )
 
                     } else {
 
                         timeRounded = RoundingRuleUtil.getInstance().getTimeRoundedWhenClockOutHasShift(
-                            shift.group.id, currentTimeReg.clockIn
+                            shift.group.id, currentTimeReg.getClockIn()
                         )
 
                     }

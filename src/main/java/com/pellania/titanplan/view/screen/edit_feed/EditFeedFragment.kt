@@ -55,7 +55,7 @@ class EditFeedFragment : BaseFragment<FragmentEditFeedBinding>(),
      * The view model is built from the hosting activity's feed on first access, so the host must
      * be an EditFeedActivity.
      */
-    val viewModel by lazy { EditFeedVM( (activity as EditFeedActivity).feed ) }
+    val viewModel by lazy { EditFeedVM( (activity as EditFeedActivity).getFeed() ) }
 
     override fun onUIReady() {
         binding.sectionToolbar.toolbar.configDefault(activity as AppCompatActivity)
@@ -67,8 +67,8 @@ class EditFeedFragment : BaseFragment<FragmentEditFeedBinding>(),
     }
 
     override fun configEventClickHandlers() {
-        binding.apply {
-            handler = EditFeedHandler().apply {
+        run {
+            binding.handler = EditFeedHandler().apply {
                 // While editing, the employee picker opens with typeAct CREATE. Otherwise
                 // WhoCanSeeActivity opens with the current audience selection.
                 clickWhoCanSee = {
@@ -76,26 +76,26 @@ class EditFeedFragment : BaseFragment<FragmentEditFeedBinding>(),
                         if(viewModel.isEdit)
                             startActivityForResult(
                                     EmployeeListPickerActivity.createIntent(
-                                            activity = requireActivity(),
-                                            selectedProfiles = ArrayList(viewModel.selectedEmps),
-                                            singleMode = false,
-                                            module = Module.FEED,
-                                            typeAct = if(viewModel.isEdit) TypeAct.CREATE else TypeAct.EDIT
+                                            requireActivity(),
+                                            ArrayList(viewModel.selectedEmps),
+                                            false,
+                                            Module.FEED,
+                                            if(viewModel.isEdit) TypeAct.CREATE else TypeAct.EDIT
                                     ),
                                     REQUEST_PICK_EMP)
                         else WhoCanSeeActivity.open(
-                            activityContext = requireActivity(),
+                            activity = requireActivity(),
                             requestCode = REQUEST_WHO_CAN_SEE,
-                            whoCanSeeKey = viewModel.whoCanSee,
+                            whoCanSee = viewModel.whoCanSee,
                             companyStructure = viewModel.companyStructure,
-                            selectedEmps = viewModel.selectedEmps,
-                            selectedTeams = viewModel.selectedGroups
+                            selectedEmployees = viewModel.selectedEmps,
+                            selectedGroups = viewModel.selectedGroups
                         )
                 }
                 clickPublish = {
                     if(viewModel.isNotProcessing)
                         startActivityForResult(
-                        FeedPublishConfigActivity.newIntent(context = requireContext(),config = viewModel. publishConfig),
+                        FeedPublishConfigActivity.newIntent(context = requireContext(),publishConfig = viewModel. publishConfig),
                         REQUEST_PUBLISH)
                 }
                 // Deletion needs confirmation. The dialog is dismissed after deleteFeed returns.

@@ -31,7 +31,7 @@ class EditFeedVM(val feed: Feed?) : Common_ViewModel() {
     /**
      * Replaced by the loaded post's settings when editing.
      */
-    var publishConfig : PublishConfig = PublishConfig.default()
+    var publishConfig : PublishConfig = PublishConfig.default_()
 
     val showSectionConfig = ObservableBoolean(true)
 

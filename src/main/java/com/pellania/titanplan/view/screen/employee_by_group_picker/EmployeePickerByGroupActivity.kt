@@ -114,7 +114,7 @@ class EmployeePickerByGroupActivity : OldBaseActivity<EmployeePickerByGroup_Pres
         configSearchView()
 
         binding.setViewModel(viewModel)
-        binding.rvEmployee.adapter = viewModel.getAdapter()
+        binding.rvEmployee.adapter = viewModel.adapter
         viewModel.setEmployeeSelectionVMHandler(employeeSelectionVMHandler)
         // This must run after the binding is set and before presenter.config, because the behavior
         // built here takes the binding, the presenter and the view model. Clicks reach that
@@ -192,7 +192,7 @@ class EmployeePickerByGroupActivity : OldBaseActivity<EmployeePickerByGroup_Pres
         searchViewReact = SearchViewReact(binding.sectionSearch.searchView)
         searchViewReact.config({ hideKeyBoard() },
                 {
-                    viewModel.setSearchKey(it)
+                    viewModel.searchKey = it
                     search()
                 },  { search() })
 
@@ -203,17 +203,17 @@ class EmployeePickerByGroupActivity : OldBaseActivity<EmployeePickerByGroup_Pres
     private fun extractBundle() {
         // The group from the extras is used both as the displayed selection and as the initial
         // query group.
-        viewModel.setSelectedGroup(BundleUtil.group(intent, SELECTED_GROUP))
+        viewModel.selectedGroup = BundleUtil.group(intent, SELECTED_GROUP)
         viewModel.setSelectedQueryGroup(BundleUtil.group(intent, SELECTED_GROUP))
-        viewModel.setTypeAct(BundleUtil.typeAct(intent, TYPE_ACT))
+        viewModel.typeAct = BundleUtil.typeAct(intent, TYPE_ACT)
         val module: Module = BundleUtil.module(intent, MODULE)
-        viewModel.setModule(module)
-        viewModel.setShift(BundleUtil.shift(intent, KEY_SHIFT))
+        viewModel.module = module
+        viewModel.shift = BundleUtil.shift(intent, KEY_SHIFT)
 
         // A missing TypeAct and any value other than REQUEST_SWAP_SHIFT both fall back to the
         // default behavior.
-        if (viewModel.getTypeAct() != null) {
-            when (viewModel.getTypeAct()) {
+        if (viewModel.typeAct != null) {
+            when (viewModel.typeAct) {
                 TypeAct.REQUEST_SWAP_SHIFT -> behavior = SuggestSwapShiftBehavior(this, binding, presenter, viewModel, monthSliderVM)
                 else -> behavior = DefaultBehavior(this, binding, presenter, viewModel, monthSliderVM)
             }
@@ -243,7 +243,7 @@ class EmployeePickerByGroupActivity : OldBaseActivity<EmployeePickerByGroup_Pres
     }
 
     override fun getGroupQuerys(): ArrayList<Group> {
-        return viewModel.getGroupQuerys()
+        return viewModel.groupQuerys
     }
 
     override fun setGroupQuerys(groups: ArrayList<Group>) {

@@ -44,8 +44,7 @@ class FeedDetailActivity : BaseActivity<ActivityFeedDetailBinding>(), FeedDetail
     }
     val presenter by lazy { FeedDetailPresenter(viewModel, this) }
 
-    override val layoutId: Int
-        get() = R.layout.activity_feed_detail
+    override fun getLayoutId(): Int = R.layout.activity_feed_detail
 
     override fun onUIReady(savedInstanceState: Bundle?) {
         configCollapsedToolbar(this, binding.sectionAppTitle, binding.sectionAppBackButton, i18n.get("_20_00_details"))
@@ -89,7 +88,7 @@ class FeedDetailActivity : BaseActivity<ActivityFeedDetailBinding>(), FeedDetail
     }
 
     override fun configEventClickHandlers() {
-        binding.handler = object : ItemFeedInListHandler() {
+        binding.handler = object : ItemFeedInListHandler {
             override fun clickMore(itemView: View, item: ItemFeedInListVM) {
                 presenter.clickMore()
             }

@@ -24,11 +24,11 @@ class FeedDetailPresenter(val viewModel: FeedDetailVM, val view: FeedDetailView)
 
     fun config() {
         genDisplay()
-        viewModel.feedFileVM.setItemHandler(object : ItemFeedFileVMHandler() {
+        viewModel.feedFileVM.itemHandler = object : ItemFeedFileVMHandler {
             override fun click(itemView: View?, item: ItemFeedFileVM) {
                 view.openLink(item.file.link)
             }
-        })
+        }
     }
 
     fun updateFeed(feed: Feed) {

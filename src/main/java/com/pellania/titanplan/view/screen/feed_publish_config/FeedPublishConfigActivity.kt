@@ -36,12 +36,12 @@ class FeedPublishConfigActivity : BaseActivity<ActivityFeedPublishConfigBinding>
     override fun configEventClickHandlers() {
         binding.handler = FeedPublishConfigHandler().apply {
             clickFrom = {
-                DateTimePickerUtils.date(context = this@FeedPublishConfigActivity, year = viewModel.from.year, month = viewModel.from.month, day = viewModel.from.day) { year, month, day ->
+                DateTimePickerUtils.date(this@FeedPublishConfigActivity, viewModel.from.year, viewModel.from.month, viewModel.from.day) { year, month, day ->
                     viewModel.setFrom(year, month, day)
                 }
             }
             clickTo = {
-                DateTimePickerUtils.date(context = this@FeedPublishConfigActivity, year = viewModel.to.year, month = viewModel.to.month, day = viewModel.to.day) { year, month, day ->
+                DateTimePickerUtils.date(this@FeedPublishConfigActivity, viewModel.to.year, viewModel.to.month, viewModel.to.day) { year, month, day ->
                     viewModel.setTo(year, month, day)
                 }
             }

@@ -19,8 +19,8 @@ class FeedPublishConfigVM {
 
 
     val forever = ObservableBoolean(true)
-    var from = TimeViewModel(timeInMillis = CalenUtil.beginingToday())
-    var to = TimeViewModel(timeInMillis = CalenUtil.beginingToday())
+    var from = TimeViewModel(CalenUtil.beginingToday())
+    var to = TimeViewModel(CalenUtil.beginingToday())
 
     //BEHAVIOUR
     val showPinThisPost = ObservableBoolean(true)

@@ -65,7 +65,7 @@ class GroupMultiPickerActivity : OldBaseActivity<GroupMultiPicker_Presenter>(), 
         this.module = intent.getSerializableExtra(GroupMultiPickerActivity.TYPE_MODULE) as Module?
         val arrayDepartment = BundleUtil.arrayDepartment(intent, PRESET_DEPARTMENT)
 
-        binding.rvDepartment.adapter = viewModel.getAdapter()
+        binding.rvDepartment.adapter = viewModel.adapter
         viewModel.setGroupSelectionVMHandler(groupSelectionVMHandler)
         viewModel.setDepartmentSelectionVMHandler(departmentSelectionVMHandler)
         binding.viewModel = viewModel
@@ -98,7 +98,7 @@ class GroupMultiPickerActivity : OldBaseActivity<GroupMultiPicker_Presenter>(), 
             }
 
             override fun onQueryTextChange(s: String): Boolean {
-                viewModel.setSearch(s)
+                viewModel.search = s
                 viewModel.search()
 
                 findCloseButton()
@@ -207,7 +207,7 @@ class GroupMultiPickerActivity : OldBaseActivity<GroupMultiPicker_Presenter>(), 
         ViewUtil.setTransitionExit(this)
     }
 
-    val clickHandler = ClickHandler { v ->
+    val clickHandler = object : ClickHandler() { override fun click(v: View) {
         when (v.id) {
             // With no departments loaded, Apply does nothing.
             R.id.btnApply -> if (viewModel.departments.size > 0) {
@@ -219,7 +219,7 @@ class GroupMultiPickerActivity : OldBaseActivity<GroupMultiPicker_Presenter>(), 
             }
             R.id.section_select_all -> viewModel.selectAll.set(!viewModel.selectAll.get())
         }
-    }
+    } }
 
     private val groupSelectionVMHandler = GroupSelectionVM_Handler { view, group ->
         if (!viewModel.isMultiple.get()) {

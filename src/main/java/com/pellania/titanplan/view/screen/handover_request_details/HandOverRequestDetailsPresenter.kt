@@ -122,7 +122,7 @@ class HandOverRequestDetailsPresenter(val viewModel: HandoverRequestDetailsVM, v
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(info: RequestHandOverShiftDetails) {
-        viewModel.info = info
+        viewModel.setInfo(info)
 
         val people = info.employee
         val manager = info.manager
@@ -168,6 +168,7 @@ class HandOverRequestDetailsPresenter(val viewModel: HandoverRequestDetailsVM, v
                     ItemPeopleApprovalVM.newInstance(null, isYou = true, status = RequestStatus.PENDING)
                 ))
             }
+            else -> {}
         }
     }
 

@@ -81,16 +81,16 @@ class HandoverRequestDetailsFragment : BaseFragment<FragmentHandoverRequestDetai
         // Accept and reject from this handler act on the handover itself: they edit yourNote and
         // go through sendConfirmRequest.
         binding.handlerAcceptAction = RequestTimeOffDetailsHandler().apply {
-            setClickApprove { showAcceptNote(RequestStatus.APPROVED) }
-            setClickReject { showAcceptNote(RequestStatus.REJECTED) }
-            setClickCancel { presenter.cancelRequest() }
+            clickApprove = { showAcceptNote(RequestStatus.APPROVED) }
+            clickReject = { showAcceptNote(RequestStatus.REJECTED) }
+            clickCancel = { presenter.cancelRequest() }
         }
 
         // This handler is the approver path: it edits textManagerNote and goes through
         // sendApproveRequest.
         binding.handlerApproveAction = RequestTimeOffDetailsHandler().apply {
-            setClickApprove { showApprovalNote(RequestStatus.APPROVED) }
-            setClickReject { showApprovalNote(RequestStatus.REJECTED) }
+            clickApprove = { showApprovalNote(RequestStatus.APPROVED) }
+            clickReject = { showApprovalNote(RequestStatus.REJECTED) }
         }
     }
 
@@ -103,8 +103,8 @@ class HandoverRequestDetailsFragment : BaseFragment<FragmentHandoverRequestDetai
             this.setTextBtnReject(i18n.get("_20_13_reject"))
             // The typed note is saved before sending, so reopening the dialog shows it again. Any
             // status other than APPROVED or REJECTED only saves the note.
-            this.setCallback { status, textInput ->
-                viewModel.yourNote.set(textInput)
+            this.callback = { status, textInput ->
+                this@HandoverRequestDetailsFragment.viewModel.yourNote.set(textInput)
                 when (status) {
                     RequestStatus.APPROVED -> presenter.sendConfirmRequest(true)
                     RequestStatus.REJECTED -> presenter.sendConfirmRequest(false)
@@ -122,8 +122,8 @@ class HandoverRequestDetailsFragment : BaseFragment<FragmentHandoverRequestDetai
             viewModel.textManagerNote.get()
         ).apply {
             // Same flow as showAcceptNote, but the text goes to textManagerNote.
-            this.setCallback { status, textInput ->
-                viewModel.textManagerNote.set(textInput)
+            this.callback = { status, textInput ->
+                this@HandoverRequestDetailsFragment.viewModel.textManagerNote.set(textInput)
                 when (status) {
                     RequestStatus.APPROVED -> presenter.sendApproveRequest(true)
                     RequestStatus.REJECTED -> presenter.sendApproveRequest(false)

@@ -57,7 +57,7 @@ class ListBreakFragment : BaseFragment<FragmentListBreakBinding>() {
     }
 
 
-    internal var clickHandler: ClickHandler = object : ClickHandler {
+    internal var clickHandler: ClickHandler = object : ClickHandler() {
         override fun click(view: View) {
             when (view.id) {
                 R.id.vAdd -> {

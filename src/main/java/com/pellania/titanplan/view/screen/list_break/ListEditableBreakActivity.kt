@@ -87,33 +87,28 @@ class ListEditableBreakActivity : BaseActivity<ActivityListEditableBreakBinding>
         return R.layout.activity_list_editable_break
     }
 
-    override fun getLimitStart(): Long
-    {
+    override val limitStart: Long get() {
         // Defaults to 0 when the caller gave no limit; likewise for the end limit below.
         return intent.getLongExtra(LIMIT_START, 0);
     }
 
-    override fun getLimitEnd() : Long
-    {
+    override val limitEnd: Long get() {
         return intent.getLongExtra(LIMIT_END, 0);
     }
 
-    override fun isAllowAdd(): Boolean
-    {
+    override val isAllowAdd: Boolean get() {
         return BundleUtil.booleanVal(intent, ALLOW_ADD);
     }
 
-    override fun isAllowEdit(): Boolean
-    {
+    override val isAllowEdit: Boolean get() {
         return BundleUtil.booleanVal(intent,ALLOW_EDIT );
     }
 
-    override fun isAllowDelete(): Boolean {
+    override val isAllowDelete: Boolean get() {
         return BundleUtil.booleanVal(intent,ALLOW_DELETE );
     }
 
-    override fun getBreakTimes(): ArrayList<BreakTime_ViewModel>
-    {
+    override val breakTimes: ArrayList<BreakTime_ViewModel> get() {
         // BREAK_TIMES is used both for the incoming list and for the TIME_REG result, so both
         // sides must agree on the Parceler-wrapped format.
         return Parcels.unwrap(intent.getParcelableExtra(BREAK_TIMES))

@@ -7,5 +7,5 @@ import com.pellania.titanplan.view.screen.feed_detail.ItemFeedFileVM
  * Click callback for one attached file row in a feed.
  */
 interface ItemFeedFileVMHandler {
-    fun click(itemView:View, item: ItemFeedFileVM)
+    fun click(itemView:View?, item: ItemFeedFileVM)
 }

@@ -148,7 +148,7 @@ class ListFeedV2Fragment: BaseFragment<FragmentListFeedv2Binding>(), ListFeedV2V
                 employees?: arrayListOf(),
                 false,
                 Module.FEED,
-                typeAct = TypeAct.EDIT
+                TypeAct.EDIT
             ),
             REQUEST_CHANGE_WHO_CAN_SEE
         )

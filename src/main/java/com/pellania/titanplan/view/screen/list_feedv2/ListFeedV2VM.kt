@@ -34,6 +34,6 @@ class ListFeedV2VM : ListCommon_ViewModel<ItemFeedInListVM>(ItemFeedInListVM::cl
                 item.feedFileVM.itemHandler = itemFeedFileVMHandler
             }
         }.map(ItemFeedInListVM::class.java, 13, R.layout.item_feed_in_list)
-        setItemBind(oibc)
+        itemBind = oibc
     }
 }

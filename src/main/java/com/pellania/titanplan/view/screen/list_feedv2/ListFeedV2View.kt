@@ -11,8 +11,8 @@ interface ListFeedV2View : ListBaseView {
      * Receives the employees currently allowed to see the focused feed, used to preselect the
      * picker.
      */
-    fun openEmployeePicker(employees: ArrayList<Profile>)
+    fun openEmployeePicker(employees: ArrayList<Profile>?)
     fun openLink(link: String)
-    fun showPopup(itemView: View, item: ItemFeedInListVM, popupItems: List<PopupMenuUtil.Item>)
+    fun showPopup(itemView: View?, item: ItemFeedInListVM, popupItems: List<PopupMenuUtil.Item>)
     fun showPbLoading(show: Boolean)
 }

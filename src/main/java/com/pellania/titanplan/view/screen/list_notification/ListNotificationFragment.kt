@@ -132,7 +132,7 @@ class ListNotificationFragment : BaseOldFragment<ListNotification_Presenter>(), 
         val layoutManager = binding.rvNoti.layoutManager as LinearLayoutManager
         binding.rvNoti.addOnScrollListener(getEndlessRecyclerViewScrollListener(layoutManager))
 
-        viewModel.notiClickHandler = notiClickHandler
+        viewModel.setNotiClickHandler(notiClickHandler)
         return binding.root
     }
 
@@ -182,7 +182,7 @@ class ListNotificationFragment : BaseOldFragment<ListNotification_Presenter>(), 
     }
 
     override fun showList(list: ArrayList<Noti_ViewModel>) {
-        viewModel.notis = list
+        viewModel.setNotis(list)
     }
 
     override fun showLoading(show: Boolean) {

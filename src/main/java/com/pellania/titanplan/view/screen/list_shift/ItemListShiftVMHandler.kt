@@ -6,5 +6,5 @@ import android.view.View
  * Receives the tapped view together with its item.
  */
 interface ItemListShiftVMHandler {
-    fun click(itemView: View, item: ItemListShiftVM)
+    fun click(itemView: View?, item: ItemListShiftVM)
 }

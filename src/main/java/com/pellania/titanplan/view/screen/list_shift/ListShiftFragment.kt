@@ -70,7 +70,7 @@ class ListShiftFragment : BaseOldFragment<ListShiftPresenter>(), ListShiftView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
-        viewModel.setFromDashBoard(fromDashBoard)
+        viewModel.fromDashBoard = fromDashBoard
         binding.rvList.layoutManager = layoutManager
         binding.swRefresh.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
@@ -98,12 +98,12 @@ class ListShiftFragment : BaseOldFragment<ListShiftPresenter>(), ListShiftView {
     fun configClickEvents() {
 
         val handler = ListShiftHandler()
-        handler.setClickViewShift {
+        handler.clickViewShift = {
             val tabId = viewModel.type
             BusRepository.getInstance().post(EGoTabPlanning(tabId))
         }
         // Leaves the open-shift filter by switching back to upcoming shifts and reloading.
-        handler.setClickDiscardFilterOpenShift {
+        handler.clickDiscardFilterOpenShift = {
             viewModel.type = LIST_SHIFT_TYPE.UPCOMING
             load()
         }
@@ -220,7 +220,7 @@ class ListShiftFragment : BaseOldFragment<ListShiftPresenter>(), ListShiftView {
     }
 
     fun setItemShiftHandler(itemShiftHandler: ItemListShiftVMHandler) {
-        viewModel.setItemShiftHandler(itemShiftHandler)
+        viewModel.itemShiftHandler = itemShiftHandler
     }
 
     fun parent(): PlanningMasterFragment? {

@@ -132,7 +132,7 @@ class ListShiftPresenter : Presenter<ListShiftView>() {
         view.loadFirstDateCompleted()
 
         // Picks the first item starting today or later; if none, no scroll happens.
-        val itemShiftNearest = viewModel.getItems().map { it as ItemListShiftVM }.find { it.shift.startTime >= lToday }
+        val itemShiftNearest = viewModel.items.map { it as ItemListShiftVM }.find { it.shift.startTime >= lToday }
         itemShiftNearest?.let { LogUtils.d("itemShiftNearest=" + CalenUtil.format(it.shift.startTime, CalenUtil.fullFormat())) }
 
         itemShiftNearest?.let { view.scrollToListTo(it) }

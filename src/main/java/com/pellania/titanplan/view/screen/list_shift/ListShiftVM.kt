@@ -61,7 +61,7 @@ class ListShiftVM : Common_ViewModel() {
             // extra binding variable.
             itemBinding.set(13, R.layout.item_list_shift).bindExtra(1, itemShiftHandler)
         }
-    }.map<ItemListShiftVM>(ItemListShiftVM::class.java, 3, R.layout.item_list_shift)
+    }.map(ItemListShiftVM::class.java, 3, R.layout.item_list_shift)
 
 
     val textTitle = ObservableField<String>()

@@ -15,5 +15,5 @@ interface ListShiftView : Common_ViewV2 {
      */
     fun resetScrollState(loadMore: LOAD_MORE)
     fun openShift(shift: Shift)
-    fun scrollToListTo(item: ItemListShiftVM)
+    fun scrollToListTo(item: ItemListShiftVM?)
 }

@@ -14,8 +14,7 @@ import com.pellania.titanplan.util.CalenUtil
 import org.parceler.Parcels
 
 class ListShiftDayViewActivity : BaseActivity<ActivityListShiftDayviewBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_list_shift_dayview
+    override fun getLayoutId(): Int = R.layout.activity_list_shift_dayview
 
     override fun onUIReady(savedInstanceState: Bundle?) {
         binding

@@ -43,8 +43,7 @@ class ListShiftDayViewFragment : BaseFragment<FragmentListShiftDayviewBinding>()
      */
     val presenter: ListShiftDayViewPresenter by lazy { ListShiftDayViewPresenter(viewModel, this) }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_list_shift_dayview
+    override fun getLayoutId(): Int = R.layout.fragment_list_shift_dayview
 
     override fun onUIReady() {
         configCollapsedToolbar(

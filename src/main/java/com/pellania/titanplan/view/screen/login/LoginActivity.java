@@ -83,7 +83,7 @@ public class LoginActivity extends NucleusAppCompatActivity<LoginPresenter> impl
         ViewUtil.hideKeyBoard(this, cvb.etEmail);
         KeyboardVisibilityEvent.setEventListener(this, isOpen -> {
             try {
-                if (isOpen && KeyboardVisibilityEvent.isKeyboardVisible(this)) {
+                if (isOpen && KeyboardVisibilityEvent.INSTANCE.isKeyboardVisible(this)) {
                     cvb.scrollView.fullScroll(View.FOCUS_DOWN);
                 }
             } catch (Exception e) {

@@ -7,5 +7,5 @@ interface ParentRemote {
     fun updateUnreadPrivateRoom(count: Int)
     fun updateUnreadChannelRoom(count: Int)
 
-    fun getAllEmployees(): ArrayList<Profile>
+    fun getAllEmployees(): ArrayList<Profile>?
 }

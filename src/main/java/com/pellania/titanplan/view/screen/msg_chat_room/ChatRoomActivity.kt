@@ -107,22 +107,22 @@ class ChatRoomActivity : OldBaseActivity<ChatRoom_Presenter>(), IChatRoomRemote,
     fun onEvent(event: EGetRoomInfo?) {
         // Runs on the posting thread. A null roomRemote leaves the lazy controller unusable, since
         // it needs a non-null room.
-        viewModel.setRoomRemote(event?.roomRemote)
+        viewModel.roomRemote = event?.roomRemote
         configToolbar()
         binding.viewModel = viewModel
 
         val handler = ChatRoomHandler()
-        handler.setClickTitle {
+        handler.clickTitle = {
             BusRepository.getInstance().post(EViewRoomInfo(viewModel.roomRemote))
         }
-        handler.setClickEmoj {
+        handler.clickEmoj = {
             viewModel.showEmoj.set(!viewModel.showEmoj.get())
         }
-        handler.setClickMore{
+        handler.clickMore = {
             showBottomSheet()
         }
 
-        handler.setClickSend {
+        handler.clickSend = {
             // Empty input is never sent. The field is cleared only after send is called.
             if (!TextUtils.isEmpty(viewModel.msg.get())) {
                 chatRoomRemoteController.send(viewModel.msg.get())
@@ -241,6 +241,7 @@ class ChatRoomActivity : OldBaseActivity<ChatRoom_Presenter>(), IChatRoomRemote,
                 viewModel.add(message)
             }
             ITEM_EVENT.REMOVED -> viewModel.remove(message)
+            else -> {}
         }
     }
 
@@ -262,7 +263,7 @@ class ChatRoomActivity : OldBaseActivity<ChatRoom_Presenter>(), IChatRoomRemote,
         viewModel.showLoadMore.set(show)
     }
 
-    override fun appendOldMessages(oldMessages: MutableList<out Message_ViewModel>) {
+    override fun appendOldMessages(oldMessages: List<Message_ViewModel>) {
         viewModel.appendOldMessages(oldMessages)
     }
 
@@ -310,7 +311,7 @@ class ChatRoomActivity : OldBaseActivity<ChatRoom_Presenter>(), IChatRoomRemote,
     fun showBottomSheet() {
         viewModel.roomRemote?.let { roomRemote ->
             val util = RoomActionBottomsheetUtil(this, roomRemote)
-            util.setOnDeleteConversation {
+            util.onDeleteConversation = {
                 finish()
             }
             util.showBottomSheet()

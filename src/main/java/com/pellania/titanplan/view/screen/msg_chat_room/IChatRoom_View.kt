@@ -10,5 +10,5 @@ interface IChatRoom_View :Common_View{
     /**
      * Receives the loaded room data.
      */
-    fun onGetRoomInfo(roomRemote: RoomRemote)
+    fun onGetRoomInfo(roomRemote: RoomRemote?)
 }

@@ -216,11 +216,11 @@ class NewChatActivity : OldBaseActivity<NewChat_Presenter>(), INewChat_View {
             // add {C}.
             val removeMembers = members.filter { member ->
 
-                !selecteds.contains( member ) && member.userId != Current.getProfile()!!.userId
+                !selecteds.contains( member ) && member.userId != Current.profile!!.userId
             }
             val addMembers = selecteds.filter { select ->
 
-                !members.contains( select ) && select.userId != Current.getProfile()!!.userId
+                !members.contains( select ) && select.userId != Current.profile!!.userId
             }
 
             // An empty member list means a new chat is being created, so the whole selection and

@@ -54,7 +54,7 @@ class NewChat_Presenter: Presenter<INewChat_View>() {
                                 val people = People(it.avatar, it.firstName, it.lastName, it.fullName, it.color, it.userId,
                                         CalenUtil.withTimeZone().timeInMillis)
                                 people.employeeId = it.employeeId
-                                People_to_PeopleVMMapper.sourceToTarget(people)
+                                People_to_PeopleVMMapper.INSTANCE.sourceToTarget(people)
                             }
                 }
                 .filter {//remove the current messenger user
@@ -62,7 +62,7 @@ class NewChat_Presenter: Presenter<INewChat_View>() {
                     // userId too.
                     it.userId != MessengerInfo.getInstance()!!.userId }
                 .map { people ->
-                    val selected = members.exists { people.userId == it.userId }.toBlocking().firstOrDefault(false)
+                    val selected = members.exists { people.getUserId() == it.userId }.toBlocking().firstOrDefault(false)
                     people.enable = true
                     people.check.set(selected)
                     people

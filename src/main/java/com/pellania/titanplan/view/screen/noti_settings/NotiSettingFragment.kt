@@ -40,20 +40,20 @@ class NotiSettingFragment : BaseFragment<FragmentNotiSettingsBinding>(),NotiSett
 
     override fun configEventClickHandlers() {
         binding.handler = NotiSettingHandler().apply {
-            setClickChangeMute {
+            clickChangeMute = {
                 presenter.changeMuteNoti()
             }
             // These settings are assumed loaded by presenter.load(); a click before then throws on
             // the null assertion.
-            setClickShiftChanged { openEditSetting(viewModel.notiShiftChange!!) }
-            setClickNewOpenShift{ openEditSetting(viewModel.notiNewOpenShift!!)}
-            setClickScheduledShiftUpdate{ openEditSetting(viewModel.notiScheduledShiftUpdate!!)}
-            setClickRequestApproved{ openEditSetting(viewModel.notiRequestsApproved!!)}
-            setClickNewRequest{ openEditSetting(viewModel.notiNewRequest!!)}
+            clickShiftChanged = { openEditSetting(viewModel.notiShiftChange!!) }
+            clickNewOpenShift = { openEditSetting(viewModel.notiNewOpenShift!!)}
+            clickScheduledShiftUpdate = { openEditSetting(viewModel.notiScheduledShiftUpdate!!)}
+            clickRequestApproved = { openEditSetting(viewModel.notiRequestsApproved!!)}
+            clickNewRequest = { openEditSetting(viewModel.notiNewRequest!!)}
             // Start and end reminders open the editor in REMINDER mode; all others use the default
             // NOTIFY.
-            setClickBeforeShiftStart{ openEditSetting(viewModel.remindUpcommingStartShift!!,  NOTI_SETTING_TYPE.REMINDER)}
-            setClickBeforeShiftEnd{ openEditSetting(viewModel.remindUpcommingEndShift!!,   NOTI_SETTING_TYPE.REMINDER)}
+            clickBeforeShiftStart = { openEditSetting(viewModel.remindUpcommingStartShift!!,  NOTI_SETTING_TYPE.REMINDER)}
+            clickBeforeShiftEnd = { openEditSetting(viewModel.remindUpcommingEndShift!!,   NOTI_SETTING_TYPE.REMINDER)}
         }
 
     }
@@ -62,7 +62,7 @@ class NotiSettingFragment : BaseFragment<FragmentNotiSettingsBinding>(),NotiSett
     private fun openEditSetting(notiSetting: NotiSetting, type: NOTI_SETTING_TYPE = NOTI_SETTING_TYPE.NOTIFY) {
         // The label key is looked up by the setting itself, so the setting must be present in
         // mapLabelValues.
-        startActivityForResult(EditNotiSettingActivity.newIntent(requireContext(),notiSetting,i18n.get(viewModel.mapLabelValues.get(notiSetting)) ,type), REQUEST_EDIT_SETTING)
+        startActivityForResult(EditNotiSettingActivity.newIntent(requireContext(),notiSetting,i18n.get(viewModel.getMapLabelValues().get(notiSetting)) ,type), REQUEST_EDIT_SETTING)
     }
 
     override fun getLayoutId(): Int {
@@ -112,7 +112,7 @@ class NotiSettingFragment : BaseFragment<FragmentNotiSettingsBinding>(),NotiSett
 
                         // Stores -1 for "until turned back on", otherwise an absolute end time in
                         // epoch seconds, e.g. now plus 3,600,000 ms for one hour.
-                        viewModel.setTimeOff(
+                        viewModel.timeOff = 
                                 when (offAt) {
                                     -1L -> offAt
                                     else ->
@@ -124,7 +124,7 @@ class NotiSettingFragment : BaseFragment<FragmentNotiSettingsBinding>(),NotiSett
                                                 }.timeInMillis
                                         )
                                 }
-                        )
+                        
 
                         // Mute is set only after a duration is chosen, so dismissing the popup
                         // leaves the switch state unchanged.

@@ -42,7 +42,7 @@ class NotiSettingPresenter(val viewModel: NotiSettingVM, val view: NotiSettingVi
           viewModel.employeeSettingId = meta.employeeSettingId
         }, {
           viewModel.showLoading(false)
-          viewModel.textMessage = ExceptionUtil.transform(it)
+          viewModel.setTextMessage(ExceptionUtil.transform(it))
         })
     register(subscription)
   }
@@ -94,13 +94,13 @@ class NotiSettingPresenter(val viewModel: NotiSettingVM, val view: NotiSettingVi
     val notiSetting = event.notiSetting
     // Only an entry whose key matches is updated; with no match the list is unchanged, yet save
     // still runs.
-    viewModel.listNotiMe.firstOrNull {
+    viewModel.getListNotiMe().firstOrNull {
       it?.key == notiSetting.key
     }?.let {
       it.email = notiSetting.email
       it.appNoti = notiSetting.appNoti
       it.reminderTime = notiSetting.reminderTime
-      (viewModel.mapTextValues[notiSetting])?.set(toText(notiSetting))
+      (viewModel.getMapTextValues()[notiSetting])?.set(notiSetting.toText())
     }
     save()
   }

@@ -92,7 +92,7 @@ class PlanningAdminFragment(): BaseOldFragment<PlanningAdminPresenter>(),
             }
         }
 
-    val clickHandler = object : ClickHandler{
+    val clickHandler = object : ClickHandler(){
         override fun click(view: View) {
             when(view.id){
                 R.id.vConflictAction ->{
@@ -216,7 +216,7 @@ class PlanningAdminFragment(): BaseOldFragment<PlanningAdminPresenter>(),
     }
 
     override fun showDayView(dayIndexs: ArrayList<Pair<Int, String>>) {
-        this.viewModel.dayIndexes = dayIndexs
+        this.viewModel.setDayIndexes(dayIndexs)
         initDayTab()
     }
 
@@ -311,12 +311,12 @@ class PlanningAdminFragment(): BaseOldFragment<PlanningAdminPresenter>(),
     }
 
     override fun showUnpublishedShifts(list: ArrayList<Shift>) {
-        viewModel.unpublishShifts = list
+        viewModel.setUnpublishShifts(list)
         setTextGroupCounter()
     }
 
     override fun showConflicShifts(list: ArrayList<Shift>) {
-        viewModel.conflictShifts = list
+        viewModel.setConflictShifts(list)
         setTextGroupCounter()
     }
 
@@ -335,7 +335,7 @@ class PlanningAdminFragment(): BaseOldFragment<PlanningAdminPresenter>(),
                     var selectedGroupInDepartment: ArrayList<Department> = Parcels.unwrap(data!!.getParcelableExtra(GroupMultiPickerActivity.SELECTED_GROUP_IN_DEPARTMENT)) as ArrayList<Department>
                     var isSelectedAll: Boolean = data.getBooleanExtra(GroupMultiPickerActivity.SELECTED_ALL, false)
                     groupSelectionDisplayViewModel.departments = selectedGroupInDepartment
-                    groupSelectionDisplayViewModel.selectedAll = isSelectedAll
+                    groupSelectionDisplayViewModel.setSelectedAll(isSelectedAll)
                     setTextGroupCounter()
                     // Once the new selection is stored, the presenter is told to publish for the
                     // selected groups.
@@ -351,7 +351,7 @@ class PlanningAdminFragment(): BaseOldFragment<PlanningAdminPresenter>(),
     ) {
         // The cached selection is shown first, and departments are loaded after that.
         groupSelectionDisplayViewModel.departments = selectedInDepartment
-        groupSelectionDisplayViewModel.selectedAll = isSelectedAll
+        groupSelectionDisplayViewModel.setSelectedAll(isSelectedAll)
         setTextGroupCounter()
         presenter.loadDepartments(ACL.matchModule(this));
     }

@@ -88,7 +88,7 @@ class PlanningAdminDayViewV2Fragment : BaseOldFragment<PlanningAdminDayViewPrese
     // keeps the page in step if the parent's date has changed.
     dayIndex = arguments!!.getInt(DAY_INDEX)
     cDay.add(Calendar.DAY_OF_MONTH, dayIndex)
-    viewModel.getPage().set(CalenUtil.formatDate(cDay))
+    viewModel.page.set(CalenUtil.formatDate(cDay))
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -160,11 +160,11 @@ class PlanningAdminDayViewV2Fragment : BaseOldFragment<PlanningAdminDayViewPrese
   }
 
   override fun showLoading(show: Boolean) {
-    viewModel.isLoading().set(show)
+    viewModel.isLoading.set(show)
   }
 
   override fun showMessage(message: String) {
-    viewModel.getMessage().set(message)
+    viewModel.message.set(message)
   }
 
   override fun showMessage(message: String, popup: Boolean) {
@@ -254,7 +254,7 @@ class PlanningAdminDayViewV2Fragment : BaseOldFragment<PlanningAdminDayViewPrese
     viewModel.setShiftInPlanningVMHandler(shiftInPlanningVMHandler)
     viewModel.setShiftInPlanningVMLongHandler(shiftInPlanningVMLongHandler)
 
-    binding.adapter = viewModel.getAdapter()
+    binding.adapter = viewModel.adapter
   }
 
   //EventBus zone

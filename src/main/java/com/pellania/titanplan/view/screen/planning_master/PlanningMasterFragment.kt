@@ -83,13 +83,13 @@ class PlanningMasterFragment : BaseOldFragment<PlanningMaster_Presenter>(), Plan
         // tab-related is set up here.
         presenter.checkConfigTabACL()
         val handler = PlanningMasterHandler()
-        handler.setClickFilter {
+        handler.clickFilter = {
             BusRepository.getInstance().post(EToolbarActionClick(R.id.ivFilter))
         }
-        handler.setClickPlanning {
+        handler.clickPlanning = {
             BusRepository.getInstance().post(EOpenPlanning())
         }
-        handler.setClickSyncCalendar {
+        handler.clickSyncCalendar = {
             BusRepository.getInstance().post(EOpenSyncCalendar())
         }
         binding.handler = handler

@@ -60,7 +60,7 @@ class RequestFilterStatusActivity : BaseActivity<ActivityRequestFilterStatusBind
 
         // Marks the incoming status as selected, even if it is not among the listed statuses.
         viewModel.singleChoiceVM.currentItem = ItemRequestFilterStatusVM.newInstance(status)
-        viewModel.singleChoiceVM.items = statusList.map { ItemRequestFilterStatusVM.newInstance(it) }
+        viewModel.singleChoiceVM.setItems(statusList.map { ItemRequestFilterStatusVM.newInstance(it) })
     }
 
     override fun configEventClickHandlers() {

@@ -49,7 +49,7 @@ class GroupPersonInfoFragment : BaseOldFragment<GroupPersonInfo_Presenter>(), IG
 
         if (activity is ParentRemote) {
             parentRemote = activity as ParentRemote
-            channelRoom = RoomRemoteVM_MapperV2.sourceToTarget(parentRemote.getRoom())
+            channelRoom = RoomRemoteVM_MapperV2.sourceToTarget(parentRemote.room)
             channelRoom.genDisplay()
             viewModel.groupChatName.set(channelRoom.name.get())
         }
@@ -69,7 +69,7 @@ class GroupPersonInfoFragment : BaseOldFragment<GroupPersonInfo_Presenter>(), IG
         binding.handler = handler
         // Seed the value before registering the callback so the initial set is not echoed back to
         // parentRemote.
-        viewModel.enableNotification.set(parentRemote.isEnableNotification())
+        viewModel.enableNotification.set(parentRemote.isEnableNotification)
         viewModel.enableNotification.addOnPropertyChangedCallback(enableNotificationCallback)
         // Channels cannot be renamed, so the edit icon shows only for group chats.
         viewModel.showIconEditGroupName.set(!channelRoom.isChannel)
@@ -79,7 +79,7 @@ class GroupPersonInfoFragment : BaseOldFragment<GroupPersonInfo_Presenter>(), IG
 
     val handler = GroupPersonalInfoHandler().apply {
         clickMembers = {
-            parentRemote.getAllEmps()?.let {
+            parentRemote.allEmps?.let {
                 presenter.showMembers(channelRoom.members.values.toList(), it)
             }
         }
@@ -97,14 +97,14 @@ class GroupPersonInfoFragment : BaseOldFragment<GroupPersonInfo_Presenter>(), IG
      */
     var enableNotificationCallback: Observable.OnPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(observable: Observable, propertyId: Int) {
-            parentRemote.setEnableNotification(viewModel.enableNotification.get())
+            parentRemote.enableNotification = viewModel.enableNotification.get()
         }
     }
 
     private fun configToolbar() {
         val sectionToolbar = binding.sectionToolbar
         configToolbarNoBg(sectionToolbar, "")
-        viewModel.title.set(i18n.get(if (parentRemote.getRoom().isChannel) "_20_09_channel" else "_20_09_group_chat"))
+        viewModel.title.set(i18n.get(if (parentRemote.room.isChannel) "_20_09_channel" else "_20_09_group_chat"))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -113,7 +113,7 @@ class GroupPersonInfoFragment : BaseOldFragment<GroupPersonInfo_Presenter>(), IG
     }
 
     override fun showMembers(members: List<People?>) {
-        startActivity(ListMemberActivity.newIntent(requireContext(), members, parentRemote.getRoom()))
+        startActivity(ListMemberActivity.newIntent(requireContext(), members, parentRemote.room))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -142,7 +142,7 @@ class GroupPersonInfoFragment : BaseOldFragment<GroupPersonInfo_Presenter>(), IG
     override fun onChangedGroupChatName() {
         // Rebuilds the room from the host's current data, then overrides the name with the edited
         // value in case the host room is not yet updated.
-        channelRoom = RoomRemoteVM_MapperV2.sourceToTarget(parentRemote.getRoom())
+        channelRoom = RoomRemoteVM_MapperV2.sourceToTarget(parentRemote.room)
         channelRoom.name.set(viewModel.groupChatName.get())
         binding.room = channelRoom
     }
@@ -152,6 +152,6 @@ class GroupPersonInfoFragment : BaseOldFragment<GroupPersonInfo_Presenter>(), IG
      * channelRoom.
      */
     override fun getRoom(): RoomRemote {
-        return parentRemote.getRoom()
+        return parentRemote.room
     }
 }

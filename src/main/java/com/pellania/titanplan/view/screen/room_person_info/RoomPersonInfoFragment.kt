@@ -66,7 +66,7 @@ class RoomPersonInfoFragment : Fragment() {
         viewModel.setEmployee(profile)
         // The switch starts from the parent's setting before the callback is attached, so the
         // initial set is not sent back.
-        viewModel.enableNotification.set(parentRemote!!.isEnableNotification())
+        viewModel.enableNotification.set(parentRemote!!.isEnableNotification)
 
         viewModel.enableNotification.addOnPropertyChangedCallback(enableNotificationCallback)
 
@@ -90,7 +90,7 @@ class RoomPersonInfoFragment : Fragment() {
     var enableNotificationCallback: Observable.OnPropertyChangedCallback = object: Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(observable: Observable, propertyId: Int) {
             if (parentRemote != null) {
-                parentRemote!!.setEnableNotification(viewModel.enableNotification.get())
+                parentRemote!!.enableNotification = viewModel.enableNotification.get()
             }
         }
     }

@@ -79,7 +79,7 @@ class ShiftDashboardV2Fragment : BaseFragment<FragmentShiftDashboardBinding>(), 
         }
         // The getter unwraps the arguments bundle on every read, so this local keeps one instance
         // for the view model.
-        val shift = shift
+        val shift = getShift()
         val isViewOnly = requireArguments().getBoolean(VIEW_ONLY)
 
         pbLoading = ViewUtil.initLoadingDialog(activity)
@@ -171,8 +171,7 @@ class ShiftDashboardV2Fragment : BaseFragment<FragmentShiftDashboardBinding>(), 
      * Recomputed on each access, so each read may return a separate Shift instance from the one
      * held by viewModel.
      */
-    override val shift: Shift
-        get() = Parcels.unwrap<Shift>(arguments?.getParcelable(SHIFT_DETAILS))
+    override fun getShift(): Shift = Parcels.unwrap<Shift>(arguments?.getParcelable(SHIFT_DETAILS))
 
     override fun showLoading(show: Boolean) {
         if (show){
@@ -183,7 +182,7 @@ class ShiftDashboardV2Fragment : BaseFragment<FragmentShiftDashboardBinding>(), 
     }
 
 
-    val clickHandler = object : ClickHandler {
+    val clickHandler = object : ClickHandler() {
         override fun click(view: View) {
             when (view.id) {
                 R.id.ivMore -> {

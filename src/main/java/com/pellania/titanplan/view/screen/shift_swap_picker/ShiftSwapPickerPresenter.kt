@@ -32,7 +32,7 @@ class ShiftSwapPickerPresenter(val viewModel: ShiftSwapPickerVM,
         viewModel.textMessage = if (items.isNotEmpty()) null
         else i18n.get("_20_03_no_available_shifts_found")
 
-        viewModel.singlechoiceVM.items = items
+        viewModel.singlechoiceVM.setItems(items)
     }
 
     fun swapShift(currentShift: Shift, shiftToSwap: Shift, reason: String?) {

@@ -100,7 +100,7 @@ class SimpleEmployeePickerFragment :
         binding.viewModel = viewModel
         binding.monthSliderVM = monthSliderVM
 
-        viewModel.setShift(shift)
+        viewModel.shift = shift
         configSearchView()
         viewModel.message.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {

@@ -48,7 +48,7 @@ class SkillPicker_ViewModel {
     }
 
     fun setSource(items: List<ItemSkillPickerVM>) {
-        filterable.dataSource = items
+        filterable.setDataSource(items)
         // Re-runs the filter with an empty keyword so the full new source is shown.
         filterable.filter("", true)
     }
@@ -60,7 +60,7 @@ class SkillPicker_ViewModel {
     fun getSelecteds(): List<Skill> {
         // Reads checks from the whole source, not the filtered list, so selections hidden by the
         // current keyword are still returned.
-        val selecteds = filterable.dataSource.filter { it.check.get() }
+        val selecteds = filterable.getDataSource().filter { it.check.get() }
         return selecteds.map { it.skill }.toList()
     }
 }

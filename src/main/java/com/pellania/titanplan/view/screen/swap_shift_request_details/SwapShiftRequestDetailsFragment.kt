@@ -84,8 +84,8 @@ class SwapShiftRequestDetailsFragment : BaseFragment<FragmentSwapShiftRequestDet
         // lifecycle. Its addPeoples is passed to the presenter before displayBasicInfo runs in
         // onUIReady.
         val addRequestApprovalFragment = RequestApprovalFragment.newInstance(childFragmentManager)
-        presenter.setAddPeoples(addRequestApprovalFragment.addPeoples)
-        addRequestApprovalFragment.itemHandler = itemPeopleApprovalHandler
+        presenter.addPeoples = addRequestApprovalFragment.addPeoples
+        addRequestApprovalFragment.setItemHandler(itemPeopleApprovalHandler)
     }
 
     override fun configEventClickHandlers() {
@@ -123,7 +123,7 @@ class SwapShiftRequestDetailsFragment : BaseFragment<FragmentSwapShiftRequestDet
             clickActionStatus,
             viewModel.acceptNote.get()
         ).also { f ->
-            f.textBtnReject = i18n.get("_20_13_reject")
+            f.setTextBtnReject(i18n.get("_20_13_reject"))
             // The note is stored even when status is null, so reopening the dialog shows the last
             // entered text. Only APPROVED or REJECTED triggers a send.
             f.callback = { status, note ->
@@ -172,8 +172,7 @@ class SwapShiftRequestDetailsFragment : BaseFragment<FragmentSwapShiftRequestDet
         ).show()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_swap_shift_request_details
+    override fun getLayoutId(): Int = R.layout.fragment_swap_shift_request_details
 
     override fun showLoading(show: Boolean) {
         if (show) pbLoading.show() else pbLoading.dismiss()

@@ -90,6 +90,7 @@ class SwapShiftRequestDetailsPresenter(
                             ItemPeopleApprovalVM.newInstance(manager, manager == null, if (isManagerNotApproved) RequestStatus.PENDING else RequestStatus.REJECTED, info.note))
                 )
             }
+            else -> {}
         }
     }
 

@@ -155,7 +155,7 @@ class TimeRegAdminFragment : BaseOldFragment<PlanningAdminPresenter>(), IPlannin
     *
     * */
     override fun showDayView(dayIndexs: ArrayList<Pair<Int, String>>) {
-        viewModel.dayIndexes = dayIndexs
+        viewModel.setDayIndexes(dayIndexs)
         initDayTab()
     }
 
@@ -229,7 +229,7 @@ class TimeRegAdminFragment : BaseOldFragment<PlanningAdminPresenter>(), IPlannin
         return viewModel.cToday.clone() as Calendar
     }
 
-    override fun getSelectedGroups(): ArrayList<Group> = timeRegMaster.selectedGroups
+    override fun getSelectedGroups(): ArrayList<Group> = timeRegMaster.getSelectedGroups()
 
 
 

@@ -150,7 +150,7 @@ class TimeRegAdminDayViewFragment : BaseOldFragment<TimeRegAdminDayViewPresenter
 
         }
 
-    val clickHandler = object : ClickHandler {
+    val clickHandler = object : ClickHandler() {
         override fun click(view: View) {
 
             when (view.id) {
@@ -236,7 +236,7 @@ class TimeRegAdminDayViewFragment : BaseOldFragment<TimeRegAdminDayViewPresenter
         )
 
         viewModel.setTimeRegInListClickHandler(timeRegInListClickHandler)
-        viewModel.timeRegInListLongClickHandler = timeRegInListLongClickHandler
+        viewModel.setTimeRegInListLongClickHandler(timeRegInListLongClickHandler)
         binding.viewModel = viewModel
         binding.setRefreshHandler(refreshListener)
         binding.rvTimeReg.itemAnimator = FadeInUp()
@@ -294,11 +294,11 @@ class TimeRegAdminDayViewFragment : BaseOldFragment<TimeRegAdminDayViewPresenter
 
         // The pending flag, the pending list and the lock lists are captured when the sheet opens.
         // A click acts on that snapshot, not on later changes.
-        val isHasItemPending = viewModel.isHasItemPending
+        val isHasItemPending = viewModel.isHasItemPending()
         val pendingTitle = i18n.get("_20_89_approve_all")
         val timeRegs = viewModel.getTimeRegByStatus(TimeReg.APPROVE.PENDING)
 
-        val isHasLockItem = viewModel.isHasItemLocked
+        val isHasLockItem = viewModel.isHasItemLocked()
         val lockTitle = i18n.get(
             if (isHasLockItem) "_20_89_un_lock_all" else "_20_89_lock_all"
         )

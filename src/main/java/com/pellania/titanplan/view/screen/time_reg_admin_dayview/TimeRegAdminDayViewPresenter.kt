@@ -88,13 +88,13 @@ class TimeRegAdminDayViewPresenter : Presenter<ITimeRegAdminDayView_View>() {
                     viewModel.calculateTotal()
                     // An empty result is not an error: the message is set to the no-data text, and
                     // cleared to null when there are entries so an old message does not linger.
-                    viewModel.textMessage = if (list.size == 0) i18n["_20_00_no_data_found"] else null
+                    viewModel.setTextMessage(if (list.size == 0) i18n["_20_00_no_data_found"] else null)
                     viewModel.showLoading(false)
                     view.showRefreshing(false)
                 }, {
                     // On failure the previous items stay on screen; only the message and loading
                     // indicators change.
-                    viewModel.textMessage = ExceptionUtil.transform(it)
+                    viewModel.setTextMessage(ExceptionUtil.transform(it))
                     viewModel.showLoading(false)
                     view.showRefreshing(false)
                 })

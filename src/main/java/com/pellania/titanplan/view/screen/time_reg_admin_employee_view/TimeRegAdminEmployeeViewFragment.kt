@@ -157,7 +157,7 @@ class TimeRegAdminEmployeeViewFragment : BaseOldFragment<TimeRegAdminEmployeeVie
         }
     }
 
-    val clickHandler: ClickHandler = object : ClickHandler {
+    val clickHandler: ClickHandler = object : ClickHandler() {
         override fun click(view: View) {
             if (view.id == R.id.section_total) {
                 openListDetailsRegistrationApproveEmployeeView()
@@ -327,7 +327,7 @@ class TimeRegAdminEmployeeViewFragment : BaseOldFragment<TimeRegAdminEmployeeVie
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(even: ESplitedTimesheet) {
-        val cDate = CalenUtil.withTimeZone(even.getTimeReg().checkInTime)
+        val cDate = CalenUtil.withTimeZone(even.timeReg.checkInTime)
         // Only reloads when the split entry's check-in falls inside this page's inclusive period.
         if (cDate.timeInMillis >= cFrom.getTimeInMillis() && cDate.timeInMillis <= cEnd.getTimeInMillis()) {
             refresh()

@@ -104,7 +104,7 @@ class TimesheetV2_ViewModel(cPreDefineDate: Calendar?, isCreate: Boolean) {
     private fun calculateBreakDuration() {
         try {
             val breakDurationInMillis: Long =
-                DurationUtil.calculateBreakDurationOfTimeReg(sbeVM.getBreakTimes(),
+                DurationUtil.calculateBreakDurationOfTimeReg(sbeVM.breakTimes,
                     false
                 )
             breakDuration.set(breakDurationInMillis)
@@ -141,11 +141,11 @@ class TimesheetV2_ViewModel(cPreDefineDate: Calendar?, isCreate: Boolean) {
     }
 
     fun isSetIn(): Boolean {
-        return sbeVM.isSetClockIn().get()
+        return sbeVM.isSetClockIn.get()
     }
 
     fun isSetOut(): Boolean {
-        return sbeVM.isSetClockOut().get()
+        return sbeVM.isSetClockOut.get()
     }
 
     fun getOldTimeReg(): TimeReg {

@@ -128,10 +128,10 @@ public class TimeRegAdminEmployeeFragment : BaseOldFragment<TimeRegAdminEmployee
   public fun load() {
     if (isMyTimesheet) {
       viewModel.currentEmployee = Current.profile!!.clone()
-      viewModel.setCurrentPeriod(null)
+      viewModel.currentPeriod = null
     } else {
       viewModel.currentEmployee = getTimeRegMaster().getCurrentEmployee()
-      viewModel.setCurrentPeriod(getTimeRegMaster().getCurrentSalaryPeriod())
+      viewModel.currentPeriod = getTimeRegMaster().getCurrentSalaryPeriod()
     }
 
     presenter.loadEmployeeAndGroups()
@@ -157,7 +157,7 @@ public class TimeRegAdminEmployeeFragment : BaseOldFragment<TimeRegAdminEmployee
 
 
 
-  public val clickHandler: ClickHandler = object : ClickHandler {
+  public val clickHandler: ClickHandler = object : ClickHandler() {
     override fun click(v: View) {
       when (v.id) {
         (R.id.ivNext) -> next()
@@ -167,7 +167,7 @@ public class TimeRegAdminEmployeeFragment : BaseOldFragment<TimeRegAdminEmployee
   }
 
   public override fun showPeriodSalary(triplePair: MyTriplePair) {
-    viewModel.setCurrentPeriod(triplePair.salaryPeriod)
+    viewModel.currentPeriod = triplePair.salaryPeriod
   }
 
   public override fun showPeriodView(dateRanges: ArrayList<Pair<Calendar, Calendar>>) {
@@ -191,7 +191,7 @@ public class TimeRegAdminEmployeeFragment : BaseOldFragment<TimeRegAdminEmployee
 
   @Subscribe(threadMode = ThreadMode.POSTING)
   public fun onEvent(e: ESelectPeriod) {
-    viewModel.setCurrentPeriod(e.salaryPeriod);
+    viewModel.currentPeriod = e.salaryPeriod;
     loadByEmp()
   }
 
@@ -216,7 +216,7 @@ public class TimeRegAdminEmployeeFragment : BaseOldFragment<TimeRegAdminEmployee
    */
   override fun onGetEmployeesAndGroups(employees: List<Profile>, groups: List<Group>) {
     this.viewModel.setEmployees(ArrayList(employees))
-    this.viewModel.setGroups(groups)
+    this.viewModel.groups = groups
     loadByEmp()
 
 
@@ -228,7 +228,7 @@ public class TimeRegAdminEmployeeFragment : BaseOldFragment<TimeRegAdminEmployee
       // period and fails if none is set.
       if (viewModel.dateRanges.size > 0) {
         val center = viewModel.dateRanges.get(binding.viewpager.getCurrentItem())
-        startActivity(PeriodPickerActivity.newIntent(requireContext(), viewModel.getCurrentPeriod()!!))
+        startActivity(PeriodPickerActivity.newIntent(requireContext(), viewModel.currentPeriod!!))
       } else {
         showMessage(i18n.get("_20_89_salary_period_load_not_complete"), true);
       }

@@ -65,7 +65,7 @@ class TimeRegAdminMasterFragment : BaseFragment<FragmentTimeregAdminMasterBindin
             .replace(R.id.section_group_selection, GroupSelectionFragment().apply {
                 // Tabs, tab handling and the access check are set up only once the group selection
                 // reports its cached data, so nothing reads groups before they exist.
-                setOnLoadFromCache {
+                onLoadFromCache = {
                     binding.tabView.newTab(SectionTabView.TabItem(i18n["_20_89_all_timesheets"]))
                         .newTab(SectionTabView.TabItem(i18n["_20_89_my_timesheets"]))
                         .setLayoutResId(R.layout.item_section_tab)
@@ -112,7 +112,7 @@ class TimeRegAdminMasterFragment : BaseFragment<FragmentTimeregAdminMasterBindin
                 startActivityForResult(
                     GroupMultiPickerActivity.createIntent(
                         requireContext(),
-                        groupSelection.getSelectedGroups(),
+                        groupSelection.selectedGroups,
                         TypeAct.VIEW,
                         Module.TIME_REG,
                         true,
@@ -170,7 +170,7 @@ class TimeRegAdminMasterFragment : BaseFragment<FragmentTimeregAdminMasterBindin
                 val selectedInDepartment: ArrayList<Department> = Parcels.unwrap(
                     data?.getParcelableExtra(GroupMultiPickerActivity.SELECTED_GROUP_IN_DEPARTMENT)
                 )
-                groupSelection.setDepartments(selectedInDepartment)
+                groupSelection.departments = selectedInDepartment
                 // The departments are stored first and the event is posted afterwards, so
                 // listeners read the new selection.
                 BusRepository.getInstance().post(ESelectedGroup())
@@ -186,9 +186,9 @@ class TimeRegAdminMasterFragment : BaseFragment<FragmentTimeregAdminMasterBindin
      */
     fun getFragment() = childFragmentManager.findFragmentById(R.id.container)
 
-    fun getDepartments() = groupSelection.getDepartments()
+    fun getDepartments() = groupSelection.departments
 
-    fun getSelectedGroups(): ArrayList<Group> = groupSelection.getSelectedGroups()
+    fun getSelectedGroups(): ArrayList<Group> = groupSelection.selectedGroups
 
     fun getCurrentEmployee(): Profile? = viewModel.currentEmployee
     fun getCurrentSalaryPeriod(): SalaryPeriod? = viewModel.currentSalaryPeriod

@@ -88,7 +88,7 @@ class TimeBankAccountPickerActivity : BaseActivity<ActivityTimebankAccountPicker
 
                 // "All accounts" is reported by leaving out KEY_SELECTED, so callers read it as
                 // null through extract.
-                if (!selectedTimeBank.isItemAllAccount) {
+                if (!selectedTimeBank.isItemAllAccount()) {
                     returnIntent.putExtra(KEY_SELECTED, Parcels.wrap(selectedTimeBank))
                 }
 

@@ -7,6 +7,6 @@ import android.view.View
  */
 interface ItemTimeBankDetailsVMHandler {
 
-    fun click(itemView: View, item: ItemTimeBankDetailsVM)
+    fun click(itemView: View?, item: ItemTimeBankDetailsVM)
 
 }

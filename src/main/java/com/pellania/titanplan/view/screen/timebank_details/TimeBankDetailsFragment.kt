@@ -43,8 +43,8 @@ class TimeBankDetailsFragment : BaseFragment<FragmentTimebankDetailsBinding>(), 
         binding.viewModel = viewModel
         // Both casts throw a ClassCastException unless the host activity is a
         // TimeBankDetailsActivity.
-        viewModel.currentAccount = (activity as TimeBankDetailsActivity).selectedAccount
-        viewModel.timeBankAccounts = (activity as TimeBankDetailsActivity).accounts
+        viewModel.currentAccount = (activity as TimeBankDetailsActivity).getSelectedAccount()
+        viewModel.timeBankAccounts = (activity as TimeBankDetailsActivity).getAccounts()
 
 
         presenter.config()

@@ -33,8 +33,8 @@ class TimesheetReviewFragment : BaseFragment<FragmentTimesheetReviewBinding>(), 
      * it before attach gives a null activity and the cast fails.
      */
     val viewModel by lazy {
-        val timeReg = (activity as TimesheetReviewActivity).timeReg
-        val isFromMyTimesheet = (activity as TimesheetReviewActivity).isFromMyTimesheet
+        val timeReg = (activity as TimesheetReviewActivity).getTimeReg()
+        val isFromMyTimesheet = (activity as TimesheetReviewActivity).isFromMyTimesheet()
         TimesheetReviewVM(timeReg, isFromMyTimesheet)
     }
 
@@ -53,33 +53,33 @@ class TimesheetReviewFragment : BaseFragment<FragmentTimesheetReviewBinding>(), 
     val pbLoading by lazy { ViewUtil.initLoadingDialog(activity) }
 
     val handler = TimesheetReviewHandler().apply {
-        setClickEdit {
+        clickEdit = {
             onMoreClick()
         }
 
         // Approve and un-approve both call changeStatus. The presenter decides which way the
         // status flips.
-        setClickApprove {
+        clickApprove = {
             presenter.changeStatus()
         }
 
-        setClickClockOutByEdit {
+        clickClockOutByEdit = {
             presenter.clockOut()
         }
 
-        setClickClockOutByTimeClock {
+        clickClockOutByTimeClock = {
             showMessage("Open TimeClock")
         }
 
-        setClickRequestChange {
+        clickRequestChange = {
             startActivity(NewRequestChangeTimesheetActivity.newInstance(activity, viewModel.timeReg))
         }
 
-        setClickUnApprove {
+        clickUnApprove = {
             presenter.changeStatus()
         }
 
-        setClickViewClockIn {
+        clickViewClockIn = {
             // Clock-in details open only when the view model allows it. Otherwise the tap does
             // nothing.
             if (viewModel.showViewClockDetails.get()) {
@@ -87,17 +87,17 @@ class TimesheetReviewFragment : BaseFragment<FragmentTimesheetReviewBinding>(), 
             }
         }
 
-        setClickViewClockOut {
+        clickViewClockOut = {
             if (viewModel.showViewClockDetails.get()) {
                 startActivity(ClockInDetailsActivity.newIntent(requireContext(), viewModel.timeReg, ClockState.CLOCK_OUT))
             }
         }
 
-        setClickTotalApprove {
+        clickTotalApprove = {
             startActivity(ApprovedTimesheetActivity.createIntent(
                     activity,
                     viewModel.timeReg,
-                    (activity as TimesheetReviewActivity).scheduledShifts
+                    (activity as TimesheetReviewActivity).getScheduledShifts()
             ))
         }
     }
@@ -113,7 +113,7 @@ class TimesheetReviewFragment : BaseFragment<FragmentTimesheetReviewBinding>(), 
 
         presenter.showBreaks()
 
-        (activity as TimesheetReviewActivity).scheduledShifts?.let {
+        (activity as TimesheetReviewActivity).getScheduledShifts()?.let {
             presenter.showScheduled(it)
         }
 
@@ -132,11 +132,11 @@ class TimesheetReviewFragment : BaseFragment<FragmentTimesheetReviewBinding>(), 
     override fun configEventClickHandlers() {
         binding.handler = handler
 
-        myScheduledVM.setHandler(ItemSimpleScheduledHandler().apply {
-            setClick { _, _ ->
-                startActivity(ShiftViewOnlyActivity.newIntent(requireContext(), (activity as TimesheetReviewActivity).scheduledShifts))
+        myScheduledVM.handler = ItemSimpleScheduledHandler().apply {
+            click = { _, _ ->
+                startActivity(ShiftViewOnlyActivity.newIntent(requireContext(), (activity as TimesheetReviewActivity).getScheduledShifts()))
             }
-        })
+        }
     }
 
     override fun showLoading(isShow: Boolean) {
@@ -193,7 +193,7 @@ class TimesheetReviewFragment : BaseFragment<FragmentTimesheetReviewBinding>(), 
     private fun openEditForm() {
         startActivity(TimeRegDetailsActivity.createIntent(
                 activity,
-                (activity as TimesheetReviewActivity).timeReg,
+                (activity as TimesheetReviewActivity).getTimeReg(),
                 ArrayList(),
                 null,
                 true
@@ -201,7 +201,7 @@ class TimesheetReviewFragment : BaseFragment<FragmentTimesheetReviewBinding>(), 
     }
 
     fun openSplitTimesheet() {
-        startActivity(ListSplitTimesheetActivity.newIntent(requireActivity(), (activity as TimesheetReviewActivity).timeReg))
+        startActivity(ListSplitTimesheetActivity.newIntent(requireActivity(), (activity as TimesheetReviewActivity).getTimeReg()))
     }
 
     /**

@@ -61,7 +61,7 @@ class TimesheetReviewPresenter(
         if(viewModel.timeReg.breakTimes!=null && viewModel.timeReg.breakTimes.isNotEmpty()){
             // Each break's duration is recomputed from end minus start before the list is shown;
             // no breaks leaves the list untouched.
-            viewModel.timeReg.breakTimes.map { BreakTime_to_BreakTimeVMMapper.sourceToTarget(it) }.onEach { it->
+            viewModel.timeReg.breakTimes.map { BreakTime_to_BreakTimeVMMapper.INSTANCE.sourceToTarget(it) }.onEach { it->
                 it.duration.set(CalenUtil.toDuration(it.endTime.get()-it.startTime.get()).toInt())
             }.apply {
                 listBreakVM.setData(this)
@@ -97,6 +97,7 @@ class TimesheetReviewPresenter(
                 else
                 basePresenter.updateTimeReg(timeReg, onSuccessUpdate, onError)
             }
+            else -> {}
         }
     }
 

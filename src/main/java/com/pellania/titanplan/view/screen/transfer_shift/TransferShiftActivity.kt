@@ -37,7 +37,7 @@ class TransferShiftActivity : BaseActivity<ActivityTransferShiftBinding>(), Tran
         if (savedInstanceState == null) {
             val fragment = SimpleEmployeePickerFragment.newInstanceForHandover(viewModel.shift)
             fragment.configDataState(binding.sectionDataState)
-            fragment.setOnListChanged {
+            fragment.onListChanged = {
                 // The callback value means "list is empty" and must not be null. The footer shows
                 // only when there are entries.
                 val isEmpty = it!!
@@ -61,7 +61,7 @@ class TransferShiftActivity : BaseActivity<ActivityTransferShiftBinding>(), Tran
                     SimpleInputNoteFragment.newInstance(this@TransferShiftActivity,
                             viewModel.reason.get(), true)
                             .also {
-                                it.setCallback { reason ->
+                                it.callback = { reason ->
                                     viewModel.reason.set(reason)
                                     // The reason is stored before send runs, so the presenter
                                     // reads the entered note.

@@ -26,7 +26,7 @@ class AvailabilityActivityV3 : BaseActivity<ActivityAvailabilityV3Binding>() {
 
     override fun configEventClickHandlers() {
         binding.handler = AvailabilityV3Handler().also {
-            it.setClickMore {
+            it.clickMore = {
                 val popup = PopupMenu(this, binding.ivMore)
                 // Each item is enabled only when it leads to the other view, so the menu never
                 // reloads the screen already shown.

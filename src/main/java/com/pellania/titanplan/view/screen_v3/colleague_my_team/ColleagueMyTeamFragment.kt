@@ -52,7 +52,7 @@ class ColleagueMyTeamFragment : BaseFragment<FragmentColleagueMyTeamBinding>(), 
         }
         viewModel.itemHandler = object : ItemMyTeamVMHandler {
             override fun click(itemView: View?, item: ItemMyTeamVM) {
-                startActivity(ViewEmployeeInfoActivity.newIntent(activity, item.colleague.getEmployeeId()))
+                startActivity(ViewEmployeeInfoActivity.newIntent(activity, item.colleague.employeeId))
             }
 
 
@@ -65,8 +65,7 @@ class ColleagueMyTeamFragment : BaseFragment<FragmentColleagueMyTeamBinding>(), 
         ViewUtil.hideKeyBoard(activity, searchView)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_colleague_my_team
+    override fun getLayoutId(): Int = R.layout.fragment_colleague_my_team
 
     val viewModel = ColleagueMyTeamVM()
 

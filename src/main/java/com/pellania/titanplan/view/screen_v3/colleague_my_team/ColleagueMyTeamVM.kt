@@ -16,7 +16,7 @@ class ColleagueMyTeamVM : ListCommon_ViewModel<ItemMyTeamVM>(ItemMyTeamVM::class
         val filterable = Filterable<ItemMyTeamVM>()
         // An item matches when its full name contains the keyword (case-insensitive); an empty keyword matches all
         filterable.config({ keyword, item ->
-            val b = item.colleague.getFullName() != null && item.colleague.getFullName()!!.toLowerCase().contains(keyword.toLowerCase())
+            val b = item.colleague.fullName != null && item.colleague.fullName!!.toLowerCase().contains(keyword.toLowerCase())
             b || TextUtils.isEmpty(keyword)
         }
         ) { result ->

@@ -6,5 +6,5 @@ import android.view.View
  * Receives item taps together with the tapped view and its row model.
  */
 interface ItemMyTeamVMHandler {
-    fun click(itemView: View, item: ItemMyTeamVM)
+    fun click(itemView: View?, item: ItemMyTeamVM)
 }

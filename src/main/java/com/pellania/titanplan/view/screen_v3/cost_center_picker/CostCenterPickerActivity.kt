@@ -112,7 +112,7 @@ class CostCenterPickerActivity : BaseActivity<ActivityCostCenterPickerBinding>()
             clickDone = {
                 // Page 1 of the pager holds the full cost center list with the selections
                 val fragment = adapter.sparseArray.get(1) as AllCostCenterFragment
-                val costCenterSelecteds = fragment.getSelecteds()
+                val costCenterSelecteds = fragment.selecteds
                 val listSelected = ArrayList(costCenterSelecteds)
                 val intent = Intent()
                 intent.putExtra(KEY_SELECTED_COST_CENTER, Parcels.wrap(listSelected))

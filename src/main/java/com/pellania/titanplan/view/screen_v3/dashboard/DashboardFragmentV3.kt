@@ -149,7 +149,7 @@ class DashboardFragmentV3 : BaseFragment<FragmentDashboardV3Binding>(), Dashboar
             requireContext(), i18n["_20_03_employee_require_fields"],
             i18n["_20_03_please_update_your_profile"], false,
             { dialogInterface: DialogInterface, i: Int ->
-                EditProfileActivity.open(requireContext(), Current.getProfile()!!)
+                EditProfileActivity.open(requireContext(), Current.profile!!)
                 dialogInterface.dismiss()
             }, null
         ).show()

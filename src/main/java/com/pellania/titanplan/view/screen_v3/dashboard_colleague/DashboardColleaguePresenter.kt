@@ -34,7 +34,7 @@ class DashboardColleaguePresenter(val viewModel: DashboardColleagueVM,
                 {
                     // Only the first three colleagues are shown, e.g. 5 results give 3 rows and
                     // the view-all button.
-                    viewModel.data = it.take(3).map { ItemDashboardColleagueVM.newInstance(it) }.toMutableList()
+                    viewModel.setData(it.take(3).map { ItemDashboardColleagueVM.newInstance(it) }.toMutableList())
                     // Strictly greater than 3, so exactly 3 colleagues show no button.
                     viewModel.showBtnViewAll.set(it.size > 3)
                     // Reported only on success; an error does not notify the parent.

@@ -29,7 +29,7 @@ class DashboardFeedFragment : BaseFragment<FragmentDashboardFeedBinding>(), Dash
         DashboardFeedPresenter(viewModel, this)
     }
 
-    val clickHandler: ClickHandler = object : ClickHandler {
+    val clickHandler: ClickHandler = object : ClickHandler() {
         override fun click(view: View) {
             when (view.id) {
                 R.id.btnViewAll -> startActivity(ListFeedV2Activity.newIntent(requireContext()))

@@ -6,5 +6,5 @@ import android.view.View
  * Click callback for one dashboard feed row, with the clicked view passed along.
  */
 interface ItemDashboardFeedVMHandler {
-    fun click(itemView: View, item: ItemDashboardFeedVM)
+    fun click(itemView: View?, item: ItemDashboardFeedVM)
 }

@@ -6,5 +6,5 @@ import android.view.View
  * Callback for a tap on one open-shift dashboard item, receiving the tapped view.
  */
 interface ItemDashboardOpenShiftVMHandler {
-    fun click(itemView: View, item: ItemDashboardOpenShiftVM)
+    fun click(itemView: View?, item: ItemDashboardOpenShiftVM)
 }

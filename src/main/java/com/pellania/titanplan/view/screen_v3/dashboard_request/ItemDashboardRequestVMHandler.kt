@@ -6,5 +6,5 @@ import android.view.View
  * Receives taps on a request row, together with its row model.
  */
 interface ItemDashboardRequestVMHandler {
-    fun click(itemView: View, item: ItemDashboardRequestVM)
+    fun click(itemView: View?, item: ItemDashboardRequestVM)
 }

@@ -61,7 +61,7 @@ class DepartmentDetailsPresenter internal constructor(
         val list = department.skills.map {
             ItemSkillInDepartmentVM.newInstance(it)
         }.toList()
-        viewModel.skillInDepartmentVM.data = list
+        viewModel.skillInDepartmentVM.setData(list)
         viewModel.skillInDepartmentVM.onCompleted(list)
 
         // Time clock locations are allowed exactly when the department is not set to check in
@@ -73,7 +73,7 @@ class DepartmentDetailsPresenter internal constructor(
        val list2 = department.settingLocations.map {
             ItemListLocationVM.newInstance(it)
         }.toList()
-        viewModel.listLocationVM.data = list2
+        viewModel.listLocationVM.setData(list2)
         viewModel.listLocationVM.onCompleted(list2)
 
 
@@ -81,7 +81,7 @@ class DepartmentDetailsPresenter internal constructor(
         val list3 = department.settingNetworks.map {
             ItemListSettingNetworkVM.newInstance(it)
         }.toList()
-        viewModel.listSettingNetworkVM.data = list3
+        viewModel.listSettingNetworkVM.setData(list3)
         viewModel.listSettingNetworkVM.onCompleted(list3)
 
         this.scrollToTop()

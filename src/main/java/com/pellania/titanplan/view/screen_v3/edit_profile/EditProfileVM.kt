@@ -23,7 +23,7 @@ class EditProfileVM : Common_ViewModel() {
     val fieldFirstName by lazy {
         TextField_ViewModel(1, R.layout.form_text_field_v3).apply {
             label.set(i18n.get("_20_87_first_name"))
-            this.setType(FORMAT_TYPE.TEXT)
+            this.type = FORMAT_TYPE.TEXT
             editable.set(true)
             setRequire(true)
         }
@@ -32,7 +32,7 @@ class EditProfileVM : Common_ViewModel() {
     val fieldMiddleName by lazy {
         TextField_ViewModel(1, R.layout.form_text_field_v3).apply {
             label.set(i18n.get("_20_87_middle_name"))
-            setType(FORMAT_TYPE.TEXT)
+            type = FORMAT_TYPE.TEXT
             editable.set(true)
             setRequire(false)
         }
@@ -41,7 +41,7 @@ class EditProfileVM : Common_ViewModel() {
     val fieldLastName by lazy {
         TextField_ViewModel(2, R.layout.form_text_field_v3).apply {
             label.set(i18n.get("_20_87_last_name"))
-            setType(FORMAT_TYPE.TEXT)
+            type = FORMAT_TYPE.TEXT
             editable.set(true)
             setRequire(true)
         }
@@ -55,7 +55,7 @@ class EditProfileVM : Common_ViewModel() {
                     ItemPopup_ViewModel(3, i18n.get("_20_87_other"), 3)
             ))
             label.set(i18n.get("_20_87_gender"))
-            this.setType(FORMAT_TYPE.DROPDOWN)
+            this.type = FORMAT_TYPE.DROPDOWN
             editable.set(true)
 
         }
@@ -72,21 +72,21 @@ class EditProfileVM : Common_ViewModel() {
                 } else "N/A"
             }
             label.set(i18n.get("_20_87_birthday"))
-            this.setType(FORMAT_TYPE.DATE)
+            this.type = FORMAT_TYPE.DATE
             editable.set(true)
         }
     }
     val fieldPhone by lazy {
         TextField_ViewModel(5, R.layout.form_text_readonly_field_v3).apply {
             label.set(i18n.get("_20_87_telephone"))
-            setType(FORMAT_TYPE.TEXT)
+            type = FORMAT_TYPE.TEXT
             editable.set(true)
         }
     }
     val fieldAddress by lazy {
         TextField_ViewModel(6, R.layout.form_text_readonly_field_v3).apply {
             label.set(i18n.get("_20_87_address"))
-            setType(FORMAT_TYPE.TEXT)
+            type = FORMAT_TYPE.TEXT
             editable.set(true)
         }
     }
@@ -95,7 +95,7 @@ class EditProfileVM : Common_ViewModel() {
         // other fields.
         TextField_ViewModel(1, R.layout.form_text_field_v3).apply {
             label.set("CPR")
-            setType(FORMAT_TYPE.TEXT)
+            type = FORMAT_TYPE.TEXT
             editable.set(true)
         }
     }

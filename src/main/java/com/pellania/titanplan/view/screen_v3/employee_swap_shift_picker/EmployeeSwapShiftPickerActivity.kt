@@ -69,7 +69,7 @@ class EmployeeSwapShiftPickerActivity : BaseActivity<ActivityEmployeeSwapShiftPi
     }
 
     private val selectedEmp: Profile?
-        get() = fragment.selectedEmp
+        get() = fragment.getSelectedEmp()
 
     /**
      * Unchecked cast; the fragment's selected data must hold only Shift items or reading the list

@@ -91,12 +91,12 @@ class FilterByActivity : BaseActivity<ActivityFilterByBinding>() {
                     is FilterByGroupFragment -> {
                         // The result carries the selection of whichever fragment is in the
                         // container. With none, it carries only KEY_VIEW_BY.
-                        intent.putExtra(KEY_SELECTED_GROUP_IN_DEPARTMENT, Parcels.wrap((fragment as FilterByGroupFragment).selected))
+                        intent.putExtra(KEY_SELECTED_GROUP_IN_DEPARTMENT, Parcels.wrap((fragment as FilterByGroupFragment).getSelected()))
                         intent.putExtra(KEY_SELECTED_ALL, Parcels.wrap((fragment as FilterByGroupFragment).isSelectedAll()))
                     }
                     is FilterByEmployeeFragment -> {
-                        intent.putExtra(KEY_SELECTED_EMPLOYEE, Parcels.wrap((fragment as FilterByEmployeeFragment).selectedEmployee))
-                        intent.putExtra(KEY_SELECTED_SALARY_PERIOD, Parcels.wrap((fragment as FilterByEmployeeFragment).salaryPeriod))
+                        intent.putExtra(KEY_SELECTED_EMPLOYEE, Parcels.wrap((fragment as FilterByEmployeeFragment).getSelectedEmployee()))
+                        intent.putExtra(KEY_SELECTED_SALARY_PERIOD, Parcels.wrap((fragment as FilterByEmployeeFragment).getSalaryPeriod()))
                     }
                 }
                 setResult(RESULT_OK, intent)

@@ -80,8 +80,8 @@ class GridPlanningFragment : BaseFragment<FragmentGridPlanningBinding>(), GridPl
     override fun getLayoutId() = R.layout.fragment_grid_planning
 
     override fun onUIReady() {
-        getBinding().viewModel = viewModel
-        getBinding().weekVM = weekVM
+        binding.viewModel = viewModel
+        binding.weekVM = weekVM
         configMonthSlider()
         presenter.config()
         presenter.loadPlanningOption()
@@ -90,11 +90,11 @@ class GridPlanningFragment : BaseFragment<FragmentGridPlanningBinding>(), GridPl
     }
 
     override fun configEventClickHandlers() {
-        getBinding().swRefresh.setOnRefreshListener {
+        binding.swRefresh.setOnRefreshListener {
             // The refresh spinner is cleared after a fixed 500 ms, not when load finishes, so it
             // can disappear while data is still loading.
             Handler().postDelayed({
-                getBinding().swRefresh.isRefreshing = false
+                binding.swRefresh.isRefreshing = false
             }, 500)
             load()
         }
@@ -114,14 +114,14 @@ class GridPlanningFragment : BaseFragment<FragmentGridPlanningBinding>(), GridPl
     }
 
     private fun configMonthSlider() {
-        getBinding().sectionMonth.viewModel = monthSliderVM
-        getBinding().sectionMonth.ivNext.setOnClickListener {
+        binding.sectionMonth.viewModel = monthSliderVM
+        binding.sectionMonth.ivNext.setOnClickListener {
             // The slider and the week view are stepped together so the header range and the
             // visible week stay in sync. Moving only one would show mismatched dates.
             monthSliderVM.next()
             weekVM.nextWeek()
         }
-        getBinding().sectionMonth.ivPrev.setOnClickListener {
+        binding.sectionMonth.ivPrev.setOnClickListener {
             monthSliderVM.prev()
             weekVM.prevWeek()
         }
@@ -158,7 +158,7 @@ class GridPlanningFragment : BaseFragment<FragmentGridPlanningBinding>(), GridPl
         // The cached selection must be stored before load(), because the presenter reads
         // groupSelectionDisplayViewModel when loading.
         groupSelectionDisplayViewModel.departments = selectedInDepartment
-        groupSelectionDisplayViewModel.selectedAll = isSelectedAll
+        groupSelectionDisplayViewModel.setSelectedAll(isSelectedAll)
         groupMultiPickerPresenter.loadThenCacheSelectedDepartmentAndGroup(Module.SHIFT_PLANNING)
         load()
     }
@@ -192,7 +192,7 @@ class GridPlanningFragment : BaseFragment<FragmentGridPlanningBinding>(), GridPl
                 val selectedAll =
                     data.getBooleanExtra(GroupMultiPickerActivity.SELECTED_ALL, false)
                 groupSelectionDisplayViewModel.departments = groupInDepartment
-                groupSelectionDisplayViewModel.selectedAll = selectedAll
+                groupSelectionDisplayViewModel.setSelectedAll(selectedAll)
 
                 load()
             }
@@ -293,8 +293,8 @@ class GridPlanningFragment : BaseFragment<FragmentGridPlanningBinding>(), GridPl
         // The lists are copied into new ArrayLists, so the dialog gets the shifts as they stand
         // now and later changes to viewModel do not alter what it shows.
         val dialogFragment = PublishPlanningDialog.newInstance(
-            ArrayList(viewModel.unpublishShifts),
-            ArrayList(viewModel.conflictShifts),
+            ArrayList(viewModel.getUnpublishShifts()),
+            ArrayList(viewModel.getConflictShifts()),
             calendar,
             groupSelectionDisplayViewModel.selecteds
         )

@@ -48,7 +48,7 @@ class GridPlanningPresenter(
         // destroyed presenter.
         BusRepository.getInstance().register(this)
         viewModel.itemHandler = object : ItemGridCellHandler {
-            override fun click(itemView: View, item: ItemGridCell) {
+            override fun click(itemView: View?, item: ItemGridCell) {
                 if (item is ItemAddShiftCellVM) {
                     // Taps on the add cell of a locked group are ignored.
                     if (!item.group.isLocked) {
@@ -61,7 +61,7 @@ class GridPlanningPresenter(
         }
 
         viewModel.itemWeekGroupVMHandler = object : ItemWeekGroupVMHandler {
-            override fun clickMore(itemView: View, item: ItemWeekGroupVM) {
+            override fun clickMore(itemView: View?, item: ItemWeekGroupVM) {
                 // While processing, the menu is not shown at all, so no action can start twice.
                 if (viewModel.isNotProcessing()) {
                     val g = item.group

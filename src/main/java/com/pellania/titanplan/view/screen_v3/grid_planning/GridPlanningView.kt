@@ -20,7 +20,7 @@ interface GridPlanningView : BaseView {
     fun openAddShift(cDay: Calendar, group: Group)
 
     fun showPopupActions(
-        itemView: View,
+        itemView: View?,
         menuItems: ArrayList<PopupMenuUtil.Item>,
         item: ItemWeekGroupVM
     )

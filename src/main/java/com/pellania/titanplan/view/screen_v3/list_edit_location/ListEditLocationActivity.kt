@@ -66,7 +66,7 @@ class ListEditLocationActivity : BaseActivity<ActivityListEditLocationBinding>()
 
         // Locations already attached to the department; used to pre-check rows on load.
         val list: List<SettingLocation> = Parcels.unwrap<List<SettingLocation>>(intent.getParcelableExtra(KEY_LIST_LOCATION))
-        viewModel.setCurrentList(list)
+        viewModel.currentList = list
 
         // config presenter
         presenter.config()
@@ -82,7 +82,7 @@ class ListEditLocationActivity : BaseActivity<ActivityListEditLocationBinding>()
             }
         }
 
-        viewModel.setItemHandler(object : ItemListEditLocationVMHandler {
+        viewModel.itemHandler = object : ItemListEditLocationVMHandler {
 
             override fun click(itemView: View?, item: ItemListEditLocationVM) {
                 val intent = EditLocationActivity.newIntent(this@ListEditLocationActivity, item.settingLocation)
@@ -98,7 +98,7 @@ class ListEditLocationActivity : BaseActivity<ActivityListEditLocationBinding>()
                     update()
                 }, 500)
             }
-        })
+        }
     }
 
     // update main department

@@ -17,10 +17,10 @@ class ListEditLocationVM: ListCommon_ViewModel<ItemListEditLocationVM>(ItemListE
      * react.
      */
     var itemHandler: ItemListEditLocationVMHandler = object : ItemListEditLocationVMHandler {
-        override fun click(itemView: View, item: ItemListEditLocationVM) {
+        override fun click(itemView: View?, item: ItemListEditLocationVM) {
         }
 
-        override fun checkedChanged(itemView: View, isChecked: Boolean) {
+        override fun checkedChanged(itemView: View?, isChecked: Boolean) {
         }
     }
 }

@@ -8,8 +8,7 @@ import com.pellania.titanplan.R
 import com.pellania.titanplan.databinding.ActivityListHolidayBinding
 
 class ListHolidayActivity : BaseActivity<ActivityListHolidayBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_list_holiday
+    override fun getLayoutId(): Int = R.layout.activity_list_holiday
 
     override fun onUIReady(savedInstanceState: Bundle?) {
         // Only add the fragment on a fresh start; after recreation the fragment manager restores

@@ -38,8 +38,7 @@ class ListHolidayFragment : BaseFragment<FragmentListHolidayBinding>() {
         presenter.load()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_list_holiday
+    override fun getLayoutId(): Int = R.layout.fragment_list_holiday
 
     /**
      * Stops the presenter's registered requests before the fragment is torn down.

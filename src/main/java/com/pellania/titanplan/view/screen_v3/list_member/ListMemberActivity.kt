@@ -48,7 +48,7 @@ class ListMemberActivity : BaseActivity<ActivityListMemberBinding>() {
         /**
          * Both extras are wrapped with Parceler so the activity can unwrap them with the same key.
          */
-        fun newIntent(context: Context, members: List<People>,roomRemote: RoomRemote): Intent {
+        fun newIntent(context: Context, members: List<People?>,roomRemote: RoomRemote): Intent {
             val intent = Intent(context, ListMemberActivity::class.java)
             intent.putExtra(KEY_LIST_MEMBER, Parcels.wrap(members))
             intent.putExtra(KEY_ROOM, Parcels.wrap(roomRemote))

@@ -34,7 +34,7 @@ class ListMemberFragment : BaseFragment<FragmentListMemberBinding>() {
         viewModel.showIconEdit.set(!parent().roomRemote.isChannel)
         // Members are mapped once to view models; later searches filter this list and never reread
         // the activity.
-        val data = parent().members.map { People_to_PeopleVMMapper.sourceToTarget(it) }.toList()
+        val data = parent().members.map { People_to_PeopleVMMapper.INSTANCE.sourceToTarget(it) }.toList()
         viewModel.setDataSource(data)
     }
 
@@ -96,7 +96,7 @@ class ListMemberFragment : BaseFragment<FragmentListMemberBinding>() {
         super.onDestroy()
     }
 
-    override val layoutId = R.layout.fragment_list_member
+    override fun getLayoutId(): Int = R.layout.fragment_list_member
 
     companion object {
 

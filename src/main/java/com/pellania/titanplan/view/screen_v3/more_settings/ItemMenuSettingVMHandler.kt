@@ -6,5 +6,5 @@ import android.view.View
  * Click callback for a top-level row. Here the view is non-null.
  */
 interface ItemMenuSettingVMHandler {
-    fun click(itemView: View, item: ItemMenuSettingVM)
+    fun click(itemView: View?, item: ItemMenuSettingVM)
 }

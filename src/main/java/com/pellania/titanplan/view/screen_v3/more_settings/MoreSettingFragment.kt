@@ -28,7 +28,7 @@ class MoreSettingFragment : BaseFragment<FragmentMoreSettingsBinding>(), MoreSet
         }
     }
 
-    override val layoutId = R.layout.fragment_more_settings
+    override fun getLayoutId(): Int = R.layout.fragment_more_settings
     /**
      * Created with the fragment and bound in onUIReady; menu rows and click handlers live here.
      */

@@ -127,7 +127,7 @@ class PickLocationActivity : BaseActivity<ActivityPickLocationBinding>() {
     private fun configMap() {
         val transaction = supportFragmentManager.beginTransaction()
         val fragment = SimpleMapFragment.newInstance(true)
-        fragment.setOnMapReadyToUser {
+        fragment.onMapReadyToUser = {
             // An exact 0.0 latitude counts as unset, so a point on the equator falls back to the
             // device location.
             if (lat != 0.0) {

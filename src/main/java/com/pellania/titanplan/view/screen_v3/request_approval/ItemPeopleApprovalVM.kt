@@ -40,8 +40,8 @@ class ItemPeopleApprovalVM(val people: Profile?, val showWaitingManagerIcon: Boo
         /**
          * Use this rather than the constructor so the observable fields are filled before binding.
          */
-        fun newInstance(people: Profile?, showWaitingIcon: Boolean, displayStatus: RequestStatus, data: Any? = null): ItemPeopleApprovalVM {
-            val vm = ItemPeopleApprovalVM(people, showWaitingIcon, displayStatus, data)
+        fun newInstance(people: Profile?, isYou: Boolean, status: RequestStatus, note: Any? = null): ItemPeopleApprovalVM {
+            val vm = ItemPeopleApprovalVM(people, isYou, status, note)
             vm.genDisplay()
             return vm
         }

@@ -96,6 +96,7 @@ class RequestChangeTimesheetDetailsFragment : BaseFragment<FragmentRequestChange
             viewModel.note.set(note)
             when (status) {
                 RequestStatus.APPROVED, RequestStatus.REJECTED -> presenter.changeStatusChangeTimesheet(status)
+                else -> {}
             }
         }
 

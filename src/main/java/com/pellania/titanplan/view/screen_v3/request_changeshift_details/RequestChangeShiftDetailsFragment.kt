@@ -70,7 +70,7 @@ class RequestChangeShiftDetailsFragment : BaseFragment<FragmentRequestChangeShif
 
     private fun showApprovalNote(clickActionStatus: RequestStatus?, peopleName: String? = null) {
         ApprovalNoteFragment.newInstance(requireActivity(), clickActionStatus, viewModel.note.get(), peopleName).apply {
-            setCallback { status, message ->
+            callback = { status, message ->
                 viewModel.note.set(message)
                 // Only approve or reject changes the status; a null status, as from viewing
                 // someone's note, just stores the message.

@@ -75,8 +75,8 @@ class RequestChangeShiftDetailsPresenter(val viewModel: RequestChangeShiftDetail
 
         // The scheduled section needs both the request and the details to build the shift created
         // on approval.
-        viewModel.approvalScheduledVM.userRequest = viewModel.userRequest
-        viewModel.approvalScheduledVM.requestChangePlanning = details
+        viewModel.approvalScheduledVM.setUserRequest(viewModel.userRequest)
+        viewModel.approvalScheduledVM.setRequestChangePlanning(details)
         viewModel.configActions()
 
         // A null manager is passed through with a flag so the approver row can still be shown.

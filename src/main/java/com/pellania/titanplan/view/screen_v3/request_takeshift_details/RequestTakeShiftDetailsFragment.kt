@@ -74,7 +74,7 @@ class RequestTakeShiftDetailsFragment : BaseFragment<FragmentTakeshiftDetailsBin
         // approval list without knowing the fragment.
         val fragment = RequestApprovalFragment.newInstance(childFragmentManager)
         presenter.addPeoples = fragment.addPeoples
-        fragment.itemHandler = itemPeopleApprovalHandler
+        fragment.setItemHandler(itemPeopleApprovalHandler)
     }
 
     override fun configEventClickHandlers() {

@@ -57,7 +57,7 @@ class RequestTimeOffDetailsFragment : BaseFragment<FragmentRequestTimeoffDetails
 
 
     private val itemPeopleApprovalHandler: ItemPeopleApprovalVMHandler = object : ItemPeopleApprovalVMHandler {
-        override fun click(itemView: View, item: ItemPeopleApprovalVM) {
+        override fun click(itemView: View?, item: ItemPeopleApprovalVM) {
             // Every row's data is expected to be the RuleApprove it was built from; anything else
             // throws here.
             val ruleApprove: RuleApprove = item.data as RuleApprove
@@ -100,12 +100,13 @@ class RequestTimeOffDetailsFragment : BaseFragment<FragmentRequestTimeoffDetails
         // Opens the note dialog with the current note filled in, so a note typed earlier is kept
         // across openings.
         val fragment = ApprovalNoteFragment.newInstance(requireActivity(), clickActionStatus, viewModel.note.get(), peopleName)
-        fragment.setCallback { approvalStatus, s ->
+        fragment.callback = { approvalStatus, s ->
             viewModel.note.set(s)
             when (approvalStatus) {
                 // Only approve and reject go to the presenter; any other status from the dialog
                 // just stores the note.
                 RequestStatus.APPROVED, RequestStatus.REJECTED -> presenter.approveTimeOff(approvalStatus)
+                else -> {}
             }
         }
         fragment.show()

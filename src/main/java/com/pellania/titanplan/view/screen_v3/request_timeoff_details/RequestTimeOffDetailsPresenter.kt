@@ -29,7 +29,7 @@ class RequestTimeOffDetailsPresenter(val viewModel: RequestTimeOffDetailsVM, val
         // Registered here and unregistered in onDestroyAll, so events only reach this presenter
         // between config and destroy.
         BusRepository.getInstance().register(this)
-        viewModel.conflictShiftVM.itemExtraClickHandler = ItemConflictShiftHandler{_, _ -> {}}
+        viewModel.conflictShiftVM.setItemExtraClickHandler(ItemConflictShiftHandler{_, _ -> {}})
     }
 
 

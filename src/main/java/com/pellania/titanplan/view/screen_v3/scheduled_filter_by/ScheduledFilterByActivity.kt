@@ -37,7 +37,7 @@ class ScheduledFilterByActivity : BaseActivity<ActivityScheduledFilterByBinding>
          * Shift types are wrapped with Parceler, so they are read back through BundleUtil under
          * the same key.
          */
-        fun newIntent(context: Context, shiftTypes: List<ShiftType>, showOpenShift: Boolean) : Intent {
+        fun newIntent(context: Context, shiftTypes: List<ShiftType>?, showOpenShift: Boolean) : Intent {
             return Intent(context, ScheduledFilterByActivity::class.java)
                     .apply {
                         putExtra(KEY_SELECTED_SHIFT_TYPE, Parcels.wrap(shiftTypes))

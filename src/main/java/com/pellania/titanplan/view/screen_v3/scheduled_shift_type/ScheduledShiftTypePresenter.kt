@@ -25,7 +25,7 @@ class ScheduledShiftTypePresenter(
                 // is unchecked.
                 viewModel.isSelectedAll()
                 // Mirror the clicked choice's state onto the matching source item
-                viewModel.filterable.dataSource.first { choice!!.itemId == it.itemId }
+                viewModel.filterable.getDataSource().first { choice!!.itemId == it.itemId }
                     .check.set(choice!!.isItemChecked)
             }
         }
@@ -91,7 +91,7 @@ class ScheduledShiftTypePresenter(
 
         // Source items are updated too, because a filtered list shows only part of them and
         // selected reads from the source.
-        viewModel.filterable.dataSource.forEach {
+        viewModel.filterable.getDataSource().forEach {
             it.check.set(!currentSelectedAll)
         }
     }

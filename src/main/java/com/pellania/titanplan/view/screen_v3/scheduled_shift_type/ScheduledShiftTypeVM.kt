@@ -48,7 +48,7 @@ class ScheduledShiftTypeVM : Common_ViewModel() {
      * included.
      */
     val selected: List<ItemScheduledShiftTypeVM>
-        get() = filterable.dataSource.filter { it.isItemChecked }
+        get() = filterable.getDataSource().filter { it.isItemChecked }
 
     private fun checkMsgEmpty() {
         // Shows the no-data message only while the visible list is empty and clears it otherwise.
@@ -63,7 +63,7 @@ class ScheduledShiftTypeVM : Common_ViewModel() {
     }
 
     fun isSelectedAll() {
-        val sizeAll = filterable.dataSource.size
+        val sizeAll = filterable.getDataSource().size
         val sizeSelectedAll = singleChoiceVM.items.count { it.isItemChecked }
 
         // Compares the visible checked count with the full source size, so while a filter hides

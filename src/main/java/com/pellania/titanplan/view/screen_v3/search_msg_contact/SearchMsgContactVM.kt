@@ -47,11 +47,11 @@ class SearchMsgContactVM : ListCommon_ViewModel<ChannelRoom_ViewModel>(ChannelRo
                 super.onItemBind(itemBinding, position, item)
                 // The current query is passed to each item, presumably for highlighting matches.
                 itemBinding.set(13, R.layout.item_search_msg_contact)
-                        .bindExtra(54, filterable.getQuery())
+                        .bindExtra(54, filterable.query)
                         .bindExtra(1, itemHandler)
             }
         }.map(ChannelRoom_ViewModel::class.java, 13, R.layout.item_search_msg_contact)
-        setItemBind(oibc)
+        itemBind = oibc
     }
 
     /**

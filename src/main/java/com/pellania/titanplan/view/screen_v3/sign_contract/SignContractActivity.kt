@@ -62,7 +62,7 @@ class SignContractActivity : BaseActivity<ActivitySignContractBinding>(), SignCo
 
         // Set after the commit; the captured photo path must be stored before signContract reads
         // the view model.
-        fragment.setOnTakePictureHandler {
+        fragment.onTakePictureHandler = {
             viewModel.photoPath = it
             presenter.signContract()
         }

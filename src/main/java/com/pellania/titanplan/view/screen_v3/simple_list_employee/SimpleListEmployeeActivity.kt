@@ -35,7 +35,7 @@ class SimpleListEmployeeActivity : BaseActivity<ActivitySimpleListEmployeeBindin
 
 
     override fun onUIReady(savedInstanceState: Bundle?) {
-        getBinding()
+        binding
         // On recreation the fragment manager restores the fragment itself, so adding it again
         // would stack a duplicate.
         if (savedInstanceState == null) {

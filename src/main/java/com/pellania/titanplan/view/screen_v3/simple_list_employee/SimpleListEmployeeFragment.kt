@@ -15,8 +15,8 @@ class SimpleListEmployeeFragment : BaseFragment<FragmentSimpleListEmployeeBindin
     }
 
     override fun onUIReady() {
-        configToolbarNoBg(previousView = this, toolbar = getBinding().sectionToolbar, title = i18n["_20_00_approval"])
-        getBinding().viewModel = viewModel
+        configToolbarNoBg(previousView = this, toolbar = binding.sectionToolbar, title = i18n["_20_00_approval"])
+        binding.viewModel = viewModel
         // Assumes the host is SimpleListEmployeeActivity; any other host throws
         // ClassCastException.
         viewModel.setData((activity as SimpleListEmployeeActivity).employees.map { ItemSimpleListEmployeeVM.newInstance(it) })

@@ -34,7 +34,7 @@ class SyncCalendarPresenter(val viewModel: SyncCalendarVM,
             viewModel.link.set(url)
 
         }, { error ->
-            viewModel.textMessage = error.toMsg()
+            viewModel.setTextMessage(error.toMsg())
             viewModel.showLoading(false)
         }))
 

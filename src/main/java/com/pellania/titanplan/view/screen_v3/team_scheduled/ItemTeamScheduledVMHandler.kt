@@ -6,5 +6,5 @@ import android.view.View
  * Receives taps on a row, with both the clicked view and its row state.
  */
 interface ItemTeamScheduledVMHandler {
-    fun click(itemView: View, item: ItemTeamScheduledVM)
+    fun click(itemView: View?, item: ItemTeamScheduledVM)
 }

@@ -211,7 +211,7 @@ class TeamScheduledFragment
                     )
                     val selectedAll = data.getBooleanExtra(GroupMultiPickerActivity.SELECTED_ALL, false)
                     groupSelectionDisplayViewModel.departments = selectedInDepartment
-                    groupSelectionDisplayViewModel.selectedAll = selectedAll
+                    groupSelectionDisplayViewModel.setSelectedAll(selectedAll)
                     load()
                 }
 
@@ -224,7 +224,7 @@ class TeamScheduledFragment
             isSelectedAll: Boolean
     ) {
         groupSelectionDisplayViewModel.departments = selectedInDepartment
-        groupSelectionDisplayViewModel.selectedAll = isSelectedAll
+        groupSelectionDisplayViewModel.setSelectedAll(isSelectedAll)
         // The restored group selection is passed back to the group picker presenter for
         // SHIFT_PLANNING before the list is loaded with it.
         groupMultiPickerPresenter.loadThenCacheSelectedDepartmentAndGroup(Module.SHIFT_PLANNING)

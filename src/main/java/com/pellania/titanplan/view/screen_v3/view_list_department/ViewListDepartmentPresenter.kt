@@ -41,7 +41,7 @@ class ViewListDepartmentPresenter(
       .compose(OnMainThread())
       .subscribe(
         { departments ->
-          viewModel.data = departments
+          viewModel.setData(departments)
           viewModel.onCompleted(departments)
         },
         { e ->

@@ -61,7 +61,7 @@ class AddBreakFragment : Fragment() {
     }
 
     val handler: AddBreakHandler = AddBreakHandler().also {
-            it.setClickStartDateBreak {
+            it.clickStartDateBreak = {
                 // The current start time is passed for two parameters, so the picker opens on the
                 // break's present value.
                 DateWithTimePickerFragment.newInstance(viewModel.timeStartBreak.calendar, viewModel.timeStartBreak.calendar, true)
@@ -76,7 +76,7 @@ class AddBreakFragment : Fragment() {
                         .show(requireActivity().fragmentManager, "")
             }
 
-            it.setClickEndDateBreak {
+            it.clickEndDateBreak = {
                 DateWithTimePickerFragment.newInstance(viewModel.timeEndBreak.calendar, viewModel.timeEndBreak.calendar, true)
                         .also { dialog: DateWithTimePickerFragment ->
                             dialog.setCallBack { y: Int, m: Int, d: Int, h: Int, mi: Int ->
@@ -87,7 +87,7 @@ class AddBreakFragment : Fragment() {
                         .show(requireActivity().fragmentManager, "")
             }
 
-            it.setClickDone{
+            it.clickDone = {
                 done()
             }
 
@@ -107,13 +107,13 @@ class AddBreakFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.setModule(requireArguments().getSerializable(KEY_MODULE) as Module)
-        viewModel.setOldItem(Parcels.unwrap<Any?>(requireArguments().getParcelable(KEY_BREAK_ITEM)) as? BreakTime_ViewModel)
+        viewModel.module = requireArguments().getSerializable(KEY_MODULE) as Module
+        viewModel.oldItem = Parcels.unwrap<Any?>(requireArguments().getParcelable(KEY_BREAK_ITEM)) as? BreakTime_ViewModel
 
         configToolbarNoBg(
                 this,
                 binding.sectionToolbar,
-                i18n.get(if(viewModel.getOldItem() != null) "_20_20_edit_break" else "_20_20_add_break")
+                i18n.get(if(viewModel.oldItem != null) "_20_20_edit_break" else "_20_20_add_break")
         )
     }
 
@@ -121,18 +121,18 @@ class AddBreakFragment : Fragment() {
         if (viewModel.validate()) {
 
             // No old item means add mode, so a new break is appended to the working copies.
-            if(viewModel.getOldItem() == null) {
+            if(viewModel.oldItem == null) {
                 val it = viewModel.newItem()
 
-                viewModel.getBreaks().add(it)
+                viewModel.breaks.add(it)
             } else {
-                viewModel.getBreaks().run {
+                viewModel.breaks.run {
                     // Equality between the working copies and the edited item decides the match;
                     // if none is found (-1), the list is returned unchanged.
-                    val index = this.indexOf(viewModel.getOldItem()!!)
+                    val index = this.indexOf(viewModel.oldItem!!)
 
                     if (index != -1) {
-                        this[index] = viewModel.getBreaks()[index]
+                        this[index] = viewModel.breaks[index]
                         // The error flag is cleared for the edited slot after the edit is saved.
                         this[index].hasError.set(false)
                     }
@@ -141,7 +141,7 @@ class AddBreakFragment : Fragment() {
 
             val intent = Intent().apply {
                 // The caller reads the result under "BREAK_TIMES" and must unwrap it with Parcels.
-                putExtra("BREAK_TIMES", Parcels.wrap(viewModel.getBreaks()))
+                putExtra("BREAK_TIMES", Parcels.wrap(viewModel.breaks))
             }
             requireActivity().setResult(Activity.RESULT_OK, intent)
             // The activity is closed only when validation passes; on failure the user stays on

@@ -109,7 +109,7 @@ class TakeClockPictureFragment : Fragment() {
                 CameraUtils.decodeBitmap(byteArray!!, object : CameraUtils.BitmapCallback {
                     override fun onBitmapReady(bitmap: Bitmap) {
                         subscription = RxRepoExecutor().with {
-                            saveFileRaw(App.getInstance(), bitmap).let { path ->
+                            App.getInstance().saveFileRaw(bitmap).let { path ->
                                 compressor.compressToFile(File(path))
                             }.path
                         }.compose(OnMainThread())

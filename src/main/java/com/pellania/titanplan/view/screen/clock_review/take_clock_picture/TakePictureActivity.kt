@@ -24,7 +24,7 @@ class TakePictureActivity : BaseActivity<ActivityTakePictureBinding>() {
           FragmentUtil.showFragment(R.id.section_camera, supportFragmentManager, it, TakeClockPictureFragment::class.java.getName(), false)
           // The handler sets the result and finishes, so the caller gets RESULT_OK only after the
           // fragment reports a path.
-          it.setOnTakePictureHandler { path ->
+          it.onTakePictureHandler = { path ->
             LogUtils.timeClock(path)
             val data = Intent()
             data.putExtra(KEY_PHOTO_PATH, path)

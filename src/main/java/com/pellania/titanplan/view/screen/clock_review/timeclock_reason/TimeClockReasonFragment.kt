@@ -51,12 +51,12 @@ class TimeClockReasonFragment : BaseDialogFragment<FragmentTimeClockReasonBindin
                 // current choice unchanged.
                 ShiftTypePickerActivity.extractList(data)
                         ?.takeIf(List<*>::isNotEmpty)
-                        ?.also { shiftTypes -> viewModel.setShiftType(shiftTypes[0]) }
+                        ?.also { shiftTypes -> viewModel.shiftType = shiftTypes[0] }
             }
             else if (requestCode == REQUEST_PICK_LEAVE_SOON_SHIFT_TYPE) {
                 ShiftTypePickerActivity.extractList(data)
                         ?.takeIf(List<*>::isNotEmpty)
-                        ?.also { shiftTypes -> viewModel.setLeaveSoonShiftType(shiftTypes[0]) }
+                        ?.also { shiftTypes -> viewModel.leaveSoonShiftType = shiftTypes[0] }
             }
         }
     }
@@ -72,11 +72,11 @@ class TimeClockReasonFragment : BaseDialogFragment<FragmentTimeClockReasonBindin
 
     val timeClockReasonHandler = TimeClockReasonHandler()
             .apply {
-                setClickReason {
+                clickReason = {
                     val popupMenu = PopupMenu(requireContext(), binding.sectionReason)
 
                     // Reasons
-                    val reasons = viewModel.getShiftTypeReason()
+                    val reasons = viewModel.shiftTypeReason
                     val items = ArrayList<PopupMenuUtil.Item>()
                     for (it in reasons) {
                         items.add(PopupMenuUtil.Item().setId(it.id)
@@ -105,11 +105,11 @@ class TimeClockReasonFragment : BaseDialogFragment<FragmentTimeClockReasonBindin
                                     viewModel.note.set(null)
                                     // "Other" on clock-in falls back to the default shift type,
                                     // while on clock-out the leave type is cleared to null.
-                                    viewModel.setShiftType(ShiftType.defaultItem())
+                                    viewModel.shiftType = ShiftType.defaultItem()
                                 }
                                 else {
                                     viewModel.note.set(reason)
-                                    viewModel.setShiftType(viewModel.getShiftTypeReasonById(item.itemId))
+                                    viewModel.shiftType = viewModel.getShiftTypeReasonById(item.itemId)
                                 }
                             }
                             CLOCK_OUT -> {
@@ -117,11 +117,11 @@ class TimeClockReasonFragment : BaseDialogFragment<FragmentTimeClockReasonBindin
                                 viewModel.showNoteField.set(isCheckedOther)
                                 if (isCheckedOther) {
                                     viewModel.note.set(null)
-                                    viewModel.setLeaveSoonShiftType(null)
+                                    viewModel.leaveSoonShiftType = null
                                 }
                                 else {
                                     viewModel.note.set(reason)
-                                    viewModel.setLeaveSoonShiftType(viewModel.getShiftTypeReasonById(item.itemId))
+                                    viewModel.leaveSoonShiftType = viewModel.getShiftTypeReasonById(item.itemId)
                                 }
                             }
                             else -> {
@@ -133,28 +133,28 @@ class TimeClockReasonFragment : BaseDialogFragment<FragmentTimeClockReasonBindin
 
                 }
 
-                setClickShiftType {
+                clickShiftType = {
                     startActivityForResult(
-                            ShiftTypePickerActivity.fromTimeClock(requireContext(), viewModel.getShiftType(), CLOCK_IN),
+                            ShiftTypePickerActivity.fromTimeClock(requireContext(), viewModel.shiftType, CLOCK_IN),
                             REQUEST_PICK_SHIFT_TYPE
                     )
                 }
 
-                setClickLeaveType {
+                clickLeaveType = {
                     startActivityForResult(
-                            ShiftTypePickerActivity.fromTimeClock(requireContext(), viewModel.getLeaveSoonShiftType(), CLOCK_OUT),
+                            ShiftTypePickerActivity.fromTimeClock(requireContext(), viewModel.leaveSoonShiftType, CLOCK_OUT),
                             REQUEST_PICK_LEAVE_SOON_SHIFT_TYPE
                     )
                 }
 
-                setClickNext {
+                clickNext = {
                     val msg = viewModel.validate()
                     if (msg == null) {
                         // Callback
                         LogUtils.timeClock(
-                                """shiftType=${viewModel.getShiftType()}
+                                """shiftType=${viewModel.shiftType}
 note=${viewModel.note.get()}}
-leaveType=${viewModel.getLeaveSoonShiftType()}
+leaveType=${viewModel.leaveSoonShiftType}
 """
                         )
 
@@ -164,7 +164,7 @@ leaveType=${viewModel.getLeaveSoonShiftType()}
                         try {
                             callback(
                                     viewModel.clockState,
-                                    viewModel.getShiftType() ?: viewModel.getLeaveSoonShiftType()!!,
+                                    viewModel.shiftType ?: viewModel.leaveSoonShiftType!!,
                                     viewModel.note.get()!!)
                             // Dismissed only after the callback returns without throwing.
                             dismiss()

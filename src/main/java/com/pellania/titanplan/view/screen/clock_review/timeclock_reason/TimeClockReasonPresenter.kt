@@ -28,6 +28,7 @@ class TimeClockReasonPresenter(val viewModel: TimeClockReasonVM, val view: TimeC
                 message = String.format(message, duration)
                 viewModel.textWarning.set(message)
             }
+            else -> {}
         }
     }
 

@@ -30,7 +30,7 @@ class DefaultBehavior(activity: EmployeePickerByGroupActivity,
         val returnIntent = Intent()
         // The whole viewModel.selected is wrapped with Parceler and returned, not the clicked
         // item, so the caller must unwrap it with Parcels.unwrap under SELECT_EMP.
-        returnIntent.putExtra(EmployeePickerByGroupActivity.SELECT_EMP, Parcels.wrap(viewModel.selected))
+        returnIntent.putExtra(EmployeePickerByGroupActivity.SELECT_EMP, Parcels.wrap(viewModel.getSelected()))
 
         // The result must be set before finishing, otherwise the caller receives the result
         // without this intent.

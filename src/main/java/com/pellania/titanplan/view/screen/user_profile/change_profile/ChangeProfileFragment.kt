@@ -126,7 +126,7 @@ class ChangeProfileFragment() : BaseOldFragment<UserProfilePresenter>(), UserPro
         AlertDialog.Builder(requireContext())
                 .setTitle(viewModel.strDateFormat)
                 .setSingleChoiceItems(adapter, currentSelectedIndex) { di, index ->
-                    viewModel.formatVM.dateFormatIndexSelected = index
+                    viewModel.formatVM.setDateFormatIndexSelected(index)
                     // A single tap both records the choice and closes the dialog; there is no
                     // confirm button.
                     di.dismiss()
@@ -139,7 +139,7 @@ class ChangeProfileFragment() : BaseOldFragment<UserProfilePresenter>(), UserPro
         PopupMenu(activity, binding.sectionFormat!!.vLang!!.root).apply {
             PopupMenuUtil.initItems(this, menuItems)
             setOnMenuItemClickListener { item ->
-                viewModel.formatVM.languageIndexSelected = item.itemId
+                viewModel.formatVM.setLanguageIndexSelected(item.itemId)
                 true
             }
         }.show()
@@ -219,7 +219,7 @@ class ChangeProfileFragment() : BaseOldFragment<UserProfilePresenter>(), UserPro
                             viewModel.personalInfoVM.lastName.set(profile.lastName)
                         }
                         SUBSET_TYPE.ADDRESS -> {
-                            viewModel.addressVM.profile = profile
+                            viewModel.addressVM.setProfile(profile)
                         }
                     }
                 }

@@ -22,7 +22,7 @@ class FavoriteCostCenterFragment : BaseFragment<FragmentFavoriteCostCenterBindin
     override fun getLayoutId(): Int = R.layout.fragment_favorite_cost_center
 
     override fun onUIReady() {
-        getBinding().setViewModel(viewModel)
+        binding.setViewModel(viewModel)
         // Selection is seeded before load so the loaded items can be marked against it.
         viewModel.setSelected(getParentActivity().selectedCostCenters)
 

@@ -25,7 +25,7 @@ class FavoriteCostCenterPresenter(
 
     fun config() {
         BusRepository.getInstance().register(this)
-        viewModel.setItemHandler(itemHandler)
+        viewModel.itemHandler = itemHandler
     }
 
     fun load() {

@@ -93,7 +93,7 @@ class AdditionalInfoFragment : BaseFragment<FragmentAdditionalInfoBinding>(), Ad
                         // Multi-select dropdowns store a list of option keys; single-select stores
                         // the first key, or null when nothing is chosen.
                         metaValue.value = (it as DropdownField_ViewModel).let {vm ->
-                            if (vm.isMultiple()) vm.currentOptions.map { option -> option.keyValue }
+                            if (vm.isMultiple) vm.currentOptions.map { option -> option.keyValue }
                             else vm.currentOptions.map { option -> option.keyValue }.firstOrNull()
                         }
                     }

@@ -31,9 +31,9 @@ class EditSplitTimesheetPresenter(
             .subscribe({
                 viewModel.showLoading(false)
                 viewModel.also { vm ->
-                    vm.setDepartments(it.departments)
-                    vm.setListCategory(it.listCategory)
-                    vm.setListCostCenters(it.listCategory.toCostCenter())
+                    vm.departments = it.departments
+                    vm.listCategory = it.listCategory
+                    vm.listCostCenters = it.listCategory.toCostCenter()
                     // An empty category list sets a message; otherwise the message is cleared with
                     // null.
                     vm.setTextMessage(if (it.listCategory.isEmpty()) "No cost center found" else null)

@@ -6,5 +6,5 @@ import android.view.View
  * Receives taps on a list row along with the row's view model.
  */
 interface ItemListSplitTimesheetVMHandler {
-    fun click(itemView: View, item: ItemListSplitTimesheetVM)
+    fun click(itemView: View?, item: ItemListSplitTimesheetVM)
 }

@@ -151,7 +151,7 @@ class ListSplitTimesheetFragment : BaseFragment<FragmentListSplitTimesheetBindin
      */
     private fun reAdjustDuration() {
         val sumOfSubItem = viewModel.items
-                .filterNot { it.splitTimesheet.isParent() } // exclude parent
+                .filterNot { it.splitTimesheet.isParent } // exclude parent
                 .fold(0, { acc, ts -> acc + ts.splitTimesheet.duration.toInt() })
 
         viewModel.items.first().also {

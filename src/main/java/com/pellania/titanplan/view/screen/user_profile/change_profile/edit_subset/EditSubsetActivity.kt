@@ -43,8 +43,8 @@ class EditSubsetActivity : BaseActivity<ActivityEditSubsetBinding>() {
         binding.sectionAddress.viewModel = addressVM
         // Both view models receive the profile, though only the section matching the subset type
         // is shown.
-        fullNameVM.profile = profile
-        addressVM.profile = profile
+        fullNameVM.setProfile(profile)
+        addressVM.setProfile(profile)
     }
 
     override fun configEventClickHandlers() {
@@ -72,7 +72,7 @@ class EditSubsetActivity : BaseActivity<ActivityEditSubsetBinding>() {
                 val intent = Intent()
                 val profileData = when (subsetType) {
                     SUBSET_TYPE.NAME -> fullNameVM.profileData
-                    SUBSET_TYPE.ADDRESS -> addressVM.profileData
+                    SUBSET_TYPE.ADDRESS -> addressVM.getProfileData()
                 }
                 val parcelable: Parcelable = Parcels.wrap(profileData)
 
