@@ -44,7 +44,7 @@ class EmployeePickerByGroup_Presenter : Presenter<IEmployeePickerByGroup_View>()
     val subscription = CompositeSubscription()
     val departmentRepo = DepartmentRepo()
     lateinit var monthSliderVM: MonthSliderVM
-    var employeeShifts: List<Pair<Int?, List<EmployeeShift>>> = mutableListOf()
+    var employeeShifts: List<Pair<Int, List<EmployeeShift>>> = mutableListOf()
     val pbSearch: PublishSubject<String> = PublishSubject.create<String>()
     override fun onCreate(savedState: Bundle?) {
         super.onCreate(savedState)
@@ -107,7 +107,7 @@ class EmployeePickerByGroup_Presenter : Presenter<IEmployeePickerByGroup_View>()
                         CalenUtil.withTimeZone(viewModel.shift!!.endTime),
                         mStart,
                         mEnd,
-                        viewModel.shift!!.id,
+                        viewModel.shift!!.id.toLong(),
                         null
                 ).execute()
                         .doOnNext { (_, shifts) ->
@@ -151,7 +151,7 @@ class EmployeePickerByGroup_Presenter : Presenter<IEmployeePickerByGroup_View>()
                     group.name = groupInApi.name
 
                     // group mapping
-                    val groupInEmpSelection = Group_GroupInEmpSelectionVMMapper.sourceToTarget(group)
+                    val groupInEmpSelection = Group_GroupInEmpSelectionVMMapper.INSTANCE.sourceToTarget(group)
 
                     // modify group name
                     if (typeAct != TypeAct.VIEW_ALL_TIMESHEET) {

@@ -95,7 +95,7 @@ class GroupMultiPicker_Presenter : Presenter<IGroupMultiPicker_View>() {
                             .toList()
                             .map { ArrayList(it) }
                             .map {
-                                Department_to_DepartmentSelectionVMMapper.sourceToTarget(department).apply {
+                                Department_to_DepartmentSelectionVMMapper.INSTANCE.sourceToTarget(department).apply {
                                     this.groups = it
                                 }
                             }
@@ -164,7 +164,7 @@ class GroupMultiPicker_Presenter : Presenter<IGroupMultiPicker_View>() {
                             .toList()
                             .map { ArrayList(it) }
                             .map {
-                                Department_to_DepartmentSelectionVMMapper.sourceToTarget(department).apply {
+                                Department_to_DepartmentSelectionVMMapper.INSTANCE.sourceToTarget(department).apply {
                                     this.groups = it
                                 }
                             }
@@ -201,7 +201,7 @@ class GroupMultiPicker_Presenter : Presenter<IGroupMultiPicker_View>() {
                             .toList()
                             .map { ArrayList(it) }
                             .map {
-                                Department_to_DepartmentSelectionVMMapper.sourceToTarget(department).apply {
+                                Department_to_DepartmentSelectionVMMapper.INSTANCE.sourceToTarget(department).apply {
                                     this.groups = it
                                 }
                             }
@@ -295,13 +295,13 @@ class GroupMultiPicker_Presenter : Presenter<IGroupMultiPicker_View>() {
             val isSelectedAll = booleanArrayOf(true)
             val list = Observable.from(departments)
                     .map { viewModel ->
-                        val department = Department_to_DepartmentSelectionVMMapper.targetToSource(viewModel)
+                        val department = Department_to_DepartmentSelectionVMMapper.INSTANCE.targetToSource(viewModel)
                         // Keep only the checked groups; any unchecked group clears the select-all flag
                         department.groups = viewModel.run {
                             // Runs before obsSource is read, so the filtered and total counts
                             // below come from the same groups.
                             immutableGroups()
-                            this.obsSource.filter { it.check.get() }.map { Group_to_GroupSelectionVMMapper.targetToSource(it) }
+                            this.obsSource.filter { it.check.get() }.map { Group_to_GroupSelectionVMMapper.INSTANCE.targetToSource(it) }
                                     .toList().map { ArrayList(it) }
                                     .toBlocking().firstOrDefault(ArrayList<Group>())
                         }.apply {

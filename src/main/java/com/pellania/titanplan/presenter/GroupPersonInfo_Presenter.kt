@@ -71,7 +71,7 @@ class GroupPersonInfo_Presenter : Presenter<IGroupPersonInfo_View>() {
             viewModel.showIconOK.set(false)
             viewModel.showIconEditGroupName.set(true)
 
-            FirebaseRepo.updateRoomName(newGroupName, MessengerInfo.dbName, roomId)
+            FirebaseRepo.updateRoomName(newGroupName, MessengerInfo.getInstance()!!.dbName, roomId)
             // Other screens learn the new name through the bus without waiting for the remote
             // update.
             BusRepository.getInstance().post(EChangedGroupChatName(newGroupName))

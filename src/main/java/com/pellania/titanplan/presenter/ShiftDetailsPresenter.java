@@ -83,7 +83,7 @@ public class ShiftDetailsPresenter extends Presenter<IShiftDetails_View> {
 
         subscription.add(userRepository.get(new GetCacheSpec())
                 .map(user -> {
-                    SaveSpecification<Shift> spec;
+                    SaveSpecification<Observable<Shift>> spec;
                     // The kind of save depends on the shift: id 0 means create, a DELETE status
                     // means delete, and anything else means update. The success message below uses
                     // the same order of checks.

@@ -102,7 +102,7 @@ class UserProfilePresenter : Presenter<UserProfile_View>() {
         }
 
         override fun addressClick() {
-            view.openEditSubset(SUBSET_TYPE.ADDRESS, viewModel.addressVM.profileData)
+            view.openEditSubset(SUBSET_TYPE.ADDRESS, viewModel.addressVM.getProfileData())
         }
 
         override fun dateFormatClick() {
@@ -439,7 +439,7 @@ class UserProfilePresenter : Presenter<UserProfile_View>() {
     }
 
     fun save() {
-        val profileData = viewModel.newProfile
+        val profileData = viewModel.getNewProfile()
         // Nothing happens without a new profile or with an invalid form, and no message is shown.
         if (profileData != null && isFormValid()) {
             view.showPbLoading(true)
@@ -447,7 +447,7 @@ class UserProfilePresenter : Presenter<UserProfile_View>() {
             subscription.add(UpdateProfileSpec(profileData as Profile).execute()
                 .compose(OnMainThread())
                 .subscribe({ profileData ->
-                    if (viewModel.isChangeLanguage()) {
+                    if (viewModel.isChangeLanguage) {
                         BusRepository.getInstance().post(ELanguageChange(viewModel.formatVM.language.get()))
                     }
                     view.showMessage(viewModel.strUpdateSuccess)

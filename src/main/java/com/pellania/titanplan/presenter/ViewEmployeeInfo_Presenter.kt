@@ -169,9 +169,9 @@ class ViewEmployeeInfo_Presenter : Presenter<IViewEmployeeInfo_View>() {
                 ?: listOf("")
         // The filter can leave an empty list when every phone is private, so one empty entry is
         // used then as well, and the row always shows at least one item.
-        model.listPhone = if (listPhoneNumber.isEmpty()) listOf("") else listPhoneNumber
+        model.setListPhone(if (listPhoneNumber.isEmpty()) listOf("") else listPhoneNumber)
 
-        model.itemClickHandler = object : SimpleStringClickHandler() {
+        model.itemClickHandler = object : SimpleStringClickHandler {
             override fun click(itemView: View, text: String) {
                 // The empty placeholder entry equals NO_DATA, so tapping it never starts a call;
                 // only real numbers reach makeCall.

@@ -118,7 +118,7 @@ public class EditBreak_ViewModel {
         if (items.size() > 0) {
 
             MathObservable.max(Observable.from(items)
-                    .map(breakTime_viewModel -> breakTime_viewModel.cStart))
+                    .<Calendar>map(breakTime_viewModel -> breakTime_viewModel.cStart))
                     .toBlocking()
                     .subscribe(new Action1<Calendar>() {
                         @Override

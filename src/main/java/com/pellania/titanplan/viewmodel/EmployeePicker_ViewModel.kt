@@ -71,7 +71,7 @@ class EmployeePicker_ViewModel : Common_ViewModel() {
     fun setItems(newList: List<Pair<ProfileAvailable, ArrayList<Shift>>>) {
         if (newList.isEmpty())
             // An empty result shows the no data message; any rows clear it.
-            message.set(i18n["_20_00_no_data_found"])
+            message.set(i18n.get("_20_00_no_data_found"))
         else
             message.set(null)
 

@@ -128,7 +128,7 @@ class SelectPeriod_ViewModel(val payPeriod: SalaryPeriod) : Common_ViewModel() {
     private fun validateStart(): Boolean {
         errorStart.set(
                 when {
-                    timeStart.timeInMillis > timeEnd.timeInMillis -> i18n["_20_22_from_cannot_greater_than_to"]
+                    timeStart.timeInMillis > timeEnd.timeInMillis -> i18n.get("_20_22_from_cannot_greater_than_to")
 
                     else -> null
                 }
@@ -143,7 +143,7 @@ class SelectPeriod_ViewModel(val payPeriod: SalaryPeriod) : Common_ViewModel() {
                 // not after end.
                 it > 90
             }?.let {
-                errorStart.set(i18n["_20_22_custom_time_message"])
+                errorStart.set(i18n.get("_20_22_custom_time_message"))
             }
         }
 

@@ -78,7 +78,7 @@ class TimeRegAdminDayView_ViewModel : BaseTimeRegAdmin_ViewModel() {
             true
         }, getTimeRegs())
                 .toBlocking().first()
-        val textHour = i18n["_20_00_hr"].format(totalDuration)
-        textTotalWorked.set((i18n["_20_00_total"] + ": %s").format(textHour))
+        val textHour = i18n.get("_20_00_hr").format(totalDuration)
+        textTotalWorked.set((i18n.get("_20_00_total") + ": %s").format(textHour))
     }
 }

@@ -43,8 +43,8 @@ class TimeRegAdmin_ViewModel : Common_ViewModel() {
         cCurrent = CalenUtil.withTimeZone()
         updateTextCurrent()
 
-        strRoleView = i18n["_20_89_group_view"]
-        strEmployeeView = i18n["_20_89_employee_view"]
+        strRoleView = i18n.get("_20_89_group_view")
+        strEmployeeView = i18n.get("_20_89_employee_view")
     }
 
     /**

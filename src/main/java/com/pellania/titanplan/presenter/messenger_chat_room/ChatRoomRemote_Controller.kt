@@ -100,7 +100,7 @@ class ChatRoomRemote_Controller(var chatRoomRemoteInterface: IChatRoomRemote, va
                     messageRemote?.let {
                         it.key = dataSnapshot.key
                         if (it.isValidate()) {
-                            val message = MessageToVM_Mapper.sourceToTarget(it)
+                            val message = MessageToVM_Mapper.INSTANCE.sourceToTarget(it)
                             message.userId = MessengerInfo.getInstance()!!.userId
                             message.genDisplay()
 
@@ -275,7 +275,7 @@ class ChatRoomRemote_Controller(var chatRoomRemoteInterface: IChatRoomRemote, va
 
                 it.key = dataSnapshot.key
                 if (it.isValidate()) {
-                    val viewModel = MessageToVM_Mapper.sourceToTarget(it)
+                    val viewModel = MessageToVM_Mapper.INSTANCE.sourceToTarget(it)
                     viewModel.userId = MessengerInfo.getInstance()!!.userId
                     viewModel.genDisplay()
                     chatRoomRemoteInterface.onNewMessage(itemEvent, viewModel)
@@ -297,7 +297,7 @@ class ChatRoomRemote_Controller(var chatRoomRemoteInterface: IChatRoomRemote, va
             entityRemote?.let {
                 it.key = dataSnapshot.key
                 if (it.isValidate()) {
-                    val viewModel = MessageToVM_Mapper.sourceToTarget(it)
+                    val viewModel = MessageToVM_Mapper.INSTANCE.sourceToTarget(it)
                     viewModel.userId = MessengerInfo.getInstance()!!.userId
                     viewModel.genDisplay()
                     chatRoomRemoteInterface.onNewMessage(ITEM_EVENT.REMOVED, viewModel)

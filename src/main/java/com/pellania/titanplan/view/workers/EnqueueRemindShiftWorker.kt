@@ -48,7 +48,7 @@ class EnqueueRemindShiftWorker(context: Context, workerParams: WorkerParameters)
                 GetPlanningByEmpAndTime(from, to).doSpec().toList().first()
                         .zipWith(
                                 GetNotiSettingProfileSpec().execute().flatMap {
-                                    GetCacheNotiSettingProfileSpec().remindShiftSetting
+                                    GetCacheNotiSettingProfileSpec().getRemindShiftSetting()
                                 }.first(), combiner
                         ).toBlocking().first()
 

@@ -12,10 +12,14 @@ import com.pellania.titanplan.util.LogUtils;
 
 import java.util.ArrayList;
 
+import org.parceler.Parcel;
+import org.parceler.Transient;
+
 /**
  * A shift row in the shift list: the shift's fields, with start and end observable, and its day,
- * month and time as text once genTextAll has run.
+ * month and time as text once genTextAll has run. The texts are not parceled.
  */
+@Parcel
 public class Shift_ViewModelV2 {
     public int id;
     public ObservableLong startTime = new ObservableLong();
@@ -30,8 +34,11 @@ public class Shift_ViewModelV2 {
     public ShiftType shiftType;
     public ArrayList<BreakOfShift> breakTimes;
 
+    @Transient
     public ObservableField<String> textTime = new ObservableField<>();
+    @Transient
     public ObservableField<String> textDay = new ObservableField<>();
+    @Transient
     public ObservableField<String> textMonth = new ObservableField<>();
 
     /**

@@ -179,9 +179,9 @@ class StartBreakEnd_ViewModel {
 
     fun validateStart(): Boolean {
         var error = ""
-        error += if (isSetIn()) "" else i18n["_20_23_please_select_clock_in_time"]
+        error += if (isSetIn()) "" else i18n.get("_20_23_please_select_clock_in_time")
         if (isSetIn() && isSetOut()) {
-            error += if (isClockValueValid()) "" else i18n["_20_23_clock_in_time_earlier_than_clock_out_time"]
+            error += if (isClockValueValid()) "" else i18n.get("_20_23_clock_in_time_earlier_than_clock_out_time")
         }
         // An empty message is stored as null, and a null error field means the value is valid.
         errorStart.set(if (error.isEmpty()) null else error)
@@ -190,9 +190,9 @@ class StartBreakEnd_ViewModel {
 
     fun validateEnd(): Boolean {
         var errorEnd = ""
-        errorEnd += if (isSetOut()) "" else i18n["_20_23_please_select_clock_out_time"]
+        errorEnd += if (isSetOut()) "" else i18n.get("_20_23_please_select_clock_out_time")
         if (isSetIn() && isSetOut()) {
-            errorEnd += if (isClockValueValid()) "" else i18n["_20_23_clock_in_time_earlier_than_clock_out_time"]
+            errorEnd += if (isClockValueValid()) "" else i18n.get("_20_23_clock_in_time_earlier_than_clock_out_time")
         }
         this.errorEnd.set(if (errorEnd.isEmpty()) null else errorEnd)
         return this.errorEnd.get() == null
@@ -215,11 +215,11 @@ class StartBreakEnd_ViewModel {
             brTimeValid.updateLimit(startTime.timeInMillis, endTime.timeInMillis)                        //使用新打卡打卡时间验证break的合法性
 
             val error = if(brTimeValid.isNotInRange() != null) {
-                i18n["_20_20_break_is_out_of_range"] + "\n"
+                i18n.get("_20_20_break_is_out_of_range") + "\n"
             } else if(brTimeValid.isOverlap() != null) {
-                i18n["_20_20_breaks_overlapping"] + "\n"
+                i18n.get("_20_20_breaks_overlapping") + "\n"
             } else if(!brTimeValid.validTotalDuration())
-                i18n["_20_20_break_time_too_much"] + "\n"
+                i18n.get("_20_20_break_time_too_much") + "\n"
             else
                 ""
 

@@ -39,11 +39,11 @@ public class RoomRemoteVM_MapperImpl implements RoomRemoteVM_Mapper {
         channelRoom_viewModel.setChannel( roomRemote.isChannel() );
         channelRoom_viewModel.setLastMessageSenderId( roomRemote.getLastMessageSenderId() );
         channelRoom_viewModel.setCreatedAt( roomRemote.getCreatedAt() );
-        java.util.HashMap<String, String> members = roomRemote.getMembers();
+        java.util.HashMap<String, com.pellania.titanplan.model.entity.People> members = roomRemote.getMembers();
         if ( members != null ) {
             // The members map is copied, so later edits on either side don't show up in the other
             // object.
-            channelRoom_viewModel.setMembers( new java.util.HashMap<String, String>( members ) );
+            channelRoom_viewModel.setMembers( new java.util.HashMap<String, com.pellania.titanplan.model.entity.People>( members ) );
         }
         // The name is wrapped into an observable string so the view can bind to it.
         channelRoom_viewModel.setName(stringToObservableString.asObsString(roomRemote.getName()));
@@ -70,9 +70,9 @@ public class RoomRemoteVM_MapperImpl implements RoomRemoteVM_Mapper {
         roomRemote.setLastMessage( channelRoom_viewModel.getLastMessage() );
         roomRemote.setLastMessageCreatedAt( channelRoom_viewModel.getLastMessageCreatedAt() );
         roomRemote.setLastMessageSenderId( channelRoom_viewModel.getLastMessageSenderId() );
-        java.util.HashMap<String, String> members = channelRoom_viewModel.getMembers();
+        java.util.HashMap<String, com.pellania.titanplan.model.entity.People> members = channelRoom_viewModel.getMembers();
         if ( members != null ) {
-            roomRemote.setMembers( new java.util.HashMap<String, String>( members ) );
+            roomRemote.setMembers( new java.util.HashMap<String, com.pellania.titanplan.model.entity.People>( members ) );
         }
         // The name is unwrapped back to a plain string. The reverse direction relies on the
         // converter handling an unset observable.

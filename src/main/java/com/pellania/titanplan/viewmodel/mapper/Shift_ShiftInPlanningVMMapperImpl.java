@@ -34,13 +34,13 @@ public class Shift_ShiftInPlanningVMMapperImpl implements Shift_ShiftInPlanningV
         shiftInPlanning_viewModel.setEmployee( profile_to_EmployeeVMMapper.sourceToTarget( shift.getEmployee() ) );
         // Skills and breakTimes are copied into new ArrayLists. A null list is skipped, so the
         // target keeps its default.
-        java.util.ArrayList<Integer> skills = shift.getSkills();
+        java.util.ArrayList<com.pellania.titanplan.model.entity.Skill> skills = shift.getSkills();
         if ( skills != null ) {
-            shiftInPlanning_viewModel.setSkills( new java.util.ArrayList<Integer>( skills ) );
+            shiftInPlanning_viewModel.setSkills( new java.util.ArrayList<com.pellania.titanplan.model.entity.Skill>( skills ) );
         }
-        java.util.ArrayList<Integer> breakTimes = shift.getBreakTimes();
+        java.util.ArrayList<com.pellania.titanplan.model.entity.BreakOfShift> breakTimes = shift.getBreakTimes();
         if ( breakTimes != null ) {
-            shiftInPlanning_viewModel.setBreakTimes( new java.util.ArrayList<Integer>( breakTimes ) );
+            shiftInPlanning_viewModel.setBreakTimes( new java.util.ArrayList<com.pellania.titanplan.model.entity.BreakOfShift>( breakTimes ) );
         }
         shiftInPlanning_viewModel.setStartTime( shift.getStartTime() );
         shiftInPlanning_viewModel.setId( shift.getId() );
@@ -79,13 +79,13 @@ public class Shift_ShiftInPlanningVMMapperImpl implements Shift_ShiftInPlanningV
         // asObs is called in the reverse direction as well, so the converter must turn the
         // observable back into a boolean.
         shift.setConflict(booleanToObservableBoolean.asObs(shiftInPlanning_viewModel.getConflict()));
-        java.util.ArrayList<Integer> breakTimes = shiftInPlanning_viewModel.getBreakTimes();
+        java.util.ArrayList<com.pellania.titanplan.model.entity.BreakOfShift> breakTimes = shiftInPlanning_viewModel.getBreakTimes();
         if ( breakTimes != null ) {
-            shift.setBreakTimes( new java.util.ArrayList<Integer>( breakTimes ) );
+            shift.setBreakTimes( new java.util.ArrayList<com.pellania.titanplan.model.entity.BreakOfShift>( breakTimes ) );
         }
-        java.util.ArrayList<Integer> skills = shiftInPlanning_viewModel.getSkills();
+        java.util.ArrayList<com.pellania.titanplan.model.entity.Skill> skills = shiftInPlanning_viewModel.getSkills();
         if ( skills != null ) {
-            shift.setSkills( new java.util.ArrayList<Integer>( skills ) );
+            shift.setSkills( new java.util.ArrayList<com.pellania.titanplan.model.entity.Skill>( skills ) );
         }
         shift.setShiftType( shiftInPlanning_viewModel.getShiftType() );
 

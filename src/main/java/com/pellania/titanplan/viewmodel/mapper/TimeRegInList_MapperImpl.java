@@ -44,9 +44,9 @@ public class TimeRegInList_MapperImpl implements TimeRegInList_Mapper {
         timeRegInList_viewModel.setCheckoutNote( timeReg.getCheckoutNote() );
         timeRegInList_viewModel.setApprove( timeReg.getApprove() );
         // breakTimes is copied into a new list. When it is null, the target keeps its default.
-        java.util.ArrayList<Integer> breakTimes = timeReg.getBreakTimes();
+        java.util.ArrayList<com.pellania.titanplan.model.entity.BreakTime> breakTimes = timeReg.getBreakTimes();
         if ( breakTimes != null ) {
-            timeRegInList_viewModel.setBreakTimes( new java.util.ArrayList<Integer>( breakTimes ) );
+            timeRegInList_viewModel.setBreakTimes( new java.util.ArrayList<com.pellania.titanplan.model.entity.BreakTime>( breakTimes ) );
         }
         timeRegInList_viewModel.setApprovedTime( timeReg.getApprovedTime() );
         // lock is wrapped here and unwrapped in targetToSource using the same asObs method name.
@@ -85,9 +85,9 @@ public class TimeRegInList_MapperImpl implements TimeRegInList_Mapper {
         timeReg.setLock(booleanToObservableBoolean.asObs(timeRegInList_viewModel.getLock()));
         timeReg.setBreak( timeRegInList_viewModel.isBreak() );
         timeReg.setEmployee( timeRegInList_viewModel.getEmployee() );
-        java.util.ArrayList<Integer> breakTimes = timeRegInList_viewModel.getBreakTimes();
+        java.util.ArrayList<com.pellania.titanplan.model.entity.BreakTime> breakTimes = timeRegInList_viewModel.getBreakTimes();
         if ( breakTimes != null ) {
-            timeReg.setBreakTimes( new java.util.ArrayList<Integer>( breakTimes ) );
+            timeReg.setBreakTimes( new java.util.ArrayList<com.pellania.titanplan.model.entity.BreakTime>( breakTimes ) );
         }
         timeReg.setNote( timeRegInList_viewModel.getNote() );
         timeReg.setApprovedTime( timeRegInList_viewModel.getApprovedTime() );

@@ -190,7 +190,7 @@ public class ClockReviewActivity extends OldBaseActivity<ClockReview_Presenter> 
         }
 
         TimeClockReasonFragment timeReasonFragment = TimeClockReasonFragment.newInstance(viewModel.clockState, viewModel.clockSetting, viewModel.shift);
-        timeReasonFragment.callback = timeClockReasonCallback;
+        timeReasonFragment.setCallback(timeClockReasonCallback);
         // The reason dialog opens on clock-in only when there is no scheduled shift and the
         // setting requires a reason, and on any other state only when leaving early and the
         // setting asks for it.

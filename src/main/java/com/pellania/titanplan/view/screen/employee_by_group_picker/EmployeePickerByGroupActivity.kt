@@ -232,7 +232,7 @@ class EmployeePickerByGroupActivity : OldBaseActivity<EmployeePickerByGroup_Pres
     override fun showList(groups: ArrayList<GroupInEmpPickerSelection_ViewModel>) {
         // Every rebuild of the list re-applies the employee passed in the start intent, so that
         // employee stays marked as selected after a reload or search.
-        viewModel.setGroups_2(groups)
+        viewModel.setGroups(groups)
                 .setSelectedEmp(BundleUtil.employee(intent, SELECT_EMP))
                 .build()
 

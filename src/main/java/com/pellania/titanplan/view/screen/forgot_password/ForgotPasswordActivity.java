@@ -58,7 +58,7 @@ public class ForgotPasswordActivity extends NucleusAppCompatActivity<ForgotPassw
         // are only logged.
         KeyboardVisibilityEvent.setEventListener(this, visible -> {
             try {
-                if (visible && KeyboardVisibilityEvent.isKeyboardVisible(ForgotPasswordActivity.this))
+                if (visible && KeyboardVisibilityEvent.INSTANCE.isKeyboardVisible(ForgotPasswordActivity.this))
                     binding.scrollView.fullScroll(View.FOCUS_DOWN);
             } catch (Exception e) {
                 LogUtils.e(e);

@@ -313,7 +313,7 @@ class GroupMultiPickerActivity : OldBaseActivity<GroupMultiPicker_Presenter>(), 
          * null intent, such as after a cancel, gives an empty list.
          */
         @JvmStatic
-        fun extractDataFromMultipleChoice(data: Intent?): List<Group?> {
+        fun extractDataFromMultipleChoice(data: Intent?): List<Group> {
             if (data == null) return emptyList()
 
             val selectedInDepartments = Parcels.unwrap<ArrayList<Department>>(data.getParcelableExtra<Parcelable>(SELECTED_GROUP_IN_DEPARTMENT))

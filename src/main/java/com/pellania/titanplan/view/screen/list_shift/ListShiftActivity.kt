@@ -27,8 +27,8 @@ class ListShiftActivity : BaseActivity<ActivityListShiftBinding>() {
 
         // The when is exhaustive over LIST_SHIFT_TYPE, so a new value must get a title here.
         val title = when(listType){
-            LIST_SHIFT_TYPE.UPCOMING -> i18n["_20_03_upcoming_shifts"]
-            LIST_SHIFT_TYPE.OPEN -> i18n["_20_00_openshift"]
+            LIST_SHIFT_TYPE.UPCOMING -> i18n.get("_20_03_upcoming_shifts")
+            LIST_SHIFT_TYPE.OPEN -> i18n.get("_20_00_openshift")
         }
 
         binding.sectionAppTitle.setTitle(title)

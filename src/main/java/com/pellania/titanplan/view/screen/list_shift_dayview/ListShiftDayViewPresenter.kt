@@ -18,7 +18,7 @@ class ListShiftDayViewPresenter(val viewModel: ListShiftDayViewVM,
      * arrive.
      */
     fun config() {
-        viewModel.config(i18n["_20_00_no_data_found"])
+        viewModel.config(i18n.get("_20_00_no_data_found"))
         viewModel.itemHandler = object : ItemListShiftVMHandler {
             override fun click(itemView: View?, item: ItemListShiftVM) {
                 view.openShift(item.shift)

@@ -17,7 +17,7 @@ class ListTimeBankPresenter(
     fun config() {
         // The view model reports loading changes through this callback to drive the refresh
         // spinner.
-        viewModel.config(i18n["_20_00_no_data_found"]) { showing ->
+        viewModel.config(i18n.get("_20_00_no_data_found")) { showing ->
             view.showRefreshing(showing)
         }
 

@@ -102,13 +102,13 @@ class MessengerViewFragment : BaseOldFragment<Messenger_Presenter>(), IMessenger
                 }
             }
         })
-        binding.vTabView.setTabHandler(object : SectionTabView.TabHandler {
+        binding.vTabView.tabHandler = object : SectionTabView.TabHandler {
             override fun onTabClick(tabView: View, position: Int) {
                 // The tab view id is pushed, not the position, and is matched against the TabItem
                 // ids above.
                 debounceUtil.onNext(tabView.id)
             }
-        })
+        }
 
         binding.viewPager.also { viewPager ->
             adapter = MessengerPagerAdapter(childFragmentManager, viewModel.tabs)

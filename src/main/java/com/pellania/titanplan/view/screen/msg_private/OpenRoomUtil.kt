@@ -54,7 +54,7 @@ class OpenRoomUtil {
                     // Mutates the caller's currentMembers list; newMembers are appended here even
                     // when they were left out of the id hash.
                     currentMembers.addAll(newMembers)
-                    roomRemote.members = HashMap()
+                    roomRemote.members = HashMap<String, People>()
                     currentMembers.forEach { it.joinedTime = roomRemote.createdAt; roomRemote.members!!.put(it.userId, it) }
 
                     roomRemote.read = LinkedTreeMap()

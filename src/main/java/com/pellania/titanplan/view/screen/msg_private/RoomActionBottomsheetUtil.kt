@@ -47,14 +47,14 @@ class RoomActionBottomsheetUtil(val context: Context, val roomRemote: RoomRemote
             }
             // The sheet is dismissed after any click, including an id that matches no branch.
             dialog.dismiss()
-        }, MyBottomSheetDialogV2.SheetItem(MNI_DELETE_ALL_MSG, R.drawable.ic_delete_black, i18n["_20_08_delete_all_message"], R.color.gray_icon_4, canDeleteAll),
-            MyBottomSheetDialogV2.SheetItem(MNI_DELETE_CONVERSATION, R.drawable.ic_delete_black, i18n["_20_08_delete_conversation"], R.color.gray_icon_4, canDeleteConversation),
-            MyBottomSheetDialogV2.SheetItem(MNI_LEAVE_GROUP, R.drawable.ic_exit, i18n["_20_09_leave_this_group"], R.color.gray_icon_4, canLeaveGroup)
+        }, MyBottomSheetDialogV2.SheetItem(MNI_DELETE_ALL_MSG, R.drawable.ic_delete_black, i18n.get("_20_08_delete_all_message"), R.color.gray_icon_4, canDeleteAll),
+            MyBottomSheetDialogV2.SheetItem(MNI_DELETE_CONVERSATION, R.drawable.ic_delete_black, i18n.get("_20_08_delete_conversation"), R.color.gray_icon_4, canDeleteConversation),
+            MyBottomSheetDialogV2.SheetItem(MNI_LEAVE_GROUP, R.drawable.ic_exit, i18n.get("_20_09_leave_this_group"), R.color.gray_icon_4, canLeaveGroup)
         ).show()
     }
 
     private fun showConfirmDeleteAllMessage() {
-        ViewUtil.initConfirmDialog(context, i18n["_20_08_msg_confirm_delete_all_message"], { dialog, which ->
+        ViewUtil.initConfirmDialog(context, i18n.get("_20_08_msg_confirm_delete_all_message"), { dialog, which ->
             FirebaseRepo.deleteAllMessages(MessengerInfo.getInstance()!!.dbName, roomRemote.id)
             // The callback runs right after the delete is requested, without waiting for the
             // database to confirm it.
@@ -64,7 +64,7 @@ class RoomActionBottomsheetUtil(val context: Context, val roomRemote: RoomRemote
     }
 
     private fun showConfirmDeleteConversation() {
-        ViewUtil.initConfirmDialog(context, i18n["_20_08_msg_confirm_delete_conversation"], { dialog, which ->
+        ViewUtil.initConfirmDialog(context, i18n.get("_20_08_msg_confirm_delete_conversation"), { dialog, which ->
             FirebaseRepo.deleteRoom(MessengerInfo.getInstance()!!.dbName, roomRemote.id)
             onDeleteConversation()
             dialog.dismiss()
@@ -72,7 +72,7 @@ class RoomActionBottomsheetUtil(val context: Context, val roomRemote: RoomRemote
     }
 
     private fun showConfirmLeaveGroup() {
-        ViewUtil.initConfirmDialog(context, i18n["_20_09_are_you_sure_want_to_leave"], { dialog, which ->
+        ViewUtil.initConfirmDialog(context, i18n.get("_20_09_are_you_sure_want_to_leave"), { dialog, which ->
             val remote = roomRemote!!
             // If the current user is not in members, nothing is sent or updated and the dialog
             // simply closes.

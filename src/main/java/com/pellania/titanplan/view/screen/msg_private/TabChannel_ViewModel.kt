@@ -87,7 +87,7 @@ class TabChannel_ViewModel : Common_ViewModel() {
 
     fun checkState() {
         // Clears the message when rooms exist; otherwise shows the no-data text.
-        message.set(if (adapter.items.size > 0) null else i18n["_20_00_no_data_found"])
+        message.set(if (adapter.items.size > 0) null else i18n.get("_20_00_no_data_found"))
     }
 
 

@@ -128,13 +128,13 @@ class PlanningMasterFragment : BaseOldFragment<PlanningMaster_Presenter>(), Plan
                 viewModel.enableIconCalendar.set(integer == itemTabMyShift.id)
             }
         })
-        binding.vTabView.setTabHandler(object : SectionTabView.TabHandler {
+        binding.vTabView.tabHandler = object : SectionTabView.TabHandler {
             override fun onTabClick(tabView: View, position: Int) {
                 // The tab view's id is passed on, not the position, so showTabBy matches it
                 // against the TabItem ids.
                 debounceUtil.onNext(tabView.id)
             }
-        })
+        }
         animateUIs()
     }
 

@@ -97,7 +97,7 @@ class GroupPersonInfoFragment : BaseOldFragment<GroupPersonInfo_Presenter>(), IG
      */
     var enableNotificationCallback: Observable.OnPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(observable: Observable, propertyId: Int) {
-            parentRemote.enableNotification = viewModel.enableNotification.get()
+            parentRemote.isEnableNotification = viewModel.enableNotification.get()
         }
     }
 

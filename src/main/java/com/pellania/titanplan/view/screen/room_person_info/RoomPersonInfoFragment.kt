@@ -74,7 +74,7 @@ class RoomPersonInfoFragment : Fragment() {
 
         val handler = RoomPersonInfoHandler().apply {
             clickProfile = {
-                val intent = ViewEmployeeInfoActivity.newIntent(requireContext(), viewModel.avatarProfile.get()!!.employeeId)
+                val intent = ViewEmployeeInfoActivity.newIntent(requireContext(), viewModel.avatarProfile.get()!!.employeeId.toLong())
                 startActivity(intent)
             }
         }
@@ -90,7 +90,7 @@ class RoomPersonInfoFragment : Fragment() {
     var enableNotificationCallback: Observable.OnPropertyChangedCallback = object: Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(observable: Observable, propertyId: Int) {
             if (parentRemote != null) {
-                parentRemote!!.enableNotification = viewModel.enableNotification.get()
+                parentRemote!!.isEnableNotification = viewModel.enableNotification.get()
             }
         }
     }

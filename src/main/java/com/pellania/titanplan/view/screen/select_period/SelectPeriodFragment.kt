@@ -51,7 +51,7 @@ class SelectPeriodFragment : BaseFragment<FragmentSelectPeriodBinding>(), Select
 
             it.clickMonth = {
                 val dialog = MonthPickerDialogFragment.newInstance(viewModel.getMonth(ValueFor.IN), viewModel.getYear(ValueFor.IN));
-                dialog.setConfirmHandler(object: MonthPickerView.ConfirmPickerHandler {
+                dialog.confirmHandler = object: MonthPickerView.ConfirmPickerHandler {
                     override fun onCancel() {
                         dialog.dismiss();
                     }
@@ -61,7 +61,7 @@ class SelectPeriodFragment : BaseFragment<FragmentSelectPeriodBinding>(), Select
                         viewModel.setMonth(month, year);
                         dialog.dismiss();
                     }
-                });
+                };
                 dialog.show(childFragmentManager, "");
             }
 

@@ -107,7 +107,7 @@ class ShiftDashboardV2Fragment : BaseFragment<FragmentShiftDashboardBinding>(), 
                 // A missing or bad employee id must not crash the details screen; the failure is
                 // only logged.
                 try {
-                    val intent = ViewEmployeeInfoActivity.newIntent(activity, item.shift.employeeId)
+                    val intent = ViewEmployeeInfoActivity.newIntent(requireActivity(), item.shift.employeeId.toLong())
                     startActivity(intent)
                 } catch (e: Exception) {
                     LogUtils.e(e)
@@ -202,7 +202,7 @@ class ShiftDashboardV2Fragment : BaseFragment<FragmentShiftDashboardBinding>(), 
                 }
                 // Uses the shift from arguments, while other actions use viewModel.shift.
                 R.id.tvSkill -> {
-                    startActivity(ViewConditionsActivity.newIntent(requireActivity(), shift.skills))
+                    startActivity(ViewConditionsActivity.newIntent(requireActivity(), getShift().skills))
                 }
                 R.id.tvBreakDuration -> {
                     startActivity(ListBreakActivity.newIntent(requireActivity(), EntityUtil.toListBreakOfShiftVM(viewModel.shift.breakTimes)))

@@ -29,8 +29,8 @@ class ShiftSwapPickerPresenter(val viewModel: ShiftSwapPickerVM,
             ItemShiftSwapPickerVM.newInstance(it)
         }
 
-        viewModel.textMessage = if (items.isNotEmpty()) null
-        else i18n.get("_20_03_no_available_shifts_found")
+        viewModel.setTextMessage(if (items.isNotEmpty()) null
+        else i18n.get("_20_03_no_available_shifts_found"))
 
         viewModel.singlechoiceVM.setItems(items)
     }

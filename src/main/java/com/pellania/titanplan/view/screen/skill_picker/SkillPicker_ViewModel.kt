@@ -17,7 +17,7 @@ class SkillPicker_ViewModel {
     var isLoading = ObservableBoolean()
     var message = ObservableField<String>()
     init {
-        title.set(i18n["_20_90_conditions"])
+        title.set(i18n.get("_20_90_conditions"))
     }
 
     // 13 is the data-binding variable id used by the item layout

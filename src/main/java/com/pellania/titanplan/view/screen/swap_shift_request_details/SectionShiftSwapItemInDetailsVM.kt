@@ -39,7 +39,7 @@ class SectionShiftSwapItemInDetailsVM {
             // When isShiftForSwap is true this side shows shiftToSwap with reasonConfirm;
             // otherwise it shows shift with reason.
             val shiftToSwap = if (isShiftForSwap) info.shiftToSwap else info.shift
-            title.set(if (isShiftForSwap) i18n["_20_13_for_shift"] else i18n["_20_13_swap_shift"])
+            title.set(if (isShiftForSwap) i18n.get("_20_13_for_shift") else i18n.get("_20_13_swap_shift"))
 
             avatar.set(shiftToSwap.employee.avatar)
             avatarProfile.set(shiftToSwap.employee)

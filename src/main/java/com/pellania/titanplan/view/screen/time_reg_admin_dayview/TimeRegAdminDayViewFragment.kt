@@ -389,7 +389,7 @@ class TimeRegAdminDayViewFragment : BaseOldFragment<TimeRegAdminDayViewPresenter
     internal fun configCDay() {
         // Clone first so that the add below shifts only this page's copy and never moves the
         // parent's cToday.
-        cDay = parentRemote.cToday.clone() as Calendar
+        cDay = parentRemote.getcToday().clone() as Calendar
         dayIndex = requireArguments().getInt(DAY_INDEX)
         // Example: if cToday is 10 March and dayIndex is -2, cDay becomes 8 March. The formatted
         // date becomes the page title.

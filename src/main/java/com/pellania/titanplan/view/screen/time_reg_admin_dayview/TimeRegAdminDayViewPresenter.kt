@@ -88,7 +88,7 @@ class TimeRegAdminDayViewPresenter : Presenter<ITimeRegAdminDayView_View>() {
                     viewModel.calculateTotal()
                     // An empty result is not an error: the message is set to the no-data text, and
                     // cleared to null when there are entries so an old message does not linger.
-                    viewModel.setTextMessage(if (list.size == 0) i18n["_20_00_no_data_found"] else null)
+                    viewModel.setTextMessage(if (list.size == 0) i18n.get("_20_00_no_data_found") else null)
                     viewModel.showLoading(false)
                     view.showRefreshing(false)
                 }, {

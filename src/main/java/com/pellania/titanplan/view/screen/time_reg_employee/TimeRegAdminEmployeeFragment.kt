@@ -279,7 +279,7 @@ public class TimeRegAdminEmployeeFragment : BaseOldFragment<TimeRegAdminEmployee
     return this.cCurrentDateRangeFocusOn;
   }
 
-  override fun getGroups(): MutableList<Group>? {
+  override fun getGroups(): List<Group>? {
     return viewModel.groups
 
   }

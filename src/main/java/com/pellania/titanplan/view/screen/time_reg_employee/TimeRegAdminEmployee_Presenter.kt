@@ -75,7 +75,7 @@ class TimeRegAdminEmployee_Presenter : Presenter<ITimeRegAdminEmployee_View>() {
                             }
                         }
 
-                        .map { it.toStartEnd() }
+                        .map { it!!.toStartEnd() }
                         .delay(500L, TimeUnit.MILLISECONDS)
                         .compose(OnMainThread())
                         .subscribe({ periodSalary ->

@@ -59,15 +59,15 @@ class TimeRegAdminMasterFragment : BaseFragment<FragmentTimeregAdminMasterBindin
     override fun getLayoutId() = R.layout.fragment_timereg_admin_master
 
     override fun onUIReady() {
-        configCollapsedToolbar(this, binding.sectionAppTitle, i18n["_20_99_nav_time_sheet"])
+        configCollapsedToolbar(this, binding.sectionAppTitle, i18n.get("_20_99_nav_time_sheet"))
         binding.viewModel = viewModel
         childFragmentManager.beginTransaction()
             .replace(R.id.section_group_selection, GroupSelectionFragment().apply {
                 // Tabs, tab handling and the access check are set up only once the group selection
                 // reports its cached data, so nothing reads groups before they exist.
                 onLoadFromCache = {
-                    binding.tabView.newTab(SectionTabView.TabItem(i18n["_20_89_all_timesheets"]))
-                        .newTab(SectionTabView.TabItem(i18n["_20_89_my_timesheets"]))
+                    binding.tabView.newTab(SectionTabView.TabItem(i18n.get("_20_89_all_timesheets")))
+                        .newTab(SectionTabView.TabItem(i18n.get("_20_89_my_timesheets")))
                         .setLayoutResId(R.layout.item_section_tab)
                         .setSelectedColor(ContextCompat.getColor(requireContext(), R.color.tab_selected))
                         .setRadius(24f)
@@ -76,13 +76,13 @@ class TimeRegAdminMasterFragment : BaseFragment<FragmentTimeregAdminMasterBindin
                             ContextCompat.getColor(requireContext(), R.color.white)
                         )
                         .build()
-                    binding.tabView.setTabHandler(object : SectionTabView.TabHandler {
+                    binding.tabView.tabHandler = object : SectionTabView.TabHandler {
                         override fun onTabClick(tabView: View, position: Int) {
                             // Clicks pass through the 500 ms debounce, so rapid taps only swap the
                             // child fragment once for the last position tapped.
                             debounceUtil.onNext(position)
                         }
-                    })
+                    }
 
                     // Tab 0 shows all timesheets, tab 1 the user's own
                     debounceUtil.setCallback(object : DebounceUtil.DebounceCallback<Int> {
@@ -103,7 +103,7 @@ class TimeRegAdminMasterFragment : BaseFragment<FragmentTimeregAdminMasterBindin
     }
 
     fun animateUIs() {
-        delayAppear(binding.sectionTop)
+        binding.sectionTop.delayAppear()
     }
 
     override fun configEventClickHandlers() {
@@ -116,7 +116,7 @@ class TimeRegAdminMasterFragment : BaseFragment<FragmentTimeregAdminMasterBindin
                         TypeAct.VIEW,
                         Module.TIME_REG,
                         true,
-                        i18n["_20_00_group"]
+                        i18n.get("_20_00_group")
                     ),
                     REQUEST_PICK_GROUP
                 )

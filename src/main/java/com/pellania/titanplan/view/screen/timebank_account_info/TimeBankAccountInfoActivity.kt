@@ -31,17 +31,17 @@ class TimeBankAccountInfoActivity : BaseActivity<ActivityTimebankAccountInfoBind
         // Each when below covers every TIMEBANK_TYPE with no else branch, so adding a type makes
         // them fail to compile until handled.
         viewModel.title.set(when (timeBankDetails.type) {
-            TIMEBANK_TYPE.ADD_TIME_BANK -> i18n["_20_00_add"]
-            TIMEBANK_TYPE.DEDUCT_TIME_BANK -> i18n["_20_00_deduct"]
-            TIMEBANK_TYPE.RESET_DATE -> i18n["_20_00_reset"]
+            TIMEBANK_TYPE.ADD_TIME_BANK -> i18n.get("_20_00_add")
+            TIMEBANK_TYPE.DEDUCT_TIME_BANK -> i18n.get("_20_00_deduct")
+            TIMEBANK_TYPE.RESET_DATE -> i18n.get("_20_00_reset")
         })
 
         viewModel.textDate.set(CalenUtil.formatDate(timeBankDetails.applyTime))
 
         viewModel.textType.set(when (timeBankDetails.type) {
-            TIMEBANK_TYPE.ADD_TIME_BANK -> i18n["_20_75_add_time"]
-            TIMEBANK_TYPE.DEDUCT_TIME_BANK -> i18n["_20_75_deduct_time"]
-            TIMEBANK_TYPE.RESET_DATE -> i18n["_20_00_reset"]
+            TIMEBANK_TYPE.ADD_TIME_BANK -> i18n.get("_20_75_add_time")
+            TIMEBANK_TYPE.DEDUCT_TIME_BANK -> i18n.get("_20_75_deduct_time")
+            TIMEBANK_TYPE.RESET_DATE -> i18n.get("_20_00_reset")
         })
 
         viewModel.textAccount.set(timeBankDetails.timeBank.name)
@@ -57,7 +57,7 @@ class TimeBankAccountInfoActivity : BaseActivity<ActivityTimebankAccountInfoBind
         })
 
         // The format string from i18n takes one argument, the formatted apply date.
-        viewModel.textUntil.set(String.format(i18n["_20_75_statistic_until"], CalenUtil.formatDate(timeBankDetails.applyTime)))
+        viewModel.textUntil.set(String.format(i18n.get("_20_75_statistic_until"), CalenUtil.formatDate(timeBankDetails.applyTime)))
 
         viewModel.textTotal.set(DurationFormatter.toDDHH(timeBankDetails.total))
 

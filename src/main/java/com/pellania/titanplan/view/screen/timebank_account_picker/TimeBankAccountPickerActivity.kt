@@ -49,7 +49,7 @@ class TimeBankAccountPickerActivity : BaseActivity<ActivityTimebankAccountPicker
             toolbar?.configDefault(this)
         }
 
-        viewModel.title.set(i18n["_20_75_timebank_account"])
+        viewModel.title.set(i18n.get("_20_75_timebank_account"))
 
         val selected = Parcels.unwrap<TimeBank>(intent.getParcelableExtra<Parcelable>(KEY_SELECTED))
         val list = Parcels.unwrap<List<TimeBank>>(intent.getParcelableExtra<Parcelable>(KEY_LIST))

@@ -30,7 +30,7 @@ class ItemTimeBankDetailsVM(val timeBankDetails: TimeBankDetails) {
         // it gets a label.
         val displayTextType = when (timeBankDetails.type) {
 
-            TIMEBANK_TYPE.RESET_DATE -> i18n["_20_00_reset"]
+            TIMEBANK_TYPE.RESET_DATE -> i18n.get("_20_00_reset")
 
             // The sign is added here, so the formatter receives the plain duration value.
             TIMEBANK_TYPE.ADD_TIME_BANK -> "+" + DurationFormatter.toDDHH(timeBankDetails.value)

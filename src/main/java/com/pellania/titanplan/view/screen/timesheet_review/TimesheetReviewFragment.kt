@@ -72,7 +72,7 @@ class TimesheetReviewFragment : BaseFragment<FragmentTimesheetReviewBinding>(), 
         }
 
         clickRequestChange = {
-            startActivity(NewRequestChangeTimesheetActivity.newInstance(activity, viewModel.timeReg))
+            startActivity(NewRequestChangeTimesheetActivity.newInstance(activity, viewModel.getTimeReg()))
         }
 
         clickUnApprove = {
@@ -83,20 +83,20 @@ class TimesheetReviewFragment : BaseFragment<FragmentTimesheetReviewBinding>(), 
             // Clock-in details open only when the view model allows it. Otherwise the tap does
             // nothing.
             if (viewModel.showViewClockDetails.get()) {
-                startActivity(ClockInDetailsActivity.newIntent(requireContext(), viewModel.timeReg, ClockState.CLOCK_IN))
+                startActivity(ClockInDetailsActivity.newIntent(requireContext(), viewModel.getTimeReg(), ClockState.CLOCK_IN))
             }
         }
 
         clickViewClockOut = {
             if (viewModel.showViewClockDetails.get()) {
-                startActivity(ClockInDetailsActivity.newIntent(requireContext(), viewModel.timeReg, ClockState.CLOCK_OUT))
+                startActivity(ClockInDetailsActivity.newIntent(requireContext(), viewModel.getTimeReg(), ClockState.CLOCK_OUT))
             }
         }
 
         clickTotalApprove = {
             startActivity(ApprovedTimesheetActivity.createIntent(
                     activity,
-                    viewModel.timeReg,
+                    viewModel.getTimeReg(),
                     (activity as TimesheetReviewActivity).getScheduledShifts()
             ))
         }

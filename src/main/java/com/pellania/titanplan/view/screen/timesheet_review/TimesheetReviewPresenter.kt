@@ -30,7 +30,7 @@ class TimesheetReviewPresenter(
     private val basePresenter= BaseTimeReg_Presenter()
 
     init {
-        myScheduledVM.config(i18n["_20_00_no_data_found"])
+        myScheduledVM.config(i18n.get("_20_00_no_data_found"))
     }
 
     val onSuccess=Action1<ArrayList<TimeReg>>{
@@ -58,10 +58,10 @@ class TimesheetReviewPresenter(
     }
 
     fun showBreaks(){
-        if(viewModel.timeReg.breakTimes!=null && viewModel.timeReg.breakTimes.isNotEmpty()){
+        if(viewModel.getTimeReg().breakTimes!=null && viewModel.getTimeReg().breakTimes.isNotEmpty()){
             // Each break's duration is recomputed from end minus start before the list is shown;
             // no breaks leaves the list untouched.
-            viewModel.timeReg.breakTimes.map { BreakTime_to_BreakTimeVMMapper.INSTANCE.sourceToTarget(it) }.onEach { it->
+            viewModel.getTimeReg().breakTimes.map { BreakTime_to_BreakTimeVMMapper.INSTANCE.sourceToTarget(it) }.onEach { it->
                 it.duration.set(CalenUtil.toDuration(it.endTime.get()-it.startTime.get()).toInt())
             }.apply {
                 listBreakVM.setData(this)
@@ -78,7 +78,7 @@ class TimesheetReviewPresenter(
 
     fun changeStatus(){
         view.showLoading(true)
-        val timeReg=viewModel.timeReg
+        val timeReg=viewModel.getTimeReg()
         // Only APPROVED and PENDING are handled; any other status leaves the loading indicator
         // shown with no request sent.
         when(viewModel.status.get()){
@@ -103,14 +103,14 @@ class TimesheetReviewPresenter(
 
     fun changeLock(){
         view.showLoading(true)
-        val timeReg=viewModel.timeReg
+        val timeReg=viewModel.getTimeReg()
         timeReg.isLock=!timeReg.isLock
         basePresenter.updateLockStatusTimeReg(timeReg, onSuccessUpdate, onError)
     }
 
     fun delete(){
         view.showLoading(true)
-        val timeReg=viewModel.timeReg
+        val timeReg=viewModel.getTimeReg()
         timeReg.approve= TimeReg.APPROVE.DELETE
         basePresenter.updateTimeReg(timeReg, onSuccessUpdate, onError)
     }
@@ -120,7 +120,7 @@ class TimesheetReviewPresenter(
      * it.
      */
     fun clockOut(){
-        val timeReg=viewModel.timeReg
+        val timeReg=viewModel.getTimeReg()
         basePresenter.clockOut(timeReg, onSuccessUpdate, onError)
     }
     fun checkShowMore(){
@@ -133,15 +133,15 @@ class TimesheetReviewPresenter(
         val statusUnApprove=if(viewModel.status.get() as TimeReg.APPROVE==TimeReg.APPROVE.APPROVED) "un_approve" else "approve"
         val statusLock=if(viewModel.showLock.get()) "unlock" else "lock"
         val list= arrayListOf(
-            PopupMenuUtil.Item().setId(1).setTitle(i18n["_20_00_$statusUnApprove"]).setEnable(viewModel.showMniApprove),
-            PopupMenuUtil.Item().setId(2).setTitle(i18n["_20_00_edit"]).setEnable(viewModel.showMniEdit),
-            PopupMenuUtil.Item().setId(3).setTitle(i18n["_20_00_$statusLock"]).setEnable(viewModel.showMniLock)
+            PopupMenuUtil.Item().setId(1).setTitle(i18n.get("_20_00_$statusUnApprove")).setEnable(viewModel.showMniApprove),
+            PopupMenuUtil.Item().setId(2).setTitle(i18n.get("_20_00_edit")).setEnable(viewModel.showMniEdit),
+            PopupMenuUtil.Item().setId(3).setTitle(i18n.get("_20_00_$statusLock")).setEnable(viewModel.showMniLock)
         )
         // Fake timesheets never get a delete entry.
-        if(!viewModel.timeReg.isFakeTimesheet) list.add(PopupMenuUtil.Item().setId(4).setTitle(i18n["_20_00_delete"]).setEnable(viewModel.showMniDelete))
+        if(!viewModel.getTimeReg().isFakeTimesheet) list.add(PopupMenuUtil.Item().setId(4).setTitle(i18n.get("_20_00_delete")).setEnable(viewModel.showMniDelete))
         // Split is inserted at index 0 so it heads the menu, and only when cost centers are used
         // and the salary module is enabled.
-        if(Current.useCostCenter && isEnable(Current.appModules, Module.SALARY)) list.add(0,PopupMenuUtil.Item().setId(5).setTitle(i18n["_20_23_split_timesheet"]).setEnable(viewModel.showMniSplit))
+        if(Current.useCostCenter && isEnable(Current.appModules, Module.SALARY)) list.add(0,PopupMenuUtil.Item().setId(5).setTitle(i18n.get("_20_23_split_timesheet")).setEnable(viewModel.showMniSplit))
         view.openMenuActions(list as MutableList<PopupMenuUtil.Item>)
     }
 

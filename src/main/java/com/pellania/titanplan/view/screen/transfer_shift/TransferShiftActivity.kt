@@ -26,7 +26,7 @@ class TransferShiftActivity : BaseActivity<ActivityTransferShiftBinding>(), Tran
 
     override fun onUIReady(savedInstanceState: Bundle?) {
         configCollapsedToolbar(binding.sectionAppTitle, binding.sectionAppBackButton,
-                i18n["_20_31_handover"])
+                i18n.get("_20_31_handover"))
 
         // The shift must have been wrapped by newIntent. The picker below is built from it.
         viewModel.shift = Parcels.unwrap(intent.getParcelableExtra(KEY_SHIFT))
@@ -69,7 +69,7 @@ class TransferShiftActivity : BaseActivity<ActivityTransferShiftBinding>(), Tran
                                 }
                             }.show()
 
-                } ?: showMessage(i18n["_20_23_please_select_employee"])
+                } ?: showMessage(i18n.get("_20_23_please_select_employee"))
             }
 
             clickCancel = { finish() }
@@ -95,7 +95,7 @@ class TransferShiftActivity : BaseActivity<ActivityTransferShiftBinding>(), Tran
         setResult(Activity.RESULT_OK)
         ViewUtil.finishAndHideKeyboard(this, binding.btnCancel)
         startActivity(SubmitResultActivity.newIntent(this,
-                i18n["_20_31_handover"], i18n["_20_31_handover_success"]))
+                i18n.get("_20_31_handover"), i18n.get("_20_31_handover_success")))
     }
 
     private fun getSelectedEmp(): Profile? {

@@ -155,7 +155,7 @@ public class ListUserRequestFragment extends BaseOldFragment<UserRequestPeriod_P
 
     UserRequestVM_Handler userRequestVMHandler = new UserRequestVM_Handler() {
         @Override
-        public void onClick(View view, UserRequest_ViewModel rvM) {
+        public void click(View view, UserRequest_ViewModel rvM) {
             // The list item is turned back into a UserRequest so the detail screen receives the
             // entity, along with the tab flag.
             UserRequest userRequest = RequestShift_to_RequestShiftVMMapperV2.targetToSource(rvM);

@@ -62,7 +62,7 @@ class ViewSelectedSwapShiftActivity : BaseActivity<ActivityViewSelectedSwapShift
 
             // The dialog closes before the note is checked, so an empty note shows the message and
             // the user must press the button again; a non-empty note is sent as the swap reason.
-            builder.setPositiveButton(R.string._20_00_swap, { di, i -> di.dismiss(); if (text.text?.toString()?.isNotEmpty() ?: false) presenter.swapShift(currentShift, shiftToSwap, text.text.toString()) else showMessage(i18n["_17_01_note_is_required"])})
+            builder.setPositiveButton(R.string._20_00_swap, { di, i -> di.dismiss(); if (text.text?.toString()?.isNotEmpty() ?: false) presenter.swapShift(currentShift, shiftToSwap, text.text.toString()) else showMessage(i18n.get("_17_01_note_is_required"))})
             builder.setNegativeButton(R.string._20_00_cancel, { di, _ -> di.cancel() })
 
             builder.show()

@@ -22,7 +22,7 @@ class ViewSelectedSwapShiftPresenter(val view: ViewSelectedSwapShiftView) : Base
                 .compose(OnMainThread())
                 .subscribe(
                         Action1 {
-                            view.showMessage(i18n["_20_13_swap_shift_success"])
+                            view.showMessage(i18n.get("_20_13_swap_shift_success"))
                             // Other screens learn of the new swap request through this bus event,
                             // carrying the returned result.
                             BusRepository.getInstance().post(EWhenUserRequestHappen2(it, RequestType.SWAP_PLAN, false))

@@ -3,6 +3,7 @@ package com.pellania.titanplan.view.screen_v3.calendar_yearview
 import com.garvavik.katana.base_mvp.BasePresenter
 import com.pellania.titanplan.model.entity.ShiftInYearView
 import com.pellania.titanplan.model.repo.planning.GetYearViewSpec
+import com.pellania.titanplan.model.repo.onValue2
 import com.pellania.titanplan.util.ExceptionUtil
 import com.pellania.titanplan.view.ui_lib.month_slider.MonthSliderVM
 

@@ -66,7 +66,7 @@ class ColleagueAllContactFragment : BaseFragment<FragmentColleagueAllContactBind
 
         viewModel.itemHandler = object : ItemMyTeamVMHandler {
             override fun click(itemView: View?, item: ItemMyTeamVM) {
-                startActivity(ViewEmployeeInfoActivity.newIntent(activity, item.colleague.employeeId))
+                startActivity(ViewEmployeeInfoActivity.newIntent(requireActivity(), item.colleague.employeeId))
             }
         }
     }

@@ -87,7 +87,7 @@ class ColleagueAllContactVM : Common_ViewModel() {
         // The no-data message depends on the list passed here, so a filter with no match also
         // shows it.
         setTextMessage(if (colleagues.isEmpty()) {
-            i18n["_20_00_no_data_found"]
+            i18n.get("_20_00_no_data_found")
         } else {
             null
         })

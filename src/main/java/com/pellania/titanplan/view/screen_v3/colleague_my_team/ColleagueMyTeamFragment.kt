@@ -52,7 +52,7 @@ class ColleagueMyTeamFragment : BaseFragment<FragmentColleagueMyTeamBinding>(), 
         }
         viewModel.itemHandler = object : ItemMyTeamVMHandler {
             override fun click(itemView: View?, item: ItemMyTeamVM) {
-                startActivity(ViewEmployeeInfoActivity.newIntent(activity, item.colleague.employeeId))
+                startActivity(ViewEmployeeInfoActivity.newIntent(requireActivity(), item.colleague.employeeId))
             }
 
 

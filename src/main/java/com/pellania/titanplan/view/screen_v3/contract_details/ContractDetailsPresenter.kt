@@ -31,27 +31,27 @@ class ContractDetailsPresenter(val viewModel: ContractDetailsVM, val view: Contr
         }, onValue = {
             viewModel.showLoading(false)
             viewModel.contract = it
-            viewModel.fieldContractName.label.set(i18n["_20_44_contract_name"])
+            viewModel.fieldContractName.label.set(i18n.get("_20_44_contract_name"))
             viewModel.fieldContractName.textValue.set(viewModel.contract.contractTemplate.name)
 
             viewModel.fieldStatus.status.set(viewModel.contract.status)
             viewModel.fieldStatus.signType.set(viewModel.contract.signedType)
 
-            viewModel.fieldCreatedBy.label.set(i18n["_20_44_created_by"])
+            viewModel.fieldCreatedBy.label.set(i18n.get("_20_44_created_by"))
             viewModel.fieldCreatedBy.textValue.set(viewModel.contract.createdEmployee?.fullName)
 
-            viewModel.fieldSignedPerson.label.set(i18n["_20_44_signed_person"])
+            viewModel.fieldSignedPerson.label.set(i18n.get("_20_44_signed_person"))
             viewModel.fieldSignedPerson.textValue.set(viewModel.contract.signedEmployee)
 
-            viewModel.fieldSignedDate.label.set(i18n["_20_44_signed_date"])
+            viewModel.fieldSignedDate.label.set(i18n.get("_20_44_signed_date"))
             viewModel.fieldSignedDate.textValue.set(CalenUtil.format(viewModel.contract.signedDate, CalenUtil.dateWithDayName()))
             viewModel.fieldSignedDate.show.set(viewModel.contract.signedDate != 0L)
 
-            viewModel.fieldEffectedDate.label.set(i18n["_20_44_effected_date"])
+            viewModel.fieldEffectedDate.label.set(i18n.get("_20_44_effected_date"))
             viewModel.fieldEffectedDate.textValue.set(CalenUtil.format(viewModel.contract.effectedDate, CalenUtil.dateWithDayName()))
             viewModel.fieldEffectedDate.show.set(viewModel.contract.effectedDate != 0L)
 
-            viewModel.fieldExpiredDate.label.set(i18n["_20_44_expired_date"])
+            viewModel.fieldExpiredDate.label.set(i18n.get("_20_44_expired_date"))
             viewModel.fieldExpiredDate.textValue.set(CalenUtil.format(viewModel.contract.expiredDate, CalenUtil.dateWithDayName()))
             viewModel.fieldExpiredDate.show.set(viewModel.contract.expiredDate != 0L)
 

@@ -97,11 +97,11 @@ class CostCenterPickerActivity : BaseActivity<ActivityCostCenterPickerBinding>()
             .build()
 
         binding.tabView
-            .setTabHandler(object : SectionTabView.TabHandler {
+            .tabHandler = object : SectionTabView.TabHandler {
                 override fun onTabClick(view: View, index: Int) {
                     binding.pager.currentItem = index
                 }
-            })
+            }
         // The pager index matches the tab index: 0 is favorites and 1 is all cost centers,
         // matching the order the tabs are added.
         binding.pager.adapter = adapter
@@ -127,7 +127,7 @@ class CostCenterPickerActivity : BaseActivity<ActivityCostCenterPickerBinding>()
         binding.sectionSearch.searchView
             .setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String): Boolean {
-                    hideKeyBoard(this@CostCenterPickerActivity,
+                    this@CostCenterPickerActivity.hideKeyBoard(
                         this@CostCenterPickerActivity,
                         binding.sectionSearch.searchView)
                     // Returning false keeps the SearchView's default submit handling after the

@@ -20,7 +20,7 @@ class CostCenterPickerFragmentAdapter(fm: FragmentManager) : FragmentStatePagerA
         // Each position is created only once; later calls return the cached instance rather than a
         // new one.
         if (sparseArray.contains(position).not()) {
-            val baseFragment: BaseFragment
+            val baseFragment: BaseFragment<*>
             when (position) {
                 0 -> {
                     baseFragment = FavoriteCostCenterFragment()

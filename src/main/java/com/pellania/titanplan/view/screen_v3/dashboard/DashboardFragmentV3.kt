@@ -52,7 +52,7 @@ class DashboardFragmentV3 : BaseFragment<FragmentDashboardV3Binding>(), Dashboar
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setLayoutTransitionOnlyChangingMode(binding.widgetContainer, true)
+        binding.widgetContainer.setLayoutTransitionOnlyChangingMode(true)
 
         // On recreation the child fragment manager restores the sections itself; adding them again
         // would stack a second copy of each into the same container.
@@ -71,7 +71,7 @@ class DashboardFragmentV3 : BaseFragment<FragmentDashboardV3Binding>(), Dashboar
 
     override fun onUIReady() {
         //Config collapsing toolbar
-        configCollapsedToolbar(this, binding.sectionAppTitle, i18n["_20_99_nav_dashboard"])
+        configCollapsedToolbar(this, binding.sectionAppTitle, i18n.get("_20_99_nav_dashboard"))
 
         binding.viewModel = viewModel
         // config runs before load so the presenter is set up before the first request.
@@ -133,8 +133,8 @@ class DashboardFragmentV3 : BaseFragment<FragmentDashboardV3Binding>(), Dashboar
         dlgContract?.dismiss()
         // Any earlier contract dialog is dismissed first, so a repeated call leaves only one
         // dialog on screen and the field always points at the one showing.
-        dlgContract = ViewUtil.initConfirmDialogCancelable(requireContext(), i18n["_20_45_sign_contract"],
-            String.format(i18n["_20_03_a_new_contract_is_waiting"], countPending),
+        dlgContract = ViewUtil.initConfirmDialogCancelable(requireContext(), i18n.get("_20_45_sign_contract"),
+            String.format(i18n.get("_20_03_a_new_contract_is_waiting"), countPending),
             false, { _, _ -> startActivity(ContractDetailsActivity.newIntent(requireContext(), contract.contractEmployeeId)) },
             null)
         dlgContract!!.show()
@@ -146,8 +146,8 @@ class DashboardFragmentV3 : BaseFragment<FragmentDashboardV3Binding>(), Dashboar
 
     override fun askInputRequireFields() {
         ViewUtil.initConfirmDialogCancelable(
-            requireContext(), i18n["_20_03_employee_require_fields"],
-            i18n["_20_03_please_update_your_profile"], false,
+            requireContext(), i18n.get("_20_03_employee_require_fields"),
+            i18n.get("_20_03_please_update_your_profile"), false,
             { dialogInterface: DialogInterface, i: Int ->
                 EditProfileActivity.open(requireContext(), Current.profile!!)
                 dialogInterface.dismiss()

@@ -50,7 +50,7 @@ class ItemDashboardEventVM(val event: Event) {
                 color.set(toTextColor(R.color.violet))
             }
             EVENT_TYPE.BIRTHDAY -> {
-                name.set(String.format(i18n["_20_00_s_birthday"], event.title))
+                name.set(String.format(i18n.get("_20_00_s_birthday"), event.title))
 
                 textDate.set(CalenUtil.format(event.startTime,
                         CalenUtil.dateWithDayName()))

@@ -22,6 +22,8 @@ class DashboardFeedFragment : BaseFragment<FragmentDashboardFeedBinding>(), Dash
 
     val viewModel: DashboardFeedVM = DashboardFeedVM()
 
+    override fun showRefreshing(show: Boolean) {}
+
     /**
      * Lazy, so the presenter is first built in onUIReady and holds this fragment as its view.
      */

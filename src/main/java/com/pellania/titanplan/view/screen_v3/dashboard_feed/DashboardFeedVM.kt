@@ -35,7 +35,7 @@ class DashboardFeedVM: ListCommon_ViewModel<ItemDashboardFeedVM>(ItemDashboardFe
             override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemDashboardFeedVM) {
                 super.onItemBind(itemBinding, position, item)
                 // The list's own item handler from the base view model
-                itemBinding.bindExtra(1, (this@DashboardFeedVM as ListCommon_ViewModel<*>).itemHandler)
+                itemBinding.bindExtra(1, (this@DashboardFeedVM as ListCommon_ViewModel<*>).getItemHandler())
                 // Each item's file list gets the current file handler on every bind, so a handler
                 // replaced later still applies.
                 item.feedFileVM.itemHandler = itemFeedFileVMHandler

@@ -57,7 +57,7 @@ class DepartmentDetailsPresenter internal constructor(
         view.genFormFields()
 
 
-        viewModel.skillInDepartmentVM.config(i18n["_20_00_no_data_found"])
+        viewModel.skillInDepartmentVM.config(i18n.get("_20_00_no_data_found"))
         val list = department.skills.map {
             ItemSkillInDepartmentVM.newInstance(it)
         }.toList()
@@ -69,7 +69,7 @@ class DepartmentDetailsPresenter internal constructor(
         viewModel.allowTimeClockLocation.set(!department.isCheckAnyWhere)
 
 
-        viewModel.listLocationVM.config(i18n["_20_00_no_data_found"])
+        viewModel.listLocationVM.config(i18n.get("_20_00_no_data_found"))
        val list2 = department.settingLocations.map {
             ItemListLocationVM.newInstance(it)
         }.toList()
@@ -77,7 +77,7 @@ class DepartmentDetailsPresenter internal constructor(
         viewModel.listLocationVM.onCompleted(list2)
 
 
-        viewModel.listSettingNetworkVM.config(i18n["_20_00_no_data_found"])
+        viewModel.listSettingNetworkVM.config(i18n.get("_20_00_no_data_found"))
         val list3 = department.settingNetworks.map {
             ItemListSettingNetworkVM.newInstance(it)
         }.toList()

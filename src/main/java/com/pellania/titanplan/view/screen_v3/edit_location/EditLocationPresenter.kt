@@ -28,7 +28,7 @@ class EditLocationPresenter(
             lng = viewModel.lng
             name = viewModel.name.get()
             address = viewModel.address.get()
-            radius = viewModel.radius
+            radius = viewModel.radius.toFloat()
         }
 
         // The subscription is registered with the presenter so it is managed with the presenter's
@@ -58,7 +58,7 @@ class EditLocationPresenter(
                 if (it.find { it.id == viewModel.settingLocation?.id }?.departments?.isEmpty() != false) {
                     view.showConfirmDelete()
                 } else {
-                    view.showMessage(i18n["_20_33_cannot_delete_this_location_still_contains_department"])
+                    view.showMessage(i18n.get("_20_33_cannot_delete_this_location_still_contains_department"))
                 }
 
             },

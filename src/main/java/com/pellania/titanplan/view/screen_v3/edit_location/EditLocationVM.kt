@@ -31,8 +31,8 @@ class EditLocationVM : Common_ViewModel() {
      */
     fun validate(): Boolean {
 
-        errorName.set(if (name.get().isNullOrEmpty()) i18n["_20_00_cannot_be_empty"] else null)
-        errorAddress.set(if (address.get().isNullOrEmpty()) i18n["_20_00_cannot_be_empty"] else null)
+        errorName.set(if (name.get().isNullOrEmpty()) i18n.get("_20_00_cannot_be_empty") else null)
+        errorAddress.set(if (address.get().isNullOrEmpty()) i18n.get("_20_00_cannot_be_empty") else null)
 
         return errorName.get() == null && errorAddress.get() == null
     }

@@ -92,15 +92,15 @@ class EditProfilePresenter(
             viewModel.fieldGender.require = (Current.employeeRequiredFieldsSetting?.gender?: false)
 
 
-            viewModel.fieldBirthday.setLongValue(profile.birthday)
-            viewModel.fieldBirthday.setRowHandler(rowClickHandler)
+            viewModel.fieldBirthday.longValue = profile.birthday
+            viewModel.fieldBirthday.rowHandler = rowClickHandler
             viewModel.fieldBirthday.show.set(formSetting.birthday.isUse && formSetting.birthday.showFor.employee)
             viewModel.fieldBirthday.editable.set(formSetting.birthday.whoCanEdit.employee)
             viewModel.fieldBirthday.require = (Current.employeeRequiredFieldsSetting?.birthday?: false)
 
 
             setPhones(profile.phones)
-            viewModel.fieldPhone.setRowHandler(rowClickHandler)
+            viewModel.fieldPhone.rowHandler = rowClickHandler
             viewModel.fieldPhone.show.set(formSetting.phones.isUse && formSetting.phones.showFor.employee)
             viewModel.fieldPhone.editable.set(formSetting.phones.whoCanEdit.employee)
             viewModel.fieldPhone.require = (Current.employeeRequiredFieldsSetting?.phones?: false)
@@ -109,7 +109,7 @@ class EditProfilePresenter(
             // No validation on first fill, so an incomplete saved address shows no error before
             // the user edits it.
             setAddress(profile, false)
-            viewModel.fieldAddress.setRowHandler(rowClickHandler)
+            viewModel.fieldAddress.rowHandler = rowClickHandler
             viewModel.fieldAddress.show.set(formSetting.address.isUse && formSetting.address.showFor.employee)
             viewModel.fieldAddress.editable.set(formSetting.address.whoCanEdit.employee)
 

@@ -25,7 +25,7 @@ class EditProfileVM : Common_ViewModel() {
             label.set(i18n.get("_20_87_first_name"))
             this.type = FORMAT_TYPE.TEXT
             editable.set(true)
-            setRequire(true)
+            require = true
         }
     }
 
@@ -34,7 +34,7 @@ class EditProfileVM : Common_ViewModel() {
             label.set(i18n.get("_20_87_middle_name"))
             type = FORMAT_TYPE.TEXT
             editable.set(true)
-            setRequire(false)
+            require = false
         }
     }
 
@@ -43,7 +43,7 @@ class EditProfileVM : Common_ViewModel() {
             label.set(i18n.get("_20_87_last_name"))
             type = FORMAT_TYPE.TEXT
             editable.set(true)
-            setRequire(true)
+            require = true
         }
     }
     val fieldGender by lazy {
@@ -62,7 +62,7 @@ class EditProfileVM : Common_ViewModel() {
     }
     val fieldBirthday by lazy {
         DateField_ViewModel(4, R.layout.form_text_readonly_field_v3).apply {
-            this.setTransformValueTo {
+            this.transformValueTo = {
                 // The stored value must be a Long; any other type throws ClassCastException here.
                 val valueLong = it as Long
                 // A birthday of 0 means no date set and shows "N/A"; any other value is treated as

@@ -58,7 +58,7 @@ class EmployeeSwapShiftPickerActivity : BaseActivity<ActivityEmployeeSwapShiftPi
              selectedEmp?.let {
                  val newIntent = ShiftSwapPickerActivity.newIntent(this, it, viewModel.shift, listShifts)
                  startActivity(newIntent)
-                 hideKeyBoard(this, this, binding.root)
+                 hideKeyBoard(this, binding.root)
              }
         }
         binding.handler = handler

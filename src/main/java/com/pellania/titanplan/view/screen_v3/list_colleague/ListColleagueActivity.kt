@@ -81,7 +81,7 @@ class ListColleagueActivity : BaseActivity<ActivityListColleagueBinding>() {
         }
 
         binding.vTabView
-                .setTabHandler(object : SectionTabView.TabHandler {
+                .tabHandler = object : SectionTabView.TabHandler {
                     override fun onTabClick(tabView: View, position: Int) {
                         // The search text and keyboard are cleared on each tab switch, so the new
                         // fragment starts without the old query.
@@ -95,7 +95,7 @@ class ListColleagueActivity : BaseActivity<ActivityListColleagueBinding>() {
                         // showTabBy to act.
                         debounceUtil.onNext(tabView.id)
                     }
-                })
+                }
     }
 
     private fun showTabBy(id: Int) {

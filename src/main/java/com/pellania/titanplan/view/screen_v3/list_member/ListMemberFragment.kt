@@ -59,7 +59,7 @@ class ListMemberFragment : BaseFragment<FragmentListMemberBinding>() {
     override fun configEventClickHandlers() {
         // Tapping a member opens that employee's info screen by employeeId.
         viewModel.itemHandler = PeopleVMClickHandler { _, model ->
-            val intent=ViewEmployeeInfoActivity.newIntent(requireContext(),model.employeeId)
+            val intent=ViewEmployeeInfoActivity.newIntent(requireContext(),model.employeeId.toLong())
             startActivity(intent)
         }
         binding.handler = ListMemberHandler().apply {

@@ -29,7 +29,7 @@ class ListMemberVM : ListCommon_ViewModel<People_ViewModel>(People_ViewModel::cl
                         .contains(keyword.lowercase(Locale.getDefault()))
                         .or(TextUtils.isEmpty(keyword))
             }, { result ->
-                setData(result = result)
+                setData(result)
             })
         }
     }

@@ -23,18 +23,18 @@ class ItemMenuSettingVM(val menuSetting: MenuSetting) {
     fun genDisplay() {
         icon.set(menuSetting.iconRes)
         title.set(menuSetting.title)
-        expanded.set(menuSetting.expanded)
-        showExpand.set(menuSetting.subItems.isNotEmpty())
+        expanded.set(menuSetting.isExpandable)
+        showExpand.set(menuSetting.subMenus.isNotEmpty())
 
         // This appends rather than replaces, so a second call would duplicate every sub-item row.
-        items.addAll(menuSetting.subItems.map {
+        items.addAll(menuSetting.subMenus.map {
             ItemSubMenuSettingVM.newInstance(it)
         })
     }
 
     /**
      * This flips the current expanded state each time it is called. It does not re-read
-     * menuSetting.expanded.
+     * menuSetting.isExpandable.
      */
     fun expand() {
         expanded.set(!expanded.get())

@@ -9,8 +9,8 @@ data class MenuSetting(
     val id: Int,
     val iconRes: Int = 0,
     val title: String,
-    val expanded: Boolean = true,
-    val subItems: List<MenuSetting> = emptyList()
+    val isExpandable: Boolean = true,
+    val subMenus: List<MenuSetting> = emptyList()
 )
 
 /**

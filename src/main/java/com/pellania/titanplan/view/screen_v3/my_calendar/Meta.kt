@@ -13,4 +13,4 @@ import org.joda.time.DateTime
  * strip.
  */
 data class Meta(val mapDayEvents: HashMap<String, ArrayList<CalendarEvent>>,
-                val calendarDots: ArrayList<Pair<DateTime, Marks.CustomMarks>>)
+                val lstCustomMarks: ArrayList<Pair<DateTime, Marks.CustomMarks>>)

@@ -13,6 +13,6 @@ interface MyCalendarViewV3 : BaseView {
     /**
      * Gets every mark from a load, one pair per event, duplicates per day included.
      */
-    fun onCalendarDots(calendarDots: List<Pair<DateTime, Marks.CustomMarks>>)
+    fun onCalendarDots(calendarDots: List<Pair<DateTime, Marks.CustomMarks?>>)
     fun openShiftForm(shift: Shift)
 }

@@ -7,6 +7,6 @@ import com.pellania.titanplan.model.entity.UserDatabase
  * Pairs the loaded profile with the user's databases so both travel as one value.
  */
 data class Meta(
-    val fullProfile: Profile ,
-    val databases: List<UserDatabase>
+    val profile: Profile ,
+    val listCompany: List<UserDatabase>
 )

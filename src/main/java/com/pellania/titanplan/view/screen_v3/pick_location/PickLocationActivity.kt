@@ -101,7 +101,7 @@ class PickLocationActivity : BaseActivity<ActivityPickLocationBinding>() {
 
 
     override fun onUIReady(savedInstanceState: Bundle?) {
-        configToolbarNoBg(binding.sectionToolbar, i18n["_20_00_location"])
+        configToolbarNoBg(binding.sectionToolbar, i18n.get("_20_00_location"))
         binding.viewModel = viewModel
 
         configMap()

@@ -42,7 +42,7 @@ class RequestChangeTimesheetDetailsFragment : BaseFragment<FragmentRequestChange
         // Assumes the host activity is UserRequestInfoV2Activity; any other host throws
         // ClassCastException.
         viewModel.userRequest = (activity as UserRequestInfoV2Activity).userRequest
-        viewModel.fromTabMyRequest = (activity as UserRequestInfoV2Activity).isFromTabMyRequest
+        viewModel.isFromTabMyRequest = (activity as UserRequestInfoV2Activity).isFromTabMyRequest
         binding.viewModel = viewModel
 
         presenter.config()

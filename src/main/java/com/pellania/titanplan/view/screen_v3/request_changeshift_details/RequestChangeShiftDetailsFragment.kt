@@ -42,7 +42,7 @@ class RequestChangeShiftDetailsFragment : BaseFragment<FragmentRequestChangeShif
         // Assumes the host is UserRequestInfoV2Activity; any other activity throws a
         // ClassCastException here.
         viewModel.userRequest = (activity as UserRequestInfoV2Activity).userRequest
-        viewModel.fromTabMyRequest = (activity as UserRequestInfoV2Activity).isFromTabMyRequest
+        viewModel.isFromTabMyRequest = (activity as UserRequestInfoV2Activity).isFromTabMyRequest
         binding.viewModel = viewModel
         presenter.config()
     }

@@ -41,7 +41,7 @@ class RequestTakeShiftDetailsFragment : BaseFragment<FragmentTakeshiftDetailsBin
         (activity as AppCompatActivity).configCollapsedToolbar(
             binding.sectionAppTitle,
             binding.sectionAppBackButton,
-            i18n["_20_00_details"]
+            i18n.get("_20_00_details")
         )
 
         // Runs before the presenter is configured so that addPeoples is wired before any bus event

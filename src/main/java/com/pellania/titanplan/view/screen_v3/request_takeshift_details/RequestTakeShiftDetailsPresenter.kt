@@ -69,14 +69,14 @@ class RequestTakeShiftDetailsPresenter(
                 )
             } @ ${CalenUtil.formatTime(tp.startTime, tp.endTime)} ${
                 String.format(
-                    i18n["_20_00_at"],
+                    i18n.get("_20_00_at"),
                     EntityUtil.shift_groupToFullTextWithDepartment(tp.group)
                 )
             }"
         )
 
         // employee info.
-        viewModel.textEmployee.set(if (tp.employee != null) tp.employee?.fullName else i18n["_20_00_openshift"])
+        viewModel.textEmployee.set(if (tp.employee != null) tp.employee?.fullName else i18n.get("_20_00_openshift"))
 
         // status.
         viewModel.status.set(viewModel.userRequest.status)
@@ -91,9 +91,9 @@ class RequestTakeShiftDetailsPresenter(
         addPeoples(
             listOf(
                 ItemPeopleApprovalVM.newInstance(
-                    manager = details.manager,
-                    isManagerChoice = details.manager == null,
-                    status = viewModel.userRequest.status
+                    details.manager,
+                    details.manager == null,
+                    viewModel.userRequest.status
                 )
             )
         )

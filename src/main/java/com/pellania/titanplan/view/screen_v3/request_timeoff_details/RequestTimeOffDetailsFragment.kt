@@ -50,7 +50,7 @@ class RequestTimeOffDetailsFragment : BaseFragment<FragmentRequestTimeoffDetails
         // Assumes the host is UserRequestInfoV2Activity; any other host throws ClassCastException
         // here.
         viewModel.userRequest = (activity as UserRequestInfoV2Activity).userRequest
-        viewModel.fromTabMyRequest = (activity as UserRequestInfoV2Activity).isFromTabMyRequest
+        viewModel.isFromTabMyRequest = (activity as UserRequestInfoV2Activity).isFromTabMyRequest
         binding.viewModel = viewModel
         presenter.config()
     }

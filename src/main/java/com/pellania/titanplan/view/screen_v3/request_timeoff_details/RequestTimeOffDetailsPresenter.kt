@@ -116,7 +116,7 @@ class RequestTimeOffDetailsPresenter(val viewModel: RequestTimeOffDetailsVM, val
         // Conflict shifts must be set before configActions and the approver list, which read the
         // just-assigned details.
         viewModel.conflictShiftVM.setConflictShifts(requestTimeOff.conflictShifts)
-        viewModel.configActions(details = viewModel.details)
+        viewModel.configActions(requestTimeOff = viewModel.details)
         addPeopleApproval()
     }
 

@@ -12,7 +12,7 @@ class ScheduledFilterByVM {
         set(value) {
             field = value
             val text = value?.joinToString(", ", "", "", -1, "...") { it.name }
-                    ?: i18n["_20_72_all_shift_types"]
+                    ?: i18n.get("_20_72_all_shift_types")
             textSelectedShiftType.set(text)
             // This call sets the final text. With [Day, Night, Late] it shows "Day  (+2)".
             textSelectedShiftType.set(getSelectedShiftTypeText(value))
@@ -21,7 +21,7 @@ class ScheduledFilterByVM {
     private fun getSelectedShiftTypeText(shiftTypes: List<ShiftType>?): String {
         // A null or empty selection means no filter, so it shows the "all shift types" label.
         if (shiftTypes.isNullOrEmpty()) {
-            return i18n["_20_72_all_shift_types"]
+            return i18n.get("_20_72_all_shift_types")
         }
 
         var text = shiftTypes.first().name
@@ -38,7 +38,7 @@ class ScheduledFilterByVM {
     var showOpenShift = true
         set(value) {
             field = value
-            val text = if (value) i18n["_20_72_show_open_shift"] else i18n["_20_72_do_not_show_open_shift"]
+            val text = if (value) i18n.get("_20_72_show_open_shift") else i18n.get("_20_72_do_not_show_open_shift")
             textOpenShift.set(text)
         }
 

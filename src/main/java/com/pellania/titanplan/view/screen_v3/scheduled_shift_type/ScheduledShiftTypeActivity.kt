@@ -30,7 +30,7 @@ class ScheduledShiftTypeActivity : BaseActivity<ActivityScheduledShiftTypeBindin
     }
 
     public override fun onUIReady(savedInstanceState: Bundle?) {
-        configToolbarNoBg(this, binding.sectionToolbar, i18n["_20_00_filter"])
+        configToolbarNoBg(this, binding.sectionToolbar, i18n.get("_20_00_filter"))
 
         binding.viewModel = viewModel
 

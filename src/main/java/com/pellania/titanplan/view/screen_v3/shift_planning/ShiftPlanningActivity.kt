@@ -41,7 +41,7 @@ class ShiftPlanningActivity : BaseActivity<ActivityShiftPlanningBinding>() {
                 activity = this,
                 sectionAppTitle = binding.sectionAppTitle,
             sectionAppBackButton = binding.sectionAppBackButton,
-                strTitle = i18n["_20_73_shift_planning"])
+                strTitle = i18n.get("_20_73_shift_planning"))
         // config grid planning fragment
         if (savedInstanceState == null) {
             // Only on a fresh start; after recreation the fragment manager restores the existing
@@ -70,7 +70,7 @@ class ShiftPlanningActivity : BaseActivity<ActivityShiftPlanningBinding>() {
                         MyBottomSheetDialogV2.SheetItem(
                                 1,
                                 0,
-                                i18n["_20_85_publish_shifts"],
+                                i18n.get("_20_85_publish_shifts"),
                                 0,
                                 fragment.hasUnpublishedShifts())
                 )).show()

@@ -36,7 +36,7 @@ class SignContractActivity : BaseActivity<ActivitySignContractBinding>(), SignCo
                 activity = this,
                 sectionAppTitle = binding.sectionAppTitle,
                 sectionAppBackButton = binding.sectionAppBackButton,
-                strTitle = i18n["_20_45_sign_contract"])
+                strTitle = i18n.get("_20_45_sign_contract"))
 
         // The contract extra is required: launching without one, as newIntent always supplies,
         // throws here.
@@ -79,7 +79,7 @@ class SignContractActivity : BaseActivity<ActivitySignContractBinding>(), SignCo
     }
 
     override fun onSignedContract() {
-        startActivity(SubmitResultActivity.newIntent(this, i18n["_20_45_sign_contract"], i18n["_20_00_success"]))
+        startActivity(SubmitResultActivity.newIntent(this, i18n.get("_20_45_sign_contract"), i18n.get("_20_00_success")))
         // Closes this screen so back from the result does not return to an already signed
         // contract.
         finish()

@@ -20,7 +20,7 @@ class SignContractPresenter(val viewModel: SignContractVM, val view: SignContrac
      * Starts the flow at the terms step; call before any click is handled.
      */
     fun config() {
-        viewModel.textAction.set(i18n["_20_00_next"])
+        viewModel.textAction.set(i18n.get("_20_00_next"))
         viewModel.showTermCondition.set(true)
     }
 
@@ -75,7 +75,7 @@ class SignContractPresenter(val viewModel: SignContractVM, val view: SignContrac
                     nextView()
                 }, onError = {
                     view.showLoading(false)
-                    view.showMessage(i18n["_20_01_invalid_password"])
+                    view.showMessage(i18n.get("_20_01_invalid_password"))
                 })
         )
     }
@@ -88,11 +88,11 @@ class SignContractPresenter(val viewModel: SignContractVM, val view: SignContrac
         if (viewModel.showTermCondition.get()) {
             viewModel.showTermCondition.set(false)
             viewModel.showVerifyPassword.set(true)
-            viewModel.textAction.set(i18n["_20_45_verify"])
+            viewModel.textAction.set(i18n.get("_20_45_verify"))
         } else if (viewModel.showVerifyPassword.get()) {
             viewModel.showVerifyPassword.set(false)
             viewModel.showCamera.set(true)
-            viewModel.textAction.set(i18n["_20_45_take_photo"])
+            viewModel.textAction.set(i18n.get("_20_45_take_photo"))
             view.openCameraView()
         }
 

@@ -34,7 +34,7 @@ class SimpleMapFragment : BaseFragment<FragmentSimpleMapBinding>(), OnMapReadyCa
         LocationUtil(
             activity,
             this,
-            String.format(i18n["_20_33_access_permission_description"], DeviceUtil.getAppName())
+            String.format(i18n.get("_20_33_access_permission_description"), DeviceUtil.getAppName())
         )
     }
     var mMap: GoogleMap? = null

@@ -73,11 +73,11 @@ class SyncCalendarActivity : BaseActivity<ActivitySyncCalendarBinding>(), SyncCa
             // instead of an empty clipboard entry.
             clickCopy = {
                 viewModel.link.get()?.also {
-                    copyToClipboard(context = this@SyncCalendarActivity,
+                    copyToClipboard(
                             text = it,
-                            lable = "ICS URL")
-                    showMessage(i18n["_20_38_link_copied"])
-                } ?: showMessage(i18n["_20_38_no_link_available"])
+                            label = "ICS URL")
+                    showMessage(i18n.get("_20_38_link_copied"))
+                } ?: showMessage(i18n.get("_20_38_no_link_available"))
 
             }
 
@@ -105,7 +105,7 @@ class SyncCalendarActivity : BaseActivity<ActivitySyncCalendarBinding>(), SyncCa
                     // Kept so onDestroy can cancel a download still running when the screen
                     // closes.
                     subscription.add(d)
-                } ?: showMessage(i18n["_20_38_no_link_available"])
+                } ?: showMessage(i18n.get("_20_38_no_link_available"))
 
             }
 

@@ -24,9 +24,9 @@ class SyncCalendarPresenter(val viewModel: SyncCalendarVM,
         // Assumes a logged-in profile; a null profile throws here.
         val employeeId = Current.profile!!.employeeId
 
-        val createFileIcsRequest = CreateFileIcsRequest(startDate = cStart,
-                endDate = cEnd,
-                employeeId = employeeId,
+        val createFileIcsRequest = CreateFileIcsRequest(cStart.timeInMillis / 1000,
+                cEnd.timeInMillis / 1000,
+                employeeId,
                 "")
 
         register(CreateICSFileSpec(createFileIcsRequest).onValue2 ({ url ->
@@ -50,9 +50,9 @@ class SyncCalendarPresenter(val viewModel: SyncCalendarVM,
         val cEnd = viewModel.cEnd.toSeconds()
         val employeeId = Current.profile!!.employeeId
 
-        val createFileIcsRequest = CreateFileIcsRequest(startDate = cStart,
-                endDate = cEnd,
-                employeeId = employeeId,
+        val createFileIcsRequest = CreateFileIcsRequest(cStart.timeInMillis / 1000,
+                cEnd.timeInMillis / 1000,
+                employeeId,
                 "")
 
         register(ResetICSFileSpec(createFileIcsRequest).onValue2 ({ url ->

@@ -130,7 +130,7 @@ class TeamScheduledFragment
         // The picker opens on the day currently held in cDay, and the chosen day goes through the
         // slider, whose listener then reloads.
         DateTimePickerUtils.date(requireContext(),
-                viewModel.cDay.year(), viewModel.cDay.month(), viewModel.cDay.day()) { y, M, d -> monthSliderVM.set(y, M, d) }
+                viewModel.cDay!!.year(), viewModel.cDay!!.month(), viewModel.cDay!!.day()) { y, M, d -> monthSliderVM.set(y, M, d) }
     }
 
     @Suppress("UNUSED")
@@ -183,7 +183,7 @@ class TeamScheduledFragment
     fun onEvent(event: EOpenPlanning) {
         // The slider's current day is cloned before being reset to midnight, so viewModel.cDay
         // keeps its time of day and the slider state is not changed.
-        val calendar = (viewModel.cDay.clone() as Calendar)
+        val calendar = (viewModel.cDay!!.clone() as Calendar)
         CalenUtil.toBeginningOfDay(calendar)
         startActivity(ShiftPlanningActivity.newIntent(requireContext(), calendar))
 

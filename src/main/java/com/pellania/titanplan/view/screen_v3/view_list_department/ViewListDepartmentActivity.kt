@@ -32,7 +32,7 @@ class ViewListDepartmentActivity : BaseActivity<ActivityViewListDepartmentBindin
   override fun onUIReady(savedInstanceState: Bundle?) {
     configCollapsedToolbar(
       this, binding.sectionAppTitle, binding.sectionAppBackButton,
-      i18n["_20_00_department"]
+      i18n.get("_20_00_department")
     )
 
     binding.viewModel = viewModel

@@ -40,7 +40,7 @@ class ViewListGroupActivity : BaseActivity<ActivityViewListGroupBinding>(), View
                 this,
                 binding.sectionAppTitle,
                 binding.sectionAppBackButton,
-                i18n["_20_00_groups"])
+                i18n.get("_20_00_groups"))
 
         // The view model is bound before load() so the loading state set by onStartLoading reaches
         // the layout.

@@ -66,7 +66,7 @@ class AddBreakFragment : Fragment() {
                 // break's present value.
                 DateWithTimePickerFragment.newInstance(viewModel.timeStartBreak.calendar, viewModel.timeStartBreak.calendar, true)
                         .also { dialog: DateWithTimePickerFragment ->
-                            dialog.setCallBack { y: Int, m: Int, d: Int, h: Int, mi: Int ->
+                            dialog.callBack = { y: Int, m: Int, d: Int, h: Int, mi: Int ->
                                 viewModel.setDate(y, m, d, ValueFor.IN)
                                 // The date is set before the time, so the chosen hour and minute
                                 // land on the chosen day.
@@ -79,7 +79,7 @@ class AddBreakFragment : Fragment() {
             it.clickEndDateBreak = {
                 DateWithTimePickerFragment.newInstance(viewModel.timeEndBreak.calendar, viewModel.timeEndBreak.calendar, true)
                         .also { dialog: DateWithTimePickerFragment ->
-                            dialog.setCallBack { y: Int, m: Int, d: Int, h: Int, mi: Int ->
+                            dialog.callBack = { y: Int, m: Int, d: Int, h: Int, mi: Int ->
                                 viewModel.setDate(y, m, d, ValueFor.OUT)
                                 viewModel.setTime(h, mi, ValueFor.OUT)
                             }

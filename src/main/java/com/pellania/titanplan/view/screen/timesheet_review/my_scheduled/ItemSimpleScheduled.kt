@@ -18,7 +18,7 @@ class ItemSimpleScheduled {
             val groupText = EntityUtil.groupToFullText(shift.group)
             // The "_20_00_at" text must hold a format slot that takes the group text. The result
             // goes after the time range, separated by one space.
-            val workAt = String.format(i18n["_20_00_at"], groupText)
+            val workAt = String.format(i18n.get("_20_00_at"), groupText)
             item.text.set(CalenUtil.formatTime(shift.startTime, shift.endTime)
                     .plus(" $workAt"))
 

@@ -4,5 +4,5 @@ interface AddressChangeHandler {
     /**
      * Called with the address split into street, city, zip and country text.
      */
-    fun onAddressChange(address:String,city:String,zip:String,  textCountry: String)
+    fun onAddressChange(address:String?,city:String?,zip:String?,  textCountry: String?)
 }

@@ -184,7 +184,7 @@ public class UserRequestContent_Presenter extends Presenter<IUserRequestContent_
 
     void changeStatusTimeOff(ApproveRequestTimeOff_Request request) {
         subscription.add(new ApproveRequestTimeOffSpec(request).doSave()
-                .compose(new OnMainThread<Void>())
+                .compose(new OnMainThread<>())
                 .subscribe(o -> onApproveSuccess(), e -> {
                     view.showLoading(false);
                     view.showMessage(ExceptionUtil.transform(e));

@@ -64,7 +64,7 @@ class AllCostCenterVM(val isMultiple: Boolean) : Common_ViewModel() {
         markSelected()
         // An empty result, for example a keyword found in no cost center name, shows the no-data
         // message; otherwise the message is cleared.
-        setTextMessage(if (results.isEmpty()) i18n["_20_00_no_data_found"] else null)
+        setTextMessage(if (results.isEmpty()) i18n.get("_20_00_no_data_found") else null)
     }
 
     val debounceUtil by lazy {

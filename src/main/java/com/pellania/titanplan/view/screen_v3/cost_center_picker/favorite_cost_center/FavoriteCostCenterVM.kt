@@ -58,7 +58,7 @@ class FavoriteCostCenterVM(val isMultiple: Boolean) : Common_ViewModel() {
     }
 
     fun checkMsgEmpty() {
-        setTextMessage(if (items.isEmpty()) i18n["_20_00_no_data_found"] else null)
+        setTextMessage(if (items.isEmpty()) i18n.get("_20_00_no_data_found") else null)
     }
 
     fun updateSource(costCenters: MutableList<CostCenter>) {
@@ -101,7 +101,7 @@ class FavoriteCostCenterVM(val isMultiple: Boolean) : Common_ViewModel() {
         debounceUtil.onNext(keyword)
     }
 
-    fun setSelected(costCenters: MutableList<CostCenter>) {
+    fun setSelected(costCenters: List<CostCenter>) {
         // Replaces the whole selection with clones of the given entries.
         selectedCostCenter.clear()
         selectedCostCenter.addAll(costCenters.map { it.clone() })

@@ -35,8 +35,8 @@ class AdditionalInfoPresenter(val viewModel: AdditionalInfoVM,
      */
     private val errProvider by lazy {
         ErrorFieldProvider().apply {
-            this.errEmpty = i18n["_20_00_cannot_be_empty"]
-            this.errMinMax = i18n["_20_00_must_be_between"]
+            this.errEmpty = i18n.get("_20_00_cannot_be_empty")
+            this.errMinMax = i18n.get("_20_00_must_be_between")
         }
     }
 

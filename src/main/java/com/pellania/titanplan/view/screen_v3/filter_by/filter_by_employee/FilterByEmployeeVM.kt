@@ -21,7 +21,7 @@ class FilterByEmployeeVM : Common_ViewModel() {
         set(value) {
             field = value
             value?.let {
-                val (listST_END_Year, currentIndex) = toStartEnd(it)
+                val (listST_END_Year, currentIndex) = it.toStartEnd()
                 // Shows the start and end dates of the entry at currentIndex; both ends must be
                 // non-null.
                 textSalaryPeriod.set("${CalenUtil.formatDate(listST_END_Year[currentIndex].first!!.timeInMillis)} - ${CalenUtil.formatDate(listST_END_Year[currentIndex].second!!.timeInMillis)}")

@@ -60,15 +60,15 @@ class EditSplitTimesheetActivity : BaseActivity<ActivityEditSplitTimesheetBindin
         )
         binding.viewModel = viewModel
         // Starts from zero so a new timesheet has no duration until one is picked.
-        viewModel.durationInMin = 0
+        viewModel.setDurationInMin(0)
 
         splitTimesheet?.run {
-            viewModel.group = group
-            viewModel.costCenter = costCenter
+            viewModel.setGroup(group)
+            viewModel.setCostCenter(costCenter)
             // Seconds are truncated to minutes here. On save they are multiplied back, so any
             // leftover seconds are lost. For example, 125 s becomes 2 min, which is saved as 120
             // s.
-            viewModel.durationInMin = TimeUnit.SECONDS.toMinutes(duration)
+            viewModel.setDurationInMin(TimeUnit.SECONDS.toMinutes(duration))
 
             // Show delete button
             viewModel.showDelete.set(true)
@@ -92,16 +92,16 @@ class EditSplitTimesheetActivity : BaseActivity<ActivityEditSplitTimesheetBindin
         binding.handler = EditSplitTimesheetHandler().apply {
             clickGroup = {
                 val intent = GroupMultiPickerActivity.createIntent(this@EditSplitTimesheetActivity,
-                        viewModel.group,
+                        viewModel.getGroup(),
                         ArrayList(viewModel.departments))
                 startActivityForResult(intent, REQUEST_PICK_GROUP)
             }
             clickCostCenter = {
-                if (viewModel.group != null) {
+                if (viewModel.getGroup() != null) {
                     val costCenterIntent = CostCenterPickerActivity.newIntent(
                             this@EditSplitTimesheetActivity,
                             viewModel.listCategory,
-                            if (viewModel.costCenter != null) arrayListOf(viewModel.costCenter!!) else arrayListOf<CostCenter>(),
+                            if (viewModel.getCostCenter() != null) arrayListOf(viewModel.getCostCenter()!!) else arrayListOf<CostCenter>(),
                             false)
 
                     startActivityForResult(costCenterIntent, REQUEST_PICK_COST_CENTER)
@@ -142,7 +142,7 @@ class EditSplitTimesheetActivity : BaseActivity<ActivityEditSplitTimesheetBindin
                 PopupMenuUtil.initItems(menu, ArrayList(itemPop))
                 menu.setOnMenuItemClickListener { menuItem ->
                     val value = itemIndex[menuItem.itemId]!!
-                    viewModel.durationInMin = value.toLong()
+                    viewModel.setDurationInMin(value.toLong())
 
                     viewModel.validate()
                     true
@@ -171,11 +171,11 @@ class EditSplitTimesheetActivity : BaseActivity<ActivityEditSplitTimesheetBindin
                 if (viewModel.validate()) {
                     val intent = Intent()
                     (splitTimesheet ?: SplitTimesheet()).apply {
-                        group = viewModel.group!!
-                        costCenter = viewModel.costCenter
+                        group = viewModel.getGroup()!!
+                        costCenter = viewModel.getCostCenter()
                         // Converts back to seconds, the unit used by SplitTimesheet.duration and
                         // the launch extras.
-                        duration = TimeUnit.MINUTES.toSeconds(viewModel.durationInMin)
+                        duration = TimeUnit.MINUTES.toSeconds(viewModel.getDurationInMin())
                         intent.putExtra(KEY_SPLIT_TIMESHEET, Parcels.wrap(this))
                         setResult(RESULT_OK, intent)
                         finish()
@@ -202,14 +202,14 @@ class EditSplitTimesheetActivity : BaseActivity<ActivityEditSplitTimesheetBindin
                     val groups = Parcels.unwrap<ArrayList<Group>>(data!!.getParcelableExtra<Parcelable>(GroupMultiPickerActivity.SELECTED_GROUP))
                     // An empty selection leaves the previous group and cost center unchanged.
                     if (groups.size > 0) {
-                        viewModel.group = groups[0]
+                        viewModel.setGroup(groups[0])
 
                         // Changing the group replaces the cost center with the first one linked to
                         // the new group. If none matches, the cost center becomes null, so a cost
                         // center from another group is never kept.
-                        viewModel.costCenter = viewModel.listCostCenters.firstOrNull { costCenter ->
-                            costCenter.groups.contains(viewModel.group!!)
-                        }
+                        viewModel.setCostCenter(viewModel.listCostCenters.firstOrNull { costCenter ->
+                            costCenter.groups.contains(viewModel.getGroup()!!)
+                        })
                     }
                     viewModel.validate()
                 } catch (e: Exception) {
@@ -217,7 +217,7 @@ class EditSplitTimesheetActivity : BaseActivity<ActivityEditSplitTimesheetBindin
                 }
             } else if (requestCode == REQUEST_PICK_COST_CENTER) {
                 val costCenters = CostCenterPickerActivity.selectedCostCenters(data!!)
-                viewModel.costCenter = costCenters.firstOrNull()
+                viewModel.setCostCenter(costCenters.firstOrNull())
                 viewModel.validate()
             }
         }

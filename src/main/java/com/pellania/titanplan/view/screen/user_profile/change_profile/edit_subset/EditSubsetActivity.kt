@@ -35,7 +35,7 @@ class EditSubsetActivity : BaseActivity<ActivityEditSubsetBinding>() {
     val subsetType: SUBSET_TYPE get() = intent.getSerializableExtra(KEY_TYPE) as SUBSET_TYPE
 
     override fun onUIReady(savedInstanceState: Bundle?) {
-        configToolbarNoBg(this, binding.sectionToolbar, i18n["_20_87_address"])
+        configToolbarNoBg(this, binding.sectionToolbar, i18n.get("_20_87_address"))
 
         binding.sectionFullName.show = subsetType == SUBSET_TYPE.NAME
         binding.sectionAddress.show = subsetType == SUBSET_TYPE.ADDRESS
