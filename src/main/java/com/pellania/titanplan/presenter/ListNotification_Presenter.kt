@@ -117,7 +117,7 @@ class ListNotification_Presenter : Presenter<IListNotification_View>(){
      */
     fun markAllRead() {
         view.showPopupLoading(true)
-        MarkAllReadSpec().onValue2(onValue = {
+        MarkAllReadSpec().onValue2(onNext = {
             view.showPopupLoading(false)
             viewModel.notis.forEach {
                 it.status.set(NOTI_STATUS.READ)

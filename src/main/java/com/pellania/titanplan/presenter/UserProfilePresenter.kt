@@ -482,14 +482,14 @@ class UserProfilePresenter : Presenter<UserProfile_View>() {
                 }
                 .onErrorReturn { null }
                 .compose(OnMainThread())
-                .subscribe {
+                .subscribe({
                     view.onLogedOut()
                     view.showPbLoading(false)
-                }
+                },
                 { err ->
                     view.showMessage(ExceptionUtil.transform(err))
                     view.showPbLoading(false)
-                }
+                })
             )
         } catch (ex: Exception) {
             view.showPbLoading(false)

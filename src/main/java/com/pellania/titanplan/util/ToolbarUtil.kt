@@ -66,3 +66,26 @@ fun Fragment.configToolbarNoBg(
         ViewUtil.finishAndHideKeyboard(activity, it)
     }
 }
+
+// The same, called with the activity or fragment as the first argument.
+@JvmName("configCollapsedToolbarOf")
+fun configCollapsedToolbar(activity: AppCompatActivity, layoutAppTitleBinding: LayoutAppTitleBinding,
+                           layoutAppBackButtonBinding: LayoutAppBackButtonBinding, title: String) =
+    activity.configCollapsedToolbar(layoutAppTitleBinding, layoutAppBackButtonBinding, title)
+
+@JvmName("configCollapsedToolbarOf")
+fun configCollapsedToolbar(fragment: Fragment, layoutAppTitleBinding: LayoutAppTitleBinding, title: String) =
+    fragment.configCollapsedToolbar(layoutAppTitleBinding, title)
+
+@JvmName("configCollapsedToolbarOf")
+fun configCollapsedToolbar(fragment: Fragment, layoutAppTitleBinding: LayoutAppTitleBinding,
+                           layoutAppBackButtonBinding: LayoutAppBackButtonBinding, title: String) =
+    fragment.configCollapsedToolbar(layoutAppTitleBinding, layoutAppBackButtonBinding, title)
+
+@JvmName("configToolbarNoBgOf")
+fun configToolbarNoBg(activity: AppCompatActivity, layoutAppTitleBinding: LayoutToolbarNoBgBinding, title: String) =
+    activity.configToolbarNoBg(layoutAppTitleBinding, title)
+
+@JvmName("configToolbarNoBgOf")
+fun configToolbarNoBg(fragment: Fragment, layoutAppTitleBinding: LayoutToolbarNoBgBinding, title: String) =
+    fragment.configToolbarNoBg(layoutAppTitleBinding, title)

@@ -57,7 +57,7 @@ class OpenRoomUtil {
                     roomRemote.members = HashMap<String, People>()
                     currentMembers.forEach { it.joinedTime = roomRemote.createdAt; roomRemote.members!!.put(it.userId, it) }
 
-                    roomRemote.read = LinkedTreeMap()
+                    roomRemote.read = LinkedTreeMap<String, String>()
                     // The creator starts with the room marked as read.
                     roomRemote.read!!.put(current.userId, current.userId)
 

@@ -24,8 +24,8 @@ class SyncCalendarPresenter(val viewModel: SyncCalendarVM,
         // Assumes a logged-in profile; a null profile throws here.
         val employeeId = Current.profile!!.employeeId
 
-        val createFileIcsRequest = CreateFileIcsRequest(cStart.timeInMillis / 1000,
-                cEnd.timeInMillis / 1000,
+        val createFileIcsRequest = CreateFileIcsRequest(cStart,
+                cEnd,
                 employeeId,
                 "")
 
@@ -50,8 +50,8 @@ class SyncCalendarPresenter(val viewModel: SyncCalendarVM,
         val cEnd = viewModel.cEnd.toSeconds()
         val employeeId = Current.profile!!.employeeId
 
-        val createFileIcsRequest = CreateFileIcsRequest(cStart.timeInMillis / 1000,
-                cEnd.timeInMillis / 1000,
+        val createFileIcsRequest = CreateFileIcsRequest(cStart,
+                cEnd,
                 employeeId,
                 "")
 
