@@ -102,6 +102,12 @@ public class CalenUtil {
         return Calendar.getInstance(getTimeZone());
     }
 
+    public static Calendar withTimeZone(int day, int month, int year) {
+        Calendar calendar = withTimeZone();
+        calendar.set(year, month, day);
+        return calendar;
+    }
+
     public static Calendar withTimeZone(long time) {
         Calendar calendar = withTimeZone();
         calendar.setTimeInMillis(toMillis(time));
@@ -390,6 +396,10 @@ public class CalenUtil {
 
     public static String toHourMinDurationByMilisec(long durationInMillis) {
         return toHourMinDuration(TimeUnit.MILLISECONDS, durationInMillis);
+    }
+
+    public static String toHourMinDuration(TimeUnit unit, int duration) {
+        return toHourMinDuration(unit, (long) duration);
     }
 
     public static String toHourMinDuration(TimeUnit unit, long duration) {

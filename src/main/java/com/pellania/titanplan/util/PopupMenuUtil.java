@@ -27,9 +27,9 @@ public class PopupMenuUtil {
      * Fluent builder; unset fields default to null title, id 0 and enabled false.
      */
     public static class Item {
-        String title;
-        int id;
-        boolean enable;
+        public String title;
+        public int id;
+        public boolean enable;
 
         public Item setTitle(String title) {
             this.title = title;

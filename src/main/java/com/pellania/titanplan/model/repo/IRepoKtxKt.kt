@@ -17,9 +17,12 @@ fun <T> IRepo<T>.onValue(onNext: Action1<T>, onError: Action1<Throwable>): Subsc
  * Same as onValue with Kotlin lambdas; pass another transformer to change scheduling.
  */
 fun <T> IRepo<T>.onValue2(
-    compose:Observable.Transformer<T, T> = OnMainThread(),
+    compose:Observable.Transformer<T, T>? = OnMainThread(),
     onNext: (T) -> Unit,
     onError: (Throwable) -> Unit): Subscription
     = execute()
-            .compose(compose)
+            .let { if (compose != null) it.compose(compose) else it }
             .subscribe({ onNext(it) }, { t -> onError(t) })
+
+fun <T> IRepo<T>.onValue2(onNext: (T) -> Unit, onError: (Throwable) -> Unit): Subscription
+    = onValue2(OnMainThread(), onNext, onError)

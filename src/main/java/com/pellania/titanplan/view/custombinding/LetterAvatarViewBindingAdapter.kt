@@ -122,7 +122,7 @@ class LetterAvatarViewBindingAdapter {
                         val members = room.members
                         // The other participant is the first member whose userId differs from
                         // MessengerInfo.userId; with no such member the room's own color stays.
-                        val mapOther = members.filter { it.value.userId != MessengerInfo.userId }
+                        val mapOther = members.filter { it.value.userId != MessengerInfo.getInstance().userId }
                         val profile = mapOther.values.firstOrNull()
                         if (profile != null) {
                             view.setName(profile.firstName, profile.lastName)

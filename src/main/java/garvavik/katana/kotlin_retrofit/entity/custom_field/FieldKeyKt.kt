@@ -3,7 +3,7 @@ package garvavik.katana.kotlin_retrofit.entity.custom_field
 /**
  * Returns the text for the given language, falling back to English when missing.
  */
-fun FieldKey.get(language: String): String {
+operator fun FieldKey.get(language: String): String {
     // Unknown language codes and missing vi or da texts fall back to en.
     return when(language) {
         "en"    -> en

@@ -12,7 +12,9 @@ public enum ROOM_TYPE {
     @SerializedName("2")
     GROUP(2),
     @SerializedName("3")
-    CHANNEL_COMPANY(3);
+    CHANNEL_COMPANY(3),
+    @SerializedName("4")
+    CHANNEL_DEPARTMENT(4);
 
     private final int value;
 

@@ -80,7 +80,7 @@ class HandOverRequestDetailsPresenter(val viewModel: HandoverRequestDetailsVM, v
         if ((!accept && !isEmpty) || accept) {
             view.showLoading(true)
             // The note is sent as is, so an accepted confirm may carry a null or empty note.
-            ConfirmRequestHandoverPlanningSpec(viewModel.request.requestId, viewModel.yourNote.get(), accept)
+            ConfirmRequestHandoverPlanningSpec(viewModel.request.requestId.toLong(), viewModel.yourNote.get(), accept)
                 .execute()
                 .compose(OnMainThread<Boolean>())
                 .subscribe(onSuccess, onError)
@@ -96,7 +96,7 @@ class HandOverRequestDetailsPresenter(val viewModel: HandoverRequestDetailsVM, v
         // A note is only required when the request is rejected
         if ((!approve && !isEmpty) || approve) {
             view.showLoading(true)
-            ApproveRequestHandOverPlanningSpec(viewModel.request.requestId, approve, viewModel.textManagerNote.get())
+            ApproveRequestHandOverPlanningSpec(viewModel.request.requestId.toLong(), approve, viewModel.textManagerNote.get())
                 .execute()
                 .compose(OnMainThread<Boolean>())
                 .subscribe(onSuccess, onError)
@@ -109,7 +109,7 @@ class HandOverRequestDetailsPresenter(val viewModel: HandoverRequestDetailsVM, v
     fun cancelRequest() {
         view.showLoading(true)
         // Cancelling needs no note and is never blocked locally.
-        CancelUserRequestSpec(viewModel.request.requestId)
+        CancelUserRequestSpec(viewModel.request.requestId.toLong())
                 .execute()
                 .compose(OnMainThread<Boolean>())
                 .subscribe(onSuccessCancel, onError)

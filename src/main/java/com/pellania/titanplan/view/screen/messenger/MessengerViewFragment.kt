@@ -91,7 +91,7 @@ class MessengerViewFragment : BaseOldFragment<Messenger_Presenter>(), IMessenger
 
 
         // Tab clicks are debounced before switching the pager page
-        debounceUtil.setCallback(object : DebounceUtil.DebounceCallback<Int>() {
+        debounceUtil.setCallback(object : DebounceUtil.DebounceCallback<Int> {
             // A null or unknown tab id falls back to page 0, the recent tab.
             override fun onNext(t: Int?) {
                 binding.viewPager.currentItem = when (t) {

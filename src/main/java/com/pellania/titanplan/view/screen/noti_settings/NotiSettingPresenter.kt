@@ -52,7 +52,7 @@ class NotiSettingPresenter(val viewModel: NotiSettingVM, val view: NotiSettingVi
     // Mute timeOff and off are copied onto the existing mute setting before building the profile;
     // if it is null, neither is sent.
     viewModel.muteNotiSetting?.timeOff = viewModel.timeOff
-    viewModel.muteNotiSetting?.off = viewModel.muteNoti.get()
+    viewModel.muteNotiSetting?.isOff = viewModel.muteNoti.get()
     viewModel.employeeSettingId.let {
       val profile = NotiSettingProfile()
       profile.publishedShift = viewModel.notiShiftChange

@@ -121,7 +121,7 @@ class PlanningMasterFragment : BaseOldFragment<PlanningMaster_Presenter>(), Plan
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.white), ContextCompat.getColor(requireContext(), R.color.white))
                 .build()
 
-        debounceUtil.setCallback(object : DebounceUtil.DebounceCallback<Int>() {
+        debounceUtil.setCallback(object : DebounceUtil.DebounceCallback<Int> {
             override fun onNext(integer: Int) {
                 showTabBy(integer)
                 // The calendar icon is enabled only while the My Scheduled tab is shown.

@@ -78,7 +78,7 @@ class ShiftSwapPickerPresenter(val viewModel: ShiftSwapPickerVM,
 
         register(GetListSuggestSwapPlanningSpec(calenFrom, calenTo,
                 calenStartFromRange, calenEndToRange,
-                shift.id, selectedEmployee.employeeId.toLong()
+                shift.id.toLong(), selectedEmployee.employeeId.toLong()
         )
                 .execute()
                 .flatMap {

@@ -22,7 +22,7 @@ class SimpleEmployeePickerPresenter
     private fun getDataSource(): Observable<List<ItemSimpleEmployeePickerVM>> {
         when (viewModel.type) {
             TYPE_DATA_SOURCE_EMPLOYEE.HANDOVER -> {
-                val spec = GetListSuggestHandoverPlanningSpec(viewModel.shift!!.id, CalenUtil.withTimeZone(viewModel.shift!!.startTime), CalenUtil.withTimeZone(viewModel.shift!!.endTime))
+                val spec = GetListSuggestHandoverPlanningSpec(viewModel.shift!!.id.toLong(), CalenUtil.withTimeZone(viewModel.shift!!.startTime), CalenUtil.withTimeZone(viewModel.shift!!.endTime))
 
                 // Each result is mapped to an item and collected with toList, so the subscriber
                 // gets one list, empty if none were found.
@@ -40,11 +40,11 @@ class SimpleEmployeePickerPresenter
                         CalenUtil.withTimeZone(shift.endTime),
                         monthSliderVM.cStart,
                         monthSliderVM.cEnd,
-                        shift.id)
+                        shift.id.toLong())
 
                 // Each element pairs an employee with shifts; the third argument is always false
                 // for swap items.
-                return spec.listEmployeeWithShifts
+                return spec.getListEmployeeWithShifts()
                         .flatMap { Observable.from(it) }
                         .map { ItemSimpleEmployeePickerVM.newInstance(it.first, it.second, false) }
                         .toList()

@@ -131,7 +131,7 @@ class SwapShiftRequestDetailsPresenter(
             // Wrapped in register so the subscription is tied to the presenter's lifetime; results
             // are delivered on the main thread before touching the view.
             register(ConfirmRequestSwapPlanningSpec(
-                    viewModel.request.requestId,
+                    viewModel.request.requestId.toLong(),
                         approve,
                         viewModel.acceptNote.get())
                     .execute()
@@ -149,7 +149,7 @@ class SwapShiftRequestDetailsPresenter(
             view.showLoading(true)
             // Same rule as the confirm flow, but it reads approvalNote rather than acceptNote.
             register(ApproveRequestSwapPlanningSpec(
-                    viewModel.request.requestId, approve, viewModel.approvalNote.get())
+                    viewModel.request.requestId.toLong(), approve, viewModel.approvalNote.get())
                     .execute()
                     .compose(OnMainThread())
                     .subscribe(onSuccess, onError))
@@ -160,7 +160,7 @@ class SwapShiftRequestDetailsPresenter(
 
     fun cancelRequest() {
         view.showLoading(true)
-        register(CancelUserRequestSpec(viewModel.request.requestId)
+        register(CancelUserRequestSpec(viewModel.request.requestId.toLong())
                 .execute()
                 .compose(OnMainThread())
                 .subscribe(onSuccessCancel, onError))

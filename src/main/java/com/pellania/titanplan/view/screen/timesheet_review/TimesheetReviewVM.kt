@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
  * Builds the bindable state for one time registration's review screen; all fields are filled once
  * in init from the registration passed in.
  */
-class TimesheetReviewVM(var timeReg: TimeReg, private var isFromMyTimesheetScreen: Boolean) {
+class TimesheetReviewVM(private var timeReg: TimeReg, private var isFromMyTimesheetScreen: Boolean) {
     val status: ObservableField<TimeReg.APPROVE> = ObservableField()
     val statusTimeReg: ObservableField<TimeReg> = ObservableField()
 

@@ -25,10 +25,10 @@ class ContractDetailsPresenter(val viewModel: ContractDetailsVM, val view: Contr
         viewModel.showLoading(true)
         // The subscription goes through register so the base presenter owns it. Both callbacks
         // hide loading first, so the spinner clears on either outcome.
-        register(GetContractEmployeeDetailSpec(viewModel.contractEmployeeId).onValue2(onFailure = {
+        register(GetContractEmployeeDetailSpec(viewModel.contractEmployeeId).onValue2(onError = {
             viewModel.showLoading(false)
             viewModel.setTextMessage(ExceptionUtil.transform(it))
-        }, onValue = {
+        }, onNext = {
             viewModel.showLoading(false)
             viewModel.contract = it
             viewModel.fieldContractName.label.set(i18n.get("_20_44_contract_name"))
@@ -69,12 +69,12 @@ class ContractDetailsPresenter(val viewModel: ContractDetailsVM, val view: Contr
         view.showLoading(true)
         register(
             SignContractSpec(viewModel.contractEmployeeId, null, CONTRACT_STATUS.REJECTED).onValue2(
-                onFailure = { e ->
+                onError = { e ->
                     view.showLoading(false)
                     val str = ExceptionUtil.transform(e)
                     view.showMessage(str)
                 },
-                onValue = {
+                onNext = {
                     view.showLoading(false)
                     BusRepository.getInstance().post(ESignedContract(viewModel.contract.contractEmployeeId))
                 }

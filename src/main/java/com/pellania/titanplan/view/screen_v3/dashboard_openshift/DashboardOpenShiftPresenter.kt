@@ -48,7 +48,7 @@ class DashboardOpenShiftPresenter(val viewModel: DashboardOpenShiftVM, val view:
             // Registered so onDestroyAll can cancel a request still in flight.
             register(
                     GetOpenShiftByTime(from, to).onValue2(
-                            onValue = { shifts ->
+                            onNext = { shifts ->
                                 val data = shifts.map { ItemDashboardOpenShiftVM.newInstance(it) }
                                         .take(3)
                                 viewModel.setData(data)

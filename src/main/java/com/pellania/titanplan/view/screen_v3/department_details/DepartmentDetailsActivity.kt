@@ -59,7 +59,7 @@ class DepartmentDetailsActivity : BaseActivity<ActivityDepartmentDetailsBinding>
             //TODO
         }
         binding.handler = handler
-        callback(viewModel.allowTimeClockLocation){
+        viewModel.allowTimeClockLocation.callback {
             // Each toggle waits 500 ms before enqueuing the update; rapid toggles each post their
             // own delayed update.
             Handler().postDelayed({

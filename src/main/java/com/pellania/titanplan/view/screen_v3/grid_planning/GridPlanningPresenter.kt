@@ -190,10 +190,10 @@ class GridPlanningPresenter(
         view.showLoading(true)
         // The new lock state is the inverse of the current one. The range is the slider's
         // cStart..cEnd, not the seven-day range used by load().
-        val ss = LockPlanningSpec(monthSlider.cStart, monthSlider.cEnd, item.group, !item.group.isLocked).onValue2(onV = {
+        val ss = LockPlanningSpec(monthSlider.cStart, monthSlider.cEnd, item.group, !item.group.isLocked).onValue2(onNext = {
             view.showLoading(false)
             load()
-        }, onF = {
+        }, onError = {
             view.showLoading(false)
             view.showMessage(it.toMsg())
         })
@@ -202,10 +202,10 @@ class GridPlanningPresenter(
 
     fun deleteWeekPlanning(item: ItemWeekGroupVM) {
         view.showLoading(true)
-        val ss = DeletePlanningGroupViewSpec(monthSlider.cStart, monthSlider.cEnd, item.group).onValue2(onV = {
+        val ss = DeletePlanningGroupViewSpec(monthSlider.cStart, monthSlider.cEnd, item.group).onValue2(onNext = {
             view.showLoading(false)
             load()
-        }, onF = {
+        }, onError = {
             view.showLoading(false)
             view.showMessage(it.toMsg())
         })

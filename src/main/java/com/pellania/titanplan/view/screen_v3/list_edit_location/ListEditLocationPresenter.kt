@@ -27,7 +27,7 @@ class ListEditLocationPresenter(
         viewModel.onStartLoading()
         register(
                 GetSettingLocationSpec()
-                .onValue2(onSuccess = { news ->
+                .onValue2(onNext = { news ->
                     val list = news.map { sl ->
                         val checked = viewModel.currentList.contains(sl)
                         ItemListEditLocationVM.newInstance(sl, checked)

@@ -31,7 +31,7 @@ class ListHolidayPresenter(val viewModel: ListHolidayVM) : BasePresenter() {
         CalenUtil.toTheEndOfDay(lastDayOfLastMonth)
         register(
             GetListHolidaySpec(fromDate, lastDayOfLastMonth)
-            .onValue2(onValue = {
+            .onValue2(onNext = {
                 val vms = ArrayList<ItemListHolidayVM>()
                 for (item in it) {
                     // The color index comes from the start date and id, so the same holiday keeps

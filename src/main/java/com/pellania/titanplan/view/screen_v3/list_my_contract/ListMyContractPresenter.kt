@@ -25,7 +25,7 @@ class ListMyContractPresenter(
     fun load() {
         viewModel.showLoading(true)
         // The request is registered with the presenter so onDestroyAll can release it.
-        register(GetListMyContractSpec().onValue2(onSuccess = { contracts ->
+        register(GetListMyContractSpec().onValue2(onNext = { contracts ->
             viewModel.setData(contracts.map {
                 ItemMyContractVM.newInstance(it)
             })

@@ -74,7 +74,7 @@ class MyCalendarFragmentV3 : BaseFragment<FragmentMyCalendarV3Binding>(), MyCale
     override fun configEventClickHandlers() {
         // Taps on dates pass through a 300 ms debounce, so only the last date picked in a burst
         // loads its events.
-        debounceUtil.setCallback(object : com.pellania.titanplan.util.DebounceUtil.DebounceCallback<Calendar>() {
+        debounceUtil.setCallback(object : com.pellania.titanplan.util.DebounceUtil.DebounceCallback<Calendar> {
             override fun onNext(date: Calendar?) {
                
                 viewModel.cCurrentDay = date

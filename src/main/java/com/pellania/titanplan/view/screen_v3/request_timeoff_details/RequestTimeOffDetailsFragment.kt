@@ -39,10 +39,9 @@ class RequestTimeOffDetailsFragment : BaseFragment<FragmentRequestTimeoffDetails
      */
     override fun onUIReady() {
         // config toolbar
-        configCollapsedToolbar(
-                activity as AppCompatActivity,
-                binding.sectionAppTitle,
-                binding.sectionAppBackButton,
+        (activity as AppCompatActivity).configCollapsedToolbar(
+                binding.sectionAppTitle!!,
+                binding.sectionAppBackButton!!,
                 i18n.get("_20_00_details")
         )
         this.configSectionApproval()

@@ -39,9 +39,9 @@ class ShiftPlanningActivity : BaseActivity<ActivityShiftPlanningBinding>() {
 
         configCollapsedToolbar(
                 activity = this,
-                sectionAppTitle = binding.sectionAppTitle,
-            sectionAppBackButton = binding.sectionAppBackButton,
-                strTitle = i18n.get("_20_73_shift_planning"))
+                layoutAppTitleBinding = binding.sectionAppTitle,
+            layoutAppBackButtonBinding = binding.sectionAppBackButton,
+                title = i18n.get("_20_73_shift_planning"))
         // config grid planning fragment
         if (savedInstanceState == null) {
             // Only on a fresh start; after recreation the fragment manager restores the existing

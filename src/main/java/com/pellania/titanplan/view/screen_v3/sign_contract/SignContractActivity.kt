@@ -34,9 +34,9 @@ class SignContractActivity : BaseActivity<ActivitySignContractBinding>(), SignCo
     override fun onUIReady(savedInstanceState: Bundle?) {
         configCollapsedToolbar(
                 activity = this,
-                sectionAppTitle = binding.sectionAppTitle,
-                sectionAppBackButton = binding.sectionAppBackButton,
-                strTitle = i18n.get("_20_45_sign_contract"))
+                layoutAppTitleBinding = binding.sectionAppTitle,
+                layoutAppBackButtonBinding = binding.sectionAppBackButton,
+                title = i18n.get("_20_45_sign_contract"))
 
         // The contract extra is required: launching without one, as newIntent always supplies,
         // throws here.

@@ -32,7 +32,7 @@ class SignContractPresenter(val viewModel: SignContractVM, val view: SignContrac
         view.showLoading(true)
         register(
             SignContractSpec(viewModel.contract.contractEmployeeId, viewModel.photoPath!!, CONTRACT_STATUS.SIGNED)
-                .onValue2(onSuccess = {
+                .onValue2(onNext = {
                     view.showLoading(false)
                     view.onSignedContract()
                     BusRepository.getInstance().post(ESignedContract(viewModel.contract.contractEmployeeId))
@@ -70,7 +70,7 @@ class SignContractPresenter(val viewModel: SignContractVM, val view: SignContrac
         view.showLoading(true)
         register(
             VerifyPasswordSpec(viewModel.password.get()!!)
-                .onValue2(onSuccess = {
+                .onValue2(onNext = {
                     view.showLoading(false)
                     nextView()
                 }, onError = {

@@ -15,7 +15,7 @@ class SimpleListEmployeeFragment : BaseFragment<FragmentSimpleListEmployeeBindin
     }
 
     override fun onUIReady() {
-        configToolbarNoBg(previousView = this, toolbar = binding.sectionToolbar, title = i18n.get("_20_00_approval"))
+        configToolbarNoBg(binding.sectionToolbar!!, i18n.get("_20_00_approval"))
         binding.viewModel = viewModel
         // Assumes the host is SimpleListEmployeeActivity; any other host throws
         // ClassCastException.

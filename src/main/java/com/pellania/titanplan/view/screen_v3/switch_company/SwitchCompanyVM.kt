@@ -9,5 +9,5 @@ class SwitchCompanyVM(): Common_ViewModel() {
      * The single choice list uses the item_switch_company row layout. The 13 is passed to it as
      * given.
      */
-    val singleChoiceVM = SingleChoice_ViewModel<Nothing>(R.layout.item_switch_company, 13)
+    val singleChoiceVM = SingleChoice_ViewModel(R.layout.item_switch_company, 13)
 }

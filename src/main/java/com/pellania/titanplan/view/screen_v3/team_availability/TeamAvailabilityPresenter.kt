@@ -34,7 +34,7 @@ class TeamAvailabilityPresenter(
                 cStart.timeInMillis,
                 cEnd.timeInMillis,
                 false
-            ).onValue2(onValue = { list ->
+            ).onValue2(onNext = { list ->
                 val models = list
                     .filter { it.status != DAY_STATUS.NORMAL }
                     .map { ItemTeamAvailabilityV3VM.newInstance(it) }

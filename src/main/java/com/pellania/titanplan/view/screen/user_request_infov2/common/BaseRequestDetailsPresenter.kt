@@ -42,7 +42,7 @@ open class BaseRequestDetailsPresenter(
      */
     fun cancelRequest() {
         baseView.showLoading(true)
-        val subscribe = CancelUserRequestSpec(vm.userRequest.requestId)
+        val subscribe = CancelUserRequestSpec(vm.userRequest.requestId.toLong())
             .execute()
             .compose(OnMainThread())
             .subscribe({

@@ -104,7 +104,7 @@ class AllCostCenterPresenter(
     fun markFavorite(costCenter: CostCenter, isFavorite: Boolean) {
         register(
             MarkFavoriteCostCenterSpec(costCenter, isFavorite).onValue2(
-                onSuccess = {
+                onNext = {
                     LogUtils.d("Mark favorite: ${costCenter.id}=${isFavorite}")
                 },
                 onError = {

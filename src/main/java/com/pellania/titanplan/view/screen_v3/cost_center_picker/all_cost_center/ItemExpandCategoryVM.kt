@@ -54,7 +54,7 @@ class ItemExpandCategoryVM(
     fun genDisplay() {
         // Category id 0 marks cost centers with no category, shown under the localized
         // "uncategory" label.
-        text.set(if(category.id != 0L) category.name else i18n.get("_20_23_uncategory"))
+        text.set(if(category.id != 0) category.name else i18n.get("_20_23_uncategory"))
         // One picker item per cost center, in the order given.
         val list = costCenters.map{cc -> ItemCostCenterPickerVM.newInstance(cc)}.toList()
         // Cleared before adding so repeated genDisplay calls replace rather than append.

@@ -32,10 +32,10 @@ class FavoriteCostCenterPresenter(
         // Loading is turned off on both success and error paths.
         viewModel.showLoading(true)
         this.register(GetListFavoriteCostCenterSpec().onValue2(
-                onSuccess = {costCenters ->
+                onNext = {costCenters ->
                     viewModel.showLoading(false)
                     BusRepository.getInstance().post(ELoadedFavoriteCostCenter(costCenters))
-                    viewModel.updateSource(costCenters)
+                    viewModel.updateSource(costCenters.toMutableList())
                     viewModel.genDisplay(costCenters)
                 },
                 onError = {er ->
@@ -46,7 +46,7 @@ class FavoriteCostCenterPresenter(
 
     fun markFavorite(costCenter: CostCenter, isFavorite: Boolean) {
         register(MarkFavoriteCostCenterSpec(costCenter, isFavorite).onValue2(
-                onSuccess = { LogUtils.d("Mark favorite: ${costCenter.id}=$isFavorite")},
+                onNext = { LogUtils.d("Mark favorite: ${costCenter.id}=$isFavorite")},
                 onError = { er ->
                     view.showMessage(er.toMsg())
                 }))

@@ -210,7 +210,7 @@ class AdditionalInfoPresenter(val viewModel: AdditionalInfoVM,
                     val listOptions = JsonUtil.getInstance().fromJson(jsonOption, Array<ValueOption>::class.java)
 
                     vm.isMultiple = it.isMultiple
-                    vm.optionList.addAll(listOptions.map { ItemPopup_ViewModel(keyValue = it.value, contentValue = it.key[currentLanguage], extraData = it) })
+                    vm.optionList.addAll(listOptions.map { ItemPopup_ViewModel(keyValue = it.value, textValue = it.key[currentLanguage], tagData = it) })
 
                     if (!it.isMultiple) {
 

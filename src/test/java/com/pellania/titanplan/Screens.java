@@ -1,0 +1,236 @@
+package com.pellania.titanplan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.startup.AppInitializer;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.google.firebase.FirebaseApp;
+import com.pellania.titanplan.model.repo.Current;
+import com.pellania.titanplan.stub.ApiStandIn;
+import com.pellania.titanplan.util.DeviceUtil;
+import com.pellania.titanplan.util.Pref;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Runs the app as a person would under Robolectric: the backend stand-in on this machine, the
+ * activities that the app starts followed one after another, the main looper and the app's
+ * background threads given time to answer.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /**
+     * Starts the backend stand-in on its seed, and forgets what an earlier test's app saved (Pref
+     * keeps its SharedPreferences, and Current the signed-in user, in static fields that outlive the
+     * test's application).
+     */
+    public static void startBackend() throws IOException {
+        Pref.init(RuntimeEnvironment.getApplication()).edit().clear().commit();
+        Current.INSTANCE.clear();
+        installProviders();
+        ApiStandIn.start(ApiStandIn.DEFAULT_PORT);
+    }
+
+    /**
+     * Creates the content providers that the manifest declares, as Android does when the app's
+     * process starts (Robolectric does not): FirebaseInitProvider makes FirebaseApp, androidx
+     * startup's provider makes WorkManager. Their process-wide instances from an earlier test are
+     * forgotten first.
+     */
+    @SuppressWarnings("unchecked")
+    private static void installProviders() {
+        Context context = RuntimeEnvironment.getApplication();
+        try {
+            FirebaseApp.clearInstancesForTest();
+            for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+                forget(WorkManagerImpl.class, name);
+            }
+            forget(AppInitializer.class, "sInstance");
+            ProviderInfo[] providers = context.getPackageManager().getPackageInfo(
+                    context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo provider : providers) {
+                Robolectric.buildContentProvider(
+                        (Class<? extends ContentProvider>) Class.forName(provider.name)).create(provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Creates, starts and resumes the activity the intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> type =
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void forget(Class<?> type, String staticField) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(staticField);
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    /** Lets the app work until nothing more happens, opening each activity that it starts. */
+    public static Activity follow(Activity current) {
+        for (int quiet = 0; quiet < 10; ) {
+            settle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(current).getNextStartedActivity();
+            }
+            if (next != null && next.getComponent() != null) {
+                current = open(next);
+                quiet = 0;
+            } else {
+                quiet++;
+            }
+        }
+        return current;
+    }
+
+    /**
+     * Runs the main looper, its clock moving on as the wall clock does, and gives the app's
+     * background threads a moment, a few times.
+     */
+    public static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
+            pause(40);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits, running the main looper, until the condition holds or ten seconds pass. */
+    public static boolean waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            pause(40);
+        }
+        return false;
+    }
+
+    /**
+     * The start as a returning user of this version (the tour seen, the version's sign-out done):
+     * splash, login screen, the form filled, sign in pressed.
+     */
+    public static Activity signIn(String email, String password) throws IOException {
+        startBackend();
+        Pref.save("IS_FIRST_OPEN", false);
+        Pref.save("OLD_APP_VERSION", DeviceUtil.getVersionCode());
+        Activity login = follow(open(new Intent(RuntimeEnvironment.getApplication(),
+                com.pellania.titanplan.view.screen.SplashActivity.class)));
+        List<EditText> fields = fields(login);
+        type(fields.get(0), email);
+        type(fields.get(1), password);
+        login.findViewById(R.id.btnLogin).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null
+                || ShadowToast.getLatestToast() != null);
+        return follow(login);
+    }
+
+    /** The text fields of the screen, in the order of the view tree. */
+    public static List<EditText> fields(Activity activity) {
+        List<EditText> out = new ArrayList<>();
+        collectFields(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectFields(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectFields(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    public static void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+    }
+
+    /** The texts that show on the screen, in the order of the view tree. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Draws the screen into a PNG file. */
+    public static void png(Activity activity, File file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
