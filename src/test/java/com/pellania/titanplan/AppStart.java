@@ -3,7 +3,6 @@ package com.pellania.titanplan;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.pellania.titanplan.view.screen.SplashActivity;
 
@@ -14,14 +13,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The start (README): the backend stand-in on this machine, App from the manifest, the launcher
  * activity and each activity that the app starts after it. Prints the screen it settles on and
  * writes target/start.png.
- * -Dstart.login=EMAIL:PASSWORD passes the tour, signs in on the login screen and lands on the
+ * -Dstart.login=EMAIL:PASSWORD signs in on the login screen as a returning user and lands on the
  * main screen; -Dstart.open=ACTIVITY (a class name) then opens that screen from there.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,22 +27,15 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Screens.startBackend();
         String login = System.getProperty("start.login", "");
         String open = System.getProperty("start.open", "");
-        Activity screen = Screens.follow(Screens.open(new Intent(App.getInstance(), SplashActivity.class)));
-
-        if (!login.isEmpty()) {
-            if (!(screen instanceof com.pellania.titanplan.view.screen.login.LoginActivity)) {
-                screen.findViewById(R.id.btnLogin).performClick();
-                screen = Screens.follow(screen);
-            }
-            List<EditText> fields = new ArrayList<>();
-            collectFields(screen.getWindow().getDecorView(), fields);
-            Screens.type(fields.get(0), login.substring(0, login.indexOf(':')));
-            Screens.type(fields.get(1), login.substring(login.indexOf(':') + 1));
-            screen.findViewById(R.id.btnLogin).performClick();
-            screen = Screens.follow(screen);
+        Activity screen;
+        if (login.isEmpty()) {
+            Screens.startBackend();
+            screen = Screens.follow(Screens.open(new Intent(App.getInstance(), SplashActivity.class)));
+        } else {
+            int colon = login.indexOf(':');
+            screen = Screens.signIn(login.substring(0, colon), login.substring(colon + 1));
         }
         if (!open.isEmpty()) {
             screen = Screens.follow(Screens.open(intentFor(screen, Class.forName(open))));
@@ -69,16 +59,5 @@ public class AppStart {
             }
         }
         return new Intent(context, type);
-    }
-
-    static void collectFields(android.view.View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        } else if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectFields(group.getChildAt(i), out);
-            }
-        }
     }
 }

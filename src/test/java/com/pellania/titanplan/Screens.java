@@ -8,8 +8,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +35,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.nio.channels.OverlappingFileLockException;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +63,28 @@ public final class Screens {
         Pref.init(RuntimeEnvironment.getApplication()).edit().clear().commit();
         Current.INSTANCE.clear();
         installProviders();
+        holdPort();
         ApiStandIn.start(ApiStandIn.DEFAULT_PORT);
+    }
+
+    private static FileLock portLock;
+
+    /**
+     * The app reaches the stand-in at one port: a test run on this machine waits until no other
+     * run holds it, and holds it until its JVM ends.
+     */
+    private static synchronized void holdPort() throws IOException {
+        if (portLock != null) {
+            return;
+        }
+        FileChannel channel = FileChannel.open(Paths.get(System.getProperty("java.io.tmpdir"),
+                "titanplan-port-" + ApiStandIn.DEFAULT_PORT + ".lock"),
+                StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+        try {
+            portLock = channel.lock();
+        } catch (OverlappingFileLockException heldByThisRun) {
+            portLock = null;
+        }
     }
 
     /**
@@ -213,13 +241,24 @@ public final class Screens {
         }
     }
 
-    /** Draws the screen into a PNG file. */
+    /** Draws the screen, on the window background of its theme, into a PNG file. */
     public static void png(Activity activity, File file) throws IOException {
         View root = activity.getWindow().getDecorView();
         int width = Math.max(root.getWidth(), 1);
         int height = Math.max(root.getHeight(), 1);
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        TypedArray theme = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowBackground});
+        Drawable background = theme.getDrawable(0);
+        theme.recycle();
+        if (background != null) {
+            background.setBounds(0, 0, width, height);
+            background.draw(canvas);
+        }
+        root.draw(canvas);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
