@@ -28,6 +28,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
@@ -78,14 +79,37 @@ public final class ApiStandIn {
         Thread.currentThread().join();
     }
 
-    /** Starts on 127.0.0.1:port with the records of the seed; a running server is stopped first. */
+    /**
+     * Starts on 127.0.0.1:port with the records of the seed; a running server is stopped first,
+     * also one that this class started from another class loader (a test sandbox) in the process.
+     */
     public static synchronized void start(int port) throws IOException {
         stop();
+        Object earlier = System.getProperties().get(ApiStandIn.class.getName());
+        if (earlier instanceof ServerSocket) ((ServerSocket) earlier).close();
         db = loadSeed();
         TOKENS.clear();
         FIREBASE_TOKENS.clear();
         ICS_KEYS.clear();
-        server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        // the port of a server closed a moment ago may still be busy: try again for a few seconds
+        for (int attempt = 1; ; attempt++) {
+            server = new ServerSocket();
+            server.setReuseAddress(true);
+            try {
+                server.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 50);
+                break;
+            } catch (java.net.BindException busy) {
+                server.close();
+                if (attempt == 50) throw busy;
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw busy;
+                }
+            }
+        }
+        System.getProperties().put(ApiStandIn.class.getName(), server);
         ApiStandIn.port = server.getLocalPort();
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "ApiStandIn");
@@ -460,6 +484,16 @@ public final class ApiStandIn {
         return a;
     }
 
+    /** Keeps what a multipart upload sent (its part names, its size) in "files"; answers the file's link. */
+    static String upload(Req q) {
+        String link = "http://127.0.0.1:" + port + "/api/files/" + UUID.randomUUID();
+        JsonArray parts = new JsonArray();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(new String(q.body, StandardCharsets.ISO_8859_1));
+        while (m.find()) parts.add(m.group(1));
+        all("files").add(o("link_file", link, "employee_id", q.meId(), "parts", parts, "size", q.body.length));
+        return link;
+    }
+
     static JsonObject o(Object... kv) {
         JsonObject o = new JsonObject();
         for (int i = 0; i < kv.length; i += 2) {
@@ -599,6 +633,7 @@ public final class ApiStandIn {
         o.add("employee", emp > 0 ? profile(emp) : JsonNull.INSTANCE);
         o.add("group", groupOut(num(s, "group_id")));
         if (objOf(s, "shift_type") == null) o.add("shift_type", shiftType(num(s, "shift_type_id")));
+        if (!o.has("fake_id")) o.addProperty("fake_id", num(s, "shift_id"));
         for (JsonObject r : objects(all("requests"))) {
             if (num(r, "shift_id") == num(s, "shift_id") && isOpen(r)) {
                 o.add("request", o("request_id", num(r, "request_id"), "status", num(r, "status"), "created_at", num(r, "created_at"),
@@ -676,6 +711,7 @@ public final class ApiStandIn {
         JsonObject o = r.deepCopy();
         o.add("employee", profile(num(r, "employee_id")));
         o.addProperty("request_employee_id", num(r, "employee_id"));
+        o.addProperty("request_date", num(r, "start_time") > 0 ? num(r, "start_time") : num(r, "created_at"));
         o.addProperty("all_day", bool(r, "is_all_day") || bool(r, "all_day"));
         JsonObject m = num(r, "approve_by") > 0 ? employee(num(r, "approve_by")) : manager();
         o.add("manager", profile(m));
@@ -715,6 +751,7 @@ public final class ApiStandIn {
 
     static JsonObject eventOut(JsonObject e) {
         JsonObject o = e.deepCopy();
+        o.addProperty("id", num(e, "event_day_id")); // the app opens an event by its "id", the event day's
         o.add("employees", profiles(ids(e, "employee_ids")));
         return o;
     }
@@ -776,12 +813,22 @@ public final class ApiStandIn {
             fb = "fb-" + str(e, "user_id") + "-" + UUID.randomUUID();
             FIREBASE_TOKENS.put(fb, str(e, "user_id"));
         }
-        JsonObject dbEntry = o("key", o("database_id", str(c, "database_id"), "database_name", str(c, "database_name")),
-                "is_default", true,
-                "company", o("company_id", num(c, "company_id"), "company_name", str(c, "company_name"), "logo_url", str(c, "logo_url")),
-                "role", find("roles", "role_id", num(e, "role_id")));
+        // Each company database of the login carries its own session token; a login's further
+        // databases ("databases" in the seed) stand for other companies over the same records.
+        String current = login.has("default_database") ? str(login, "default_database") : str(c, "database_id");
+        List<JsonObject> dbs = new ArrayList<>(List.of(c));
+        if (login.has("databases")) dbs.addAll(objects(login.getAsJsonArray("databases")));
+        JsonArray dbList = new JsonArray();
+        for (JsonObject d : dbs) {
+            String dbToken = str(d, "database_id").equals(current) ? token : "tok-" + UUID.randomUUID();
+            TOKENS.put(dbToken, (int) num(e, "employee_id"));
+            dbList.add(o("key", o("database_id", str(d, "database_id"), "database_name", str(d, "database_name")),
+                    "is_default", str(d, "database_id").equals(current), "token", dbToken,
+                    "company", o("company_id", num(d, "company_id"), "company_name", str(d, "company_name"), "logo_url", str(d, "logo_url")),
+                    "role", find("roles", "role_id", num(e, "role_id"))));
+        }
         return o("user_id", str(e, "user_id"), "email", str(login, "email"), "employee_id", num(e, "employee_id"),
-                "token", token, "firebase_token", fb, "db_list", arr(List.of(dbEntry)), "fee", objOf(c, "fee"));
+                "token", token, "firebase_token", fb, "db_list", dbList, "fee", objOf(c, "fee"));
     }
 
     /** [{time, plans, registrations}] for each day of [min, max] that has any. */
@@ -1040,6 +1087,7 @@ public final class ApiStandIn {
             if (objOf(b, "primary_group") != null) q.me.addProperty("primary_group_id", num(objOf(b, "primary_group"), "group_id"));
             if (b.has("groups") && b.get("groups").isJsonArray()) q.me.add("group_ids", idArray(idsOf(b, "groups", "group_id")));
             if (objOf(b, "settings") != null) q.me.add("setting", objOf(b, "settings").deepCopy());
+            if (str(b, "avatar_base64").startsWith("data:")) q.me.addProperty("avatar", "http://127.0.0.1:" + port + "/api/files/" + UUID.randomUUID() + ".png");
             return profile(q.me);
         });
         on("GET", "user/getEmployeeSettings/{module_id}", q -> {
@@ -1053,7 +1101,9 @@ public final class ApiStandIn {
             if (num(ns, "employee_setting_id") == q.n("employee_setting_id")) {
                 JsonObject data = objOf(ns, "data");
                 JsonObject cur = objOf(data, str(b, "key"));
-                if (b.get("value") != null && b.get("value").isJsonObject() && cur != null) merge(cur, b.getAsJsonObject("value"));
+                // The settings screen sends the whole setting under the key "notification_setting".
+                if ("notification_setting".equals(str(b, "key")) && b.get("value") != null && b.get("value").isJsonObject()) merge(data, b.getAsJsonObject("value"));
+                else if (b.get("value") != null && b.get("value").isJsonObject() && cur != null) merge(cur, b.getAsJsonObject("value"));
                 else if (b.get("value") != null) data.add(str(b, "key"), b.get("value").deepCopy());
                 return null;
             }
@@ -1071,9 +1121,12 @@ public final class ApiStandIn {
             return o("total_time_planning", duration(shiftsOf(q.meId(), min, max), "start_time", "end_time"),
                     "total_time_timesheet", duration(regsOf(q.meId(), min, max), "check_in_time", "check_out_time"));
         });
-        on("PUT", "user/changeDefaultCompany/{database_id}", q -> null);
-        on("POST", "user/uploadFile", q -> o("link_file", "http://127.0.0.1:" + port + "/api/files/" + UUID.randomUUID()));
-        on("POST", "user/saveImage", q -> o("link_file", "http://127.0.0.1:" + port + "/api/files/" + UUID.randomUUID()));
+        on("PUT", "user/changeDefaultCompany/{database_id}", q -> {
+            login(str(q.me, "email")).addProperty("default_database", q.vars.get("database_id"));
+            return null;
+        });
+        on("POST", "user/uploadFile", q -> o("link_file", upload(q)));
+        on("POST", "user/saveImage", q -> o("link_file", upload(q)));
 
         // --- notifications
         on("POST", "user/getNotifications", q -> {
@@ -1469,10 +1522,14 @@ public final class ApiStandIn {
         });
         on("GET", "shiftplanning/getListShiftMarket/{minTime}/{maxTime}/{isListOpenShift}", q -> {
             long min = q.n("minTime"), max = q.n("maxTime");
-            if (q.n("isListOpenShift") == 1) return shiftsOut(openShifts(q.me, min, max));
+            // The app sends 0 for its open-shift list and 30 for the market (dashboard, day view):
+            // open shifts, and with 30 also the shifts others offer.
+            if (q.n("isListOpenShift") == 0) return shiftsOut(openShifts(q.me, min, max));
             Set<Long> offered = where("requests", r -> (num(r, "request_type") == RT_HANDOVER || num(r, "request_type") == RT_SWAP) && isOpen(r))
                     .stream().map(r -> num(r, "shift_id")).collect(Collectors.toSet());
-            return shiftsOut(where("shifts", s -> offered.contains(num(s, "shift_id")) && num(s, "employee_id") != q.meId() && overlaps(s, "start_time", "end_time", min, max)));
+            List<JsonObject> market = openShifts(q.me, min, max);
+            market.addAll(where("shifts", s -> offered.contains(num(s, "shift_id")) && num(s, "employee_id") != q.meId() && overlaps(s, "start_time", "end_time", min, max)));
+            return shiftsOut(market);
         });
         on("POST", "shiftplanning/getListMyShift", q -> {
             JsonObject b = q.obj();
@@ -1581,6 +1638,7 @@ public final class ApiStandIn {
             JsonObject r = request(q);
             JsonObject o = requestOut(r, q.me);
             o.add("details", shiftsOut(shiftsOf(num(r, "employee_id"), num(r, "start_time"), num(r, "end_time"))));
+            o.add("rule_approves", new JsonArray());
             return o;
         });
         on("GET", "request/getRequestChangePlanningDetail/{id}", detail);

@@ -22,6 +22,8 @@ import androidx.startup.AppInitializer;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.firebase.FirebaseApp;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pellania.titanplan.model.repo.Current;
 import com.pellania.titanplan.stub.ApiStandIn;
 import com.pellania.titanplan.util.DeviceUtil;
@@ -65,6 +67,27 @@ public final class Screens {
         installProviders();
         holdPort();
         ApiStandIn.start(ApiStandIn.DEFAULT_PORT);
+        if (proPlan) {
+            proPlan = false;
+            try {
+                Field db = ApiStandIn.class.getDeclaredField("db");
+                db.setAccessible(true);
+                ((JsonObject) db.get(null)).getAsJsonObject("company").add("fee", JsonParser.parseString(
+                        "{\"fee_id\": 3, \"code\": \"pro\", \"name\": \"Pro\", \"expire_day\": 0}"));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static boolean proPlan;
+
+    /**
+     * The seeded company pays for the Standard plan; this test's next start of the stand-in has
+     * it on Pro, the plan whose features (the time sheet) the test uses.
+     */
+    public static void companyOnProPlan() {
+        proPlan = true;
     }
 
     private static FileLock portLock;
@@ -96,6 +119,10 @@ public final class Screens {
     @SuppressWarnings("unchecked")
     private static void installProviders() {
         Context context = RuntimeEnvironment.getApplication();
+        // Android names the app's process after its package; WorkManager runs work only there
+        context.getApplicationInfo().processName = context.getPackageName();
+        // CaocInitProvider installs its crash handler for this test's app, not an earlier one's
+        Thread.setDefaultUncaughtExceptionHandler(null);
         try {
             FirebaseApp.clearInstancesForTest();
             for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {

@@ -55,6 +55,7 @@ public class Event {
     @SerializedName("employees")
     public ArrayList<Profile> employees;
 
+    @Expose
     public EVENT_TYPE type;
 
     public int getId() {

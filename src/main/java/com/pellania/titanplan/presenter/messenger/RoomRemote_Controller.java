@@ -197,9 +197,9 @@ public class RoomRemote_Controller {
 
     public void destroy(){
         LogUtils.messenger("destroy");
-        // Removes the listener through the database root reference.
+        // Removes the listener from the rooms location it was added on.
         if (listener != null)
-            FirebaseDatabase.getInstance().getReference().removeEventListener(listener);
+            FireBaseUtil.getDbRef().child(queryRoom).removeEventListener(listener);
 
         localController.onDestroy();
     }

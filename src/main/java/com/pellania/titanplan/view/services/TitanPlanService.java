@@ -41,6 +41,9 @@ public class TitanPlanService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         LogUtils.d("Starting TitanPlan service ...");
+        // The messenger starts this service as it opens, after its EOpenMessenger went out with no
+        // one to hear it, so the start connects the rooms as that event would.
+        onEvent(new EOpenMessenger());
         // START_STICKY asks the system to recreate the service after it is killed.
         return START_STICKY;
     }

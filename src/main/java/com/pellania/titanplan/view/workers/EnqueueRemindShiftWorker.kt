@@ -3,6 +3,7 @@ package com.pellania.titanplan.view.workers
 import android.content.Context
 
 import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
@@ -125,6 +126,8 @@ class EnqueueRemindShiftWorker(context: Context, workerParams: WorkerParameters)
 
         @JvmStatic
         fun enqueue(context: Context) {
+            val workRequest = OneTimeWorkRequest.Builder(EnqueueRemindShiftWorker::class.java).addTag(TAG).build()
+            WorkManager.getInstance(context).enqueueUniqueWork(TAG, ExistingWorkPolicy.REPLACE, workRequest)
         }
     }
 }

@@ -15,4 +15,6 @@ class ListTimeBankVM : ListCommon_ViewModel<ItemListTimeBankVM>(ItemListTimeBank
         }
     }
 
+    override fun getItemHandler(): Any? = itemHandler
+
 }

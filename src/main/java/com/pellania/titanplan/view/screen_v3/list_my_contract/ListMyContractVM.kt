@@ -16,4 +16,6 @@ class ListMyContractVM :
 
         }
     }
+
+    override fun getItemHandler(): Any? = itemHandler
 }

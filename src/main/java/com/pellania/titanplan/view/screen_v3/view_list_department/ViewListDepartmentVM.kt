@@ -17,4 +17,6 @@ class ViewListDepartmentVM : ListCommon_ViewModel<ItemViewDepartmentVM>(
     override fun click(itemView: View?, item: ItemViewDepartmentVM) {}
   }
 
+  override fun getItemHandler(): Any? = itemHandler
+
 }

@@ -40,6 +40,8 @@ class ListSplitTimesheetVM :
         }
     }
 
+    override fun getItemHandler(): Any? = itemHandler
+
     /**
      * Read in seconds; items.first() throws on an empty list.
      */

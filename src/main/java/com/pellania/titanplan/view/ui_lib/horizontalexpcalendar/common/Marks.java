@@ -55,6 +55,14 @@ public class Marks {
     private static LocalDate today;
     private static LocalDate selected;
 
+    /**
+     * The date in the DateTime's own zone, in ISO: a DateTime made from a Calendar has the GJ
+     * chronology, and a LocalDate of another chronology is another key.
+     */
+    private static LocalDate day(DateTime dateTime) {
+        return new LocalDate(dateTime.getYear(), dateTime.getMonthOfYear(), dateTime.getDayOfMonth());
+    }
+
     private static MarkSetup obtain(LocalDate day) {
         MarkSetup setup = marks.get(day);
         if (setup == null) {
@@ -79,7 +87,7 @@ public class Marks {
      * Null when the day has no mark at all.
      */
     public static MarkSetup getMark(DateTime dateTime) {
-        return marks.get(dateTime.toLocalDate());
+        return marks.get(day(dateTime));
     }
 
     /**
@@ -104,12 +112,12 @@ public class Marks {
             if (old != null) old.selected = false;
             dropIfEmpty(selected);
         }
-        selected = dateTime.toLocalDate();
+        selected = day(dateTime);
         obtain(selected).selected = true;
     }
 
     public static void refreshCustomMark(DateTime dateTime, CustomMarks customMark, boolean mark) {
-        LocalDate day = dateTime.toLocalDate();
+        LocalDate day = day(dateTime);
         if (mark) {
             obtain(day).customMarks.add(customMark);
         } else {

@@ -1,0 +1,95 @@
+package com.pellania.titanplan.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.pellania.titanplan.R;
+import com.pellania.titanplan.Screens;
+import com.pellania.titanplan.view.screen.mainscreen.MainActivity;
+import com.pellania.titanplan.view.screen_v3.list_colleague.ListColleagueActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Job 3, the main screen: the bottom tabs that the account's app modules and rights give, and the
+ * dashboard's sections (on a tall screen, so that each shows at once).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
+public class MainScreenTest {
+
+    @Before
+    public void companyOnProPlan() {
+        Screens.companyOnProPlan();
+    }
+
+    static List<String> tabs(Activity main) {
+        List<String> out = new ArrayList<>();
+        collectTabs(main.findViewById(R.id.tab), out);
+        return out;
+    }
+
+    private static void collectTabs(View view, List<String> out) {
+        if (view.getId() == R.id.tvTabName) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTabs(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Signs in and waits until the dashboard shows the text. */
+    static Activity dashboardShowing(String email, String password, String text) throws Exception {
+        Activity main = Screens.signIn(email, password);
+        assertTrue(main.getClass().getName(), main instanceof MainActivity);
+        Screens.waitFor(() -> Screens.texts(main).contains(text));
+        return main;
+    }
+
+    @Test
+    public void managerSeesHerModulesAsTabsAndEverySection() throws Exception {
+        Activity main = dashboardShowing("anna.berg@example.com", "anna1234", "Staff meeting");
+        assertEquals(Arrays.asList("Dashboard", "Messenger", "Shift planning", "Timesheet", "More"), tabs(main));
+        assertShows(main, R.id.section_comming_shift, "Cooks - Kitchen");   // her shift today
+        assertShows(main, R.id.section_open_shift, "Waiters - Service");    // an open shift
+        assertShows(main, R.id.section_request, "Ben Carter");              // a request to approve
+        assertShows(main, R.id.section_event, "Staff meeting");             // an event
+        assertShows(main, R.id.section_feed, "Welcome");                    // the feed
+    }
+
+    private static void assertShows(Activity main, int section, String text) {
+        List<String> texts = Views.texts(main.findViewById(section));
+        assertTrue(texts.toString(), texts.contains(text));
+    }
+
+    @Test
+    public void employeeSeesHisTabsAndNoRequestsToApprove() throws Exception {
+        Activity main = dashboardShowing("ben.carter@example.com", "ben1234", "Staff meeting");
+        assertEquals(Arrays.asList("Dashboard", "Messenger", "Shift planning", "Timesheet", "More"), tabs(main));
+        assertEquals(View.GONE, main.findViewById(R.id.section_request).getVisibility());
+    }
+
+    @Test
+    public void colleagueIconOpensTheColleagues() throws Exception {
+        Activity main = Screens.signIn("anna.berg@example.com", "anna1234");
+        main.findViewById(R.id.ivColleague).performClick();
+        Activity screen = Screens.follow(main);
+        assertTrue(screen.getClass().getName(), screen instanceof ListColleagueActivity);
+        Screens.waitFor(() -> Screens.texts(screen).contains("Ben Carter"));
+        assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("Ben Carter"));
+    }
+}

@@ -1,0 +1,49 @@
+package com.pellania.titanplan.events;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.pellania.titanplan.Screens;
+import com.pellania.titanplan.messenger.Ui;
+import com.pellania.titanplan.model.repo.i18n_repo.i18n;
+import com.pellania.titanplan.view.screen.event_details.EventDetailsActivity;
+import com.pellania.titanplan.view.screen.list_event.ListEventActivity;
+import com.pellania.titanplan.view.screen.new_event.NewEventActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 14, events: the lists by type, an event's details, the new-event screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
+public class EventsTest {
+
+    @Test
+    public void theEventsTabListsTheEventsAndOpensOneTheOtherTabsShowTheirEmptyText() throws Exception {
+        Activity main = Screens.signIn("clara.diaz@example.com", "clara1234");
+        Activity list = Screens.open(ListEventActivity.createIntent(main));
+        list = Ui.untilShown(list, "Staff meeting");
+
+        Ui.tap(list, i18n.get("_20_00_holiday").toUpperCase());
+        Ui.untilShown(list, "No holidays found");
+
+        Ui.tap(list, i18n.get("_20_94_events").toUpperCase());
+        Ui.tap(list, "Staff meeting");
+        Activity details = Ui.untilShown(list, "Monthly staff meeting");
+        assertTrue(details instanceof EventDetailsActivity);
+        assertTrue(Screens.texts(details).toString(), Screens.texts(details).contains("Back office"));
+    }
+
+    @Test
+    public void theNewEventScreenOpens() throws Exception {
+        Screens.signIn("anna.berg@example.com", "anna1234");
+        Activity screen = Screens.open(new Intent(RuntimeEnvironment.getApplication(), NewEventActivity.class));
+        assertFalse(screen.isFinishing());
+    }
+}

@@ -1,0 +1,197 @@
+package com.pellania.titanplan.planning;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.pellania.titanplan.R;
+import com.pellania.titanplan.Screens;
+import com.pellania.titanplan.view.screen.mainscreen.MainActivity;
+import com.pellania.titanplan.view.screen.planning_master.PlanningMasterFragment;
+import com.pellania.titanplan.view.screen.shiftdetails.ShiftDetailsActivity;
+import com.pellania.titanplan.view.screen_v3.grid_planning.GridPlanningFragment;
+import com.pellania.titanplan.view.screen_v3.grid_planning.ItemAddShiftCellVM;
+import com.pellania.titanplan.view.screen_v3.grid_planning.ItemGridCell;
+import com.pellania.titanplan.view.screen_v3.grid_planning.ItemShiftCellVM;
+import com.pellania.titanplan.view.screen_v3.grid_planning.ItemWeekGroupVM;
+import com.pellania.titanplan.view.screen_v3.shift_planning.ShiftPlanningActivity;
+import com.pellania.titanplan.view.screen_v3.team_scheduled.TeamScheduledFragment;
+
+import android.widget.TextView;
+
+import com.pellania.titanplan.model.entity.ShiftType;
+import com.pellania.titanplan.view.customview.MyCheckbox;
+import com.pellania.titanplan.view.customview.MyRipleButton;
+import com.pellania.titanplan.view.screen.planning_admin.PlanningAdminFragment;
+import com.pellania.titanplan.view.screen.planning_admin_dayview.PlanningAdminDayViewV2Fragment;
+import com.pellania.titanplan.view.screen.shift_type_picker.ShiftTypePicker_ViewModel;
+import com.pellania.titanplan.view.ui_lib.single_choice_recyclerview.SingleChoice_ViewModel;
+import com.pellania.titanplan.view.screen.publish_shift.PublishPlanningDialog;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** Job 11, shift planning: master, grid, admin day view, a new shift with the type picker, publishing, conflicts. */
+@RunWith(RobolectricTestRunner.class)
+public class ShiftPlanningTest {
+
+    private static PlanningMasterFragment master() throws Exception {
+        Activity main = Screens.signIn("anna.berg@example.com", "anna1234");
+        ((MainActivity) main).switchScreenFromMenu(R.id.mniShiftPlanning);
+        Screens.settle();
+        Fragment f = ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.homeContainer);
+        assertTrue(String.valueOf(f), f instanceof PlanningMasterFragment);
+        return (PlanningMasterFragment) f;
+    }
+
+    /** The grid of shift planning, opened with the master's planning button; the shifts named are drafts. */
+    private static GridPlanningFragment grid(int... drafts) throws Exception {
+        PlanningMasterFragment master = master();
+        for (int id : drafts) {
+            shift(id).addProperty("status", 0);
+        }
+        return planning(master);
+    }
+
+    private static GridPlanningFragment planning(PlanningMasterFragment master) {
+        assertTrue("the planning button shows", Screens.waitFor(() -> master.binding.btnPlanning.isShown()));
+        master.binding.btnPlanning.performClick();
+        Activity planning = Screens.follow(master.requireActivity());
+        assertTrue(planning.getClass().getName(), planning instanceof ShiftPlanningActivity);
+        GridPlanningFragment grid = ((ShiftPlanningActivity) planning).getFragment();
+        assertTrue("the grid loads", Screens.waitFor(() -> !grid.getViewModel().getItems().isEmpty()));
+        return grid;
+    }
+
+    private static ItemWeekGroupVM row(GridPlanningFragment grid, String group) {
+        return grid.getViewModel().getItems().stream().filter(r -> r.getGroup().name.equals(group)).findFirst().get();
+    }
+
+    private static List<ItemShiftCellVM> shifts(ItemWeekGroupVM row) {
+        return row.getItems().stream().filter(c -> c instanceof ItemShiftCellVM).map(c -> (ItemShiftCellVM) c)
+                .collect(Collectors.toList());
+    }
+
+    /** Clicks the nearest clickable view holding the text. */
+    static void click(View root, String text) {
+        View v = Ui.text(root, text);
+        assertNotNull("no " + text + " in " + Ui.views(root, x -> x instanceof android.widget.TextView).stream()
+                .map(x -> String.valueOf(((android.widget.TextView) x).getText())).collect(Collectors.toList()), v);
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** Hands the picker's answer back to the screen that asked for it. */
+    static void answer(Activity caller, Activity picker) {
+        ShadowActivity.IntentForResult asked = shadowOf(caller).getNextStartedActivityForResult();
+        shadowOf(caller).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Screens.settle();
+    }
+
+    @Test
+    public void theMasterShowsBothTabsAndAllShiftsListsTheTeam() throws Exception {
+        PlanningMasterFragment master = master();
+        String allShifts = master.getString(R.string._20_12_all_shifts);
+        assertTrue("a manager gets the all-shifts tab", Screens.waitFor(() -> Ui.text(master.getView(), allShifts) != null));
+        click(master.getView(), allShifts);
+        assertTrue(Screens.waitFor(() -> master.getChildFragmentManager().findFragmentById(R.id.container) instanceof TeamScheduledFragment));
+        assertTrue("today's lunch service shows", Screens.waitFor(() -> ((TeamScheduledFragment) master.getChildFragmentManager().findFragmentById(R.id.container))
+                .getViewModel().getItems().stream().anyMatch(i -> "Clara Diaz".equals(i.getTextName().get()))));
+    }
+
+    @Test
+    public void theGridShowsEachGroupsWeek() throws Exception {
+        GridPlanningFragment grid = grid();
+        assertEquals(4, grid.getViewModel().getItems().size());
+        assertTrue(shifts(row(grid, "Cooks")).stream().anyMatch(c -> c.getShift().id == 1001 && "Anna".equals(c.getName().get())));
+    }
+
+    /** Clicks a row of the form and lets its 250 ms click delay pass. */
+    static void press(Activity form, int id) {
+        form.findViewById(id).performClick();
+        Screens.settle();
+    }
+
+    /** Sets the time in the time dialog that the form opened, and presses OK. */
+    static void time(int hour) {
+        android.app.AlertDialog d = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((com.borax12.materialdaterangepicker.time.RadialPickerLayout) Ui.views(d.getWindow().getDecorView(),
+                v -> v instanceof com.borax12.materialdaterangepicker.time.RadialPickerLayout).get(0)).setTime(hour, 0);
+        d.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.settle();
+    }
+
+    private static JsonObject shift(int id) {
+        return Ui.records("shifts").stream().filter(s -> s.get("shift_id").getAsInt() == id).findFirst().get();
+    }
+
+    /** Opens the publish sheet from the planning screen's more menu. */
+    private static PublishPlanningDialog publishSheet(GridPlanningFragment grid) {
+        ShiftPlanningActivity planning = (ShiftPlanningActivity) grid.requireActivity();
+        grid.showPublishPlanningDialog(); // what the more sheet's publish item runs
+        Screens.settle();
+        PublishPlanningDialog sheet = (PublishPlanningDialog) planning.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PublishPlanningDialog).findFirst().get();
+        assertTrue(Screens.waitFor(() -> button(sheet).getText().length() > 0));
+        return sheet;
+    }
+
+    private static TextView button(PublishPlanningDialog sheet) {
+        return (TextView) Ui.views(sheet.getView(), v -> v instanceof MyRipleButton).get(0);
+    }
+
+    @Test
+    public void publishingTheWeekPublishesItsDrafts() throws Exception {
+        GridPlanningFragment grid = grid(1001, 1003);
+        assertTrue(grid.hasUnpublishedShifts());
+        PublishPlanningDialog sheet = publishSheet(grid);
+        assertTrue(button(sheet).getText().toString(), button(sheet).getText().toString().contains("2"));
+        button(sheet).performClick();
+
+        assertTrue("both are published", Screens.waitFor(() -> shift(1001).get("status").getAsInt() == 1
+                && shift(1003).get("status").getAsInt() == 1));
+        assertTrue("the grid shows them published", Screens.waitFor(() -> !grid.hasUnpublishedShifts()));
+    }
+
+    @Test
+    public void aConflictingDraftIsLeftOutWhenTheSheetExcludesConflicts() throws Exception {
+        GridPlanningFragment grid = gridWithConflict();
+        assertTrue(shifts(row(grid, "Cooks")).stream().anyMatch(c -> c.getShift().id == 1003 && c.getShowConflict().get()));
+        PublishPlanningDialog sheet = publishSheet(grid);
+        Ui.views(sheet.getView(), v -> v instanceof MyCheckbox).get(0).performClick(); // exclude conflicting shifts
+        Screens.settle();
+        assertTrue(button(sheet).getText().toString(), button(sheet).getText().toString().contains("1"));
+        button(sheet).performClick();
+
+        assertTrue("the other draft is published", Screens.waitFor(() -> shift(1001).get("status").getAsInt() == 1));
+        assertEquals(0, shift(1003).get("status").getAsInt());
+    }
+
+    private static GridPlanningFragment gridWithConflict() throws Exception {
+        PlanningMasterFragment master = master();
+        shift(1001).addProperty("status", 0);
+        shift(1003).addProperty("status", 0);
+        shift(1003).addProperty("is_conflict", true);
+        return planning(master);
+    }
+
+    private static List<JsonObject> added() {
+        return Ui.records("shifts").stream().filter(s -> s.get("shift_id").getAsInt() > 1012).collect(Collectors.toList());
+    }
+}

@@ -1,0 +1,217 @@
+package com.pellania.titanplan.schedule;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pellania.titanplan.Screens;
+import com.pellania.titanplan.model.repo.Current;
+import com.pellania.titanplan.stub.ApiStandIn;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Taps a person makes on the schedule screens, and a look at what the backend stand-in holds. */
+final class Taps {
+    private Taps() {
+    }
+
+    /** Taps the shown text (the nearest clickable view holding it) on the screen or in its dialog. */
+    static void tap(Activity activity, String text) {
+        waitForText(activity, text);
+        View view = find(root(activity), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on " + activity.getClass().getSimpleName()
+                    + ": " + texts(root(activity)) + "\n" + dump(root(activity), ""));
+        }
+        ViewGroup parent = (ViewGroup) view.getParent();
+        int at = parent.indexOfChild(view);
+        if (!view.isClickable() && !parent.isClickable() && at > 0 && parent.getChildAt(at - 1).isClickable()) {
+            // A button's label laid out just after the button rather than inside it.
+            view = parent.getChildAt(at - 1);
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Screens.settle();
+    }
+
+    /** Taps the row of a list that shows the text. */
+    static void tapRow(Activity activity, String text) {
+        waitForText(activity, text);
+        View view = find(root(activity), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\": " + texts(root(activity)) + "\n" + dump(root(activity), ""));
+        }
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        firstClickable(view).performClick();
+        Screens.settle();
+    }
+
+    private static View firstClickable(View view) {
+        if (view.isClickable()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstClickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the text shows on the screen or in its dialog. */
+    static boolean waitForText(Activity activity, String text) {
+        return Screens.waitFor(() -> find(root(activity), text) != null);
+    }
+
+    /** The latest dialog's view tree while it shows, else the screen's. */
+    static View root(Activity activity) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            if (dialog.isShowing() && activityOf(dialog.getContext()) == activity) {
+                return dialog.getWindow().getDecorView();
+            }
+        }
+        return activity.getWindow().getDecorView();
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText() != null
+                && ((TextView) view).getText().toString().trim().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String dump(View view, String indent) {
+        StringBuilder b = new StringBuilder(indent + view.getClass().getSimpleName() + " " + view.getWidth() + "x" + view.getHeight()
+                + (view.getVisibility() != View.VISIBLE ? " hidden" : "")
+                + (view instanceof TextView ? " '" + ((TextView) view).getText() + "'" : "")
+                + (view instanceof RecyclerView ? " items=" + (((RecyclerView) view).getAdapter() == null ? "none" : ((RecyclerView) view).getAdapter().getItemCount()) + " lm=" + ((RecyclerView) view).getLayoutManager() : "") + "\n");
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                b.append(dump(((ViewGroup) view).getChildAt(i), indent + "  "));
+            }
+        }
+        return b.toString();
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText() != null
+                && ((TextView) view).getText().toString().trim().length() > 0) {
+            out.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The text fields under the view. */
+    static List<EditText> fields(View view) {
+        List<EditText> out = new ArrayList<>();
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(fields(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The fragment of that type on the screen, nested ones included, or null. */
+    static <T extends Fragment> T fragment(Activity activity, Class<T> type) {
+        return fragment(((FragmentActivity) activity).getSupportFragmentManager(), type);
+    }
+
+    private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T nested = fragment(f.getChildFragmentManager(), type);
+            if (nested != null) {
+                return nested;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the next activity the screen started, as the system would. */
+    static Activity next(Activity activity) {
+        return Screens.follow(activity);
+    }
+
+    /** GET on the backend stand-in, signed in as the current user: the answer's text. */
+    static String backend(String path) throws IOException {
+        return get("http://127.0.0.1:" + ApiStandIn.DEFAULT_PORT + "/api/" + path);
+    }
+
+    static String get(String url) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestProperty("Token", Current.INSTANCE.getUser().token);
+        try (InputStream in = c.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return out.toString(StandardCharsets.UTF_8);
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package com.pellania.titanplan.timeclock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pellania.titanplan.R;
+import com.pellania.titanplan.Screens;
+import com.pellania.titanplan.model.entity.TimeReg;
+import com.pellania.titanplan.model.entity.enums.ClockState;
+import com.pellania.titanplan.model.repo.Current;
+import com.pellania.titanplan.model.repo.time_reg.GetLastOpenTimeRegByEmployeeSpec;
+import com.pellania.titanplan.view.screen.clock_review.ClockReviewActivity;
+import com.pellania.titanplan.view.screen.clock_review.timeclock_reason.TimeClockReasonFragment;
+import com.pellania.titanplan.view.screen.clock_time.ClockTimeFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Job 7, the time clock on the dashboard: clock in (on the review screen), a break, clock out. */
+@RunWith(RobolectricTestRunner.class)
+public class TimeClockTest {
+
+    @Before
+    public void companyOnProPlan() {
+        Screens.companyOnProPlan();
+    }
+
+    /** The clock state whose row the dashboard's clock shows. */
+    private static ClockState shown(RecyclerView states) {
+        int pos = ((LinearLayoutManager) states.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
+        return pos < 0 ? null : ClockState.values()[pos];
+    }
+
+    private static View row(RecyclerView states) {
+        return states.getLayoutManager().findViewByPosition(shown(states).ordinal());
+    }
+
+    /** The stand-in's open registration of the signed-in employee (regisId 0 when none). */
+    private static TimeReg openRegistration() {
+        return new GetLastOpenTimeRegByEmployeeSpec(Current.INSTANCE.getUser().token,
+                Current.INSTANCE.getProfile().employeeId).doSpec().toBlocking().first();
+    }
+
+    /** Presses the row's first or second button (break, clock out) and waits for the next state. */
+    private static void press(RecyclerView states, int button, ClockState expected) {
+        List<Button> buttons = new ArrayList<>();
+        Find.view(row(states), Button.class, v -> !buttons.add(v));
+        buttons.get(button).performClick();
+        assertTrue("shows " + shown(states), Screens.waitFor(() -> shown(states) == expected));
+    }
+
+    /** Runs the main looper without moving its clock until the app starts an activity, then opens it. */
+    static Activity openStarted() {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                return Screens.open(next);
+            }
+            SystemClock.sleep(10);
+        }
+        throw new AssertionError("no screen started");
+    }
+
+    @Test
+    public void clockInOnTheReviewScreenThenBreakAndClockOutFromTheDashboard() throws Exception {
+        Activity main = Screens.signIn("ben.carter@example.com", "ben1234");
+        assertTrue(Screens.waitFor(() -> Find.fragment(main, ClockTimeFragment.class) != null));
+        RecyclerView states = Find.view(Find.fragment(main, ClockTimeFragment.class).getView(),
+                RecyclerView.class, v -> true);
+        assertTrue("shows " + shown(states), Screens.waitFor(() -> shown(states) == ClockState.CLOCK_IN));
+
+        // No shift now and more than one group: the clock-in is made on the review screen.
+        row(states).findViewById(R.id.tvClockIn).performClick();
+        Activity review = openStarted();
+        assertTrue(review.getClass().getName(), review instanceof ClockReviewActivity);
+        ClockReviewActivity reviewScreen = (ClockReviewActivity) review;
+        assertTrue(Screens.waitFor(() -> reviewScreen.viewModel.showSectionClockAction.get()
+                && !reviewScreen.viewModel.isCheckingLoading.get()));
+        assertTrue(Screens.texts(review).toString(), Screens.texts(review).contains("Cooks (Kitchen)"));
+        review.findViewById(R.id.btnClockIn).performClick();
+        assertTrue(Screens.waitFor(review::isFinishing));
+        shadowOf(main).receiveResult(review.getIntent(), shadowOf(review).getResultCode(), shadowOf(review).getResultIntent());
+        assertTrue("shows " + shown(states), Screens.waitFor(() -> shown(states) == ClockState.CLOCK_OUT));
+        TimeReg open = openRegistration();
+        assertTrue(open.getRegistrationTimeApproveId() > 0);
+        assertEquals(0, open.getCheckOutTime());
+
+        press(states, 0, ClockState.END_BREAK);
+        assertTrue(openRegistration().isBreak);
+        press(states, 0, ClockState.START_BREAK);
+        press(states, 1, ClockState.CLOCK_IN);
+        assertEquals(0, openRegistration().getRegistrationTimeApproveId());
+    }
+
+    @Test
+    public void reasonAndPhotoAreAskedWhereTheSettingsSaySoAndNoCameraMeansNoClockIn() throws Exception {
+        // The company asks for a photo at clock-in and for a reason when there is no shift.
+        Path seed = Files.createTempFile("api-seed", ".json");
+        Files.write(seed, new String(Files.readAllBytes(Paths.get("stubs/com/pellania/titanplan/stub/api-seed.json")), StandardCharsets.UTF_8)
+                .replace("\"time_clock_photo\", \"value\": 3", "\"time_clock_photo\", \"value\": 1")
+                .replace("\"reason_is_required_if_no_scheduled_shift\", \"value\": false", "\"reason_is_required_if_no_scheduled_shift\", \"value\": true")
+                .getBytes(StandardCharsets.UTF_8));
+        System.setProperty("apistandin.seed", seed.toString());
+        try {
+            Activity main = Screens.signIn("ben.carter@example.com", "ben1234");
+            assertTrue(Screens.waitFor(() -> Find.fragment(main, ClockTimeFragment.class) != null));
+            RecyclerView states = Find.view(Find.fragment(main, ClockTimeFragment.class).getView(),
+                    RecyclerView.class, v -> true);
+            assertTrue(Screens.waitFor(() -> shown(states) == ClockState.CLOCK_IN));
+            row(states).findViewById(R.id.tvClockIn).performClick();
+            ClockReviewActivity review = (ClockReviewActivity) openStarted();
+            assertTrue(Screens.waitFor(() -> Find.fragment(review, TimeClockReasonFragment.class) != null));
+            assertTrue(review.viewModel.isRequiredPhoto());
+            review.findViewById(R.id.btnClockIn).performClick();
+            Screens.settle();
+            assertFalse(review.isFinishing());
+            assertEquals(0, openRegistration().getRegistrationTimeApproveId());
+        } finally {
+            System.clearProperty("apistandin.seed");
+            Files.delete(seed);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.pellania.titanplan.timeclock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pellania.titanplan.R;
+import com.pellania.titanplan.Screens;
+import com.pellania.titanplan.model.entity.TimeReg;
+import com.pellania.titanplan.view.screen.approved_timesheet.ApprovedTimesheetActivity;
+import com.pellania.titanplan.view.screen.mainscreen.MainActivity;
+import com.pellania.titanplan.view.screen.time_reg_employee.TimeRegAdminEmployeeFragment;
+import com.pellania.titanplan.view.screen.timesheet_review.TimesheetReviewActivity;
+import com.pellania.titanplan.view.screen.timesheet_review.TimesheetReviewFragment;
+import com.pellania.titanplan.view.screen_v3.split_timesheet.edit_split_timesheet.EditSplitTimesheetActivity;
+import com.pellania.titanplan.view.screen_v3.split_timesheet.list_split_timesheet.ListSplitTimesheetActivity;
+import com.pellania.titanplan.view.screen_v3.split_timesheet.list_split_timesheet.ListSplitTimesheetFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 7, the timesheets: my registrations, a timesheet's review, its approved totals and its split.
+ * Ben's seeded registration two days ago (approved) is the one shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TimesheetTest {
+
+    @Before
+    public void companyOnProPlan() {
+        Screens.companyOnProPlan();
+    }
+
+    /** Ben's Timesheet tab: his own registrations, the listed one opened on its review screen. */
+    static TimesheetReviewActivity openMyRegistration() throws Exception {
+        MainActivity main = (MainActivity) Screens.signIn("ben.carter@example.com", "ben1234");
+        main.switchScreenFromMenu(R.id.mniTimeSheet);
+        assertTrue(Screens.waitFor(() -> Find.fragment(main, TimeRegAdminEmployeeFragment.class) != null));
+        assertTrue(Find.fragment(main, TimeRegAdminEmployeeFragment.class).isMyTimesheet());
+        View decor = main.getWindow().getDecorView();
+        assertTrue(Screens.texts(main).toString(), Screens.waitFor(() -> Find.view(decor, RecyclerView.class, v -> v.isShown() && v.getChildCount() > 0) != null));
+        Find.view(decor, RecyclerView.class, v -> v.isShown() && v.getChildCount() > 0).getChildAt(0).performClick();
+        Activity review = Screens.follow(main);
+        assertTrue(review.getClass().getName(), review instanceof TimesheetReviewActivity);
+        return (TimesheetReviewActivity) review;
+    }
+
+    @Test
+    public void myRegistrationsOpenTheTimesheetReview() throws Exception {
+        TimesheetReviewActivity review = openMyRegistration();
+        TimeReg reg = review.getTimeReg();
+        assertEquals(701, reg.getRegistrationTimeApproveId());
+        TimesheetReviewFragment details = Find.fragment(review, TimesheetReviewFragment.class);
+        assertEquals(TimeReg.APPROVE.APPROVED, details.getViewModel().getStatus().get());
+        assertTrue(Screens.texts(review).toString(), Screens.texts(review).contains(details.getViewModel().getTextTotal().get()));
+    }
+
+    @Test
+    public void approvedTimesheetOpensFromTheReviewTotal() throws Exception {
+        TimesheetReviewActivity review = openMyRegistration();
+        Find.fragment(review, TimesheetReviewFragment.class).getHandler().getClickTotalApprove().invoke();
+        Activity approved = Screens.follow(review);
+        assertTrue(approved.getClass().getName(), approved instanceof ApprovedTimesheetActivity);
+        // The registration's 8:03 hours against the shift's planned 8:00.
+        assertTrue(Screens.texts(approved).toString(), Screens.texts(approved).containsAll(java.util.Arrays.asList("8:00 hr", "8:03 hr")));
+    }
+
+    @Test
+    public void splitTimesheetOpensAPartsEditorAndSavesTheSplit() throws Exception {
+        TimesheetReviewActivity review = openMyRegistration();
+        Activity split = Screens.open(ListSplitTimesheetActivity.newIntent(review, review.getTimeReg()));
+        RecyclerView parts = Find.view(split.getWindow().getDecorView(), RecyclerView.class, v -> true);
+        assertTrue(Screens.texts(split).toString(), Screens.waitFor(() -> parts.getChildCount() == 1));
+        // The whole registration (10:02 to 18:05) is the first part, in its group.
+        assertTrue(Screens.texts(split).toString(), Screens.texts(split).containsAll(java.util.Arrays.asList("Cooks - Kitchen", "8:03")));
+
+        parts.getChildAt(0).performClick();
+        Activity edit = Screens.follow(split);
+        assertTrue(edit.getClass().getName(), edit instanceof EditSplitTimesheetActivity);
+        edit.finish();
+
+        Find.fragment(split, ListSplitTimesheetFragment.class).getBinding().getHandler().getClickSave().invoke();
+        assertTrue(Screens.waitFor(split::isFinishing));
+    }
+}
