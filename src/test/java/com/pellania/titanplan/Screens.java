@@ -12,6 +12,9 @@ import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,9 +65,11 @@ public final class Screens {
      * test's application).
      */
     public static void startBackend() throws IOException {
+        endEarlierApp();
         Pref.init(RuntimeEnvironment.getApplication()).edit().clear().commit();
         Current.INSTANCE.clear();
         installProviders();
+        online();
         holdPort();
         ApiStandIn.start(ApiStandIn.DEFAULT_PORT);
         if (proPlan) {
@@ -81,6 +86,17 @@ public final class Screens {
     }
 
     private static boolean proPlan;
+
+    /**
+     * Ends the work that the app of an earlier test of this class left on its background threads,
+     * as the end of its process would. Else an earlier screen's late load reads the session that
+     * this test is writing.
+     */
+    private static void endEarlierApp() {
+        rx.schedulers.Schedulers.shutdown();
+        rx.schedulers.Schedulers.start();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     /**
      * The seeded company pays for the Standard plan; this test's next start of the stand-in has
@@ -138,6 +154,20 @@ public final class Screens {
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Gives the device's network working internet. WorkManager's CONNECTED constraint asks, from
+     * API 26 on, for a validated network; Robolectric's is connected but not validated, so
+     * WorkManager stops such work as soon as it starts.
+     */
+    private static void online() {
+        ConnectivityManager connectivity =
+                RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(network);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
     }
 
     /** Creates, starts and resumes the activity the intent names, as the system would. */

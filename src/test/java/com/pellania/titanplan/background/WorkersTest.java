@@ -3,7 +3,6 @@ package com.pellania.titanplan.background;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -24,6 +23,8 @@ import com.pellania.titanplan.model.entity.Profile;
 import com.pellania.titanplan.model.entity.enums.ClockState;
 import com.pellania.titanplan.model.repo.department.GetDepartmentById;
 import com.pellania.titanplan.model.repo.profile.GetFullProfileSpec;
+import com.pellania.titanplan.util.CalenUtil;
+import com.pellania.titanplan.util.Pref;
 import com.pellania.titanplan.view.workers.EnqueueRemindShiftWorker;
 import com.pellania.titanplan.view.workers.PushNotiRemindShiftWorker;
 import com.pellania.titanplan.view.workers.SendClockInPhotoWorker;
@@ -37,9 +38,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.List;
+import java.util.Locale;
 
 /** Job 17: the workers of view/workers, enqueued as the app enqueues them, run by WorkManager. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +73,18 @@ public class WorkersTest {
         OneTimeWorkRequest request = UpdateDepartmentWorker.enqueue(App.getInstance(), department);
 
         assertEquals(WorkInfo.State.FAILED, Background.run(request.getId()).getState());
+    }
+
+    @Test
+    public void profileUpdateReachesTheBackend() throws Exception {
+        Screens.signIn("ben.carter@example.com", "ben1234");
+        Profile profile = new GetFullProfileSpec().execute().toBlocking().first();
+        profile.city = "Aarhus";
+
+        OneTimeWorkRequest request = UpdateProfileWorker.enqueue(App.getInstance(), profile);
+
+        assertEquals(WorkInfo.State.SUCCEEDED, Background.run(request.getId()).getState());
+        assertEquals("Aarhus", Background.record("employees", "employee_id", 2).get("city").getAsString());
     }
 
     @Test
@@ -110,9 +124,8 @@ public class WorkersTest {
     public void shiftReminderShowsANotification() throws Exception {
         Screens.signIn("emma.fischer@example.com", "emma1234");
         // Emma's reminder comes 60 minutes before a shift starts; the end reminder is off.
-        ZonedDateTime start = ZonedDateTime.now().plusMinutes(65);
-        assumeTrue(start.toLocalDate().equals(LocalDate.now()));
-        addShiftToday(start);
+        companyAtNoon();
+        addShiftToday(ZonedDateTime.now().plusMinutes(65));
 
         List<WorkInfo> reminders = scheduleReminders();
         assertEquals(1, reminders.size());
@@ -128,11 +141,21 @@ public class WorkersTest {
     @Test
     public void noReminderOnceItsTimeHasPassed() throws Exception {
         Screens.signIn("emma.fischer@example.com", "emma1234");
-        ZonedDateTime start = ZonedDateTime.now().plusMinutes(30);
-        assumeTrue(start.toLocalDate().equals(LocalDate.now()));
-        addShiftToday(start);
+        companyAtNoon();
+        addShiftToday(ZonedDateTime.now().plusMinutes(30));
 
         assertTrue(scheduleReminders().isEmpty());
+    }
+
+    /**
+     * Puts the company in a time zone where it is now between noon and one (the reminders' "today"
+     * is the company's day, which the app caches at sign-in), so a shift soon starts today at any
+     * hour.
+     */
+    private static void companyAtNoon() {
+        int offset = 12 - ZonedDateTime.now(ZoneOffset.UTC).getHour();
+        Pref.save("COMPANY_TIMEZONE", String.format(Locale.ROOT, "GMT%+03d:00", offset));
+        CalenUtil.clear();
     }
 
     /** A shift of Emma's (employee 5) in Cooks, an hour long. */

@@ -21,13 +21,16 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.pellania.titanplan.App;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.Screens;
+import com.pellania.titanplan.model.entity.enums.NOTI_STATUS;
 import com.pellania.titanplan.view.fcm_service.FireBaseUtil;
 import com.pellania.titanplan.view.fcm_service.MyFirebaseMessagingService;
 import com.pellania.titanplan.view.screen.list_notification.ListNotificationActivity;
+import com.pellania.titanplan.view.screen.list_notification.ListNotificationFragment;
 import com.pellania.titanplan.view.screen.list_shift_dayview.ListShiftDayViewActivity;
 import com.pellania.titanplan.view.screen.noti_settings.NotiSettingActivity;
 import com.pellania.titanplan.view.screen.noti_settings.NotiSettingFragment;
 import com.pellania.titanplan.view.screen.user_request_period.ListUserRequestActivity;
+import com.pellania.titanplan.viewmodel.entity_viewmodel.Noti_ViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +82,24 @@ public class NotificationsTest {
         counter.findViewById(R.id.ivNoti).performClick();
         Activity list = Screens.follow(main);
         assertTrue(list.getClass().getName(), list instanceof ListNotificationActivity);
+        assertEquals(0, StandIn.unreadNotifications());
+    }
+
+    @Test
+    public void markAllReadLeavesNothingUnread() throws Exception {
+        Screens.signIn("anna.berg@example.com", "anna1234");
+        // Opened as the app opens it, but not through the counter, whose tap already resets.
+        Activity list = Screens.open(ListNotificationActivity.createIntent(App.getInstance()));
+        Screens.waitFor(() -> Screens.texts(list).contains("Ben Carter asked for time off"));
+        assertEquals(2, StandIn.unreadNotifications());
+
+        list.findViewById(R.id.ivMore).performClick();
+        Screens.settle();
+        Views.clickable(Views.withText(Views.latestDialog(), "Mark all as read")).performClick();
+        Screens.settle();
+        ListNotificationFragment fragment = (ListNotificationFragment) ((FragmentActivity) list)
+                .getSupportFragmentManager().findFragmentById(R.id.container);
+        for (Noti_ViewModel n : fragment.getViewModel().notis) assertEquals(n.textDisplay, NOTI_STATUS.READ, n.status.get());
         assertEquals(0, StandIn.unreadNotifications());
     }
 

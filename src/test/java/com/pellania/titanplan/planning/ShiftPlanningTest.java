@@ -6,14 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.Screens;
+import com.pellania.titanplan.util.CalenUtil;
 import com.pellania.titanplan.view.screen.mainscreen.MainActivity;
 import com.pellania.titanplan.view.screen.planning_master.PlanningMasterFragment;
 import com.pellania.titanplan.view.screen.shiftdetails.ShiftDetailsActivity;
@@ -27,13 +30,8 @@ import com.pellania.titanplan.view.screen_v3.team_scheduled.TeamScheduledFragmen
 
 import android.widget.TextView;
 
-import com.pellania.titanplan.model.entity.ShiftType;
 import com.pellania.titanplan.view.customview.MyCheckbox;
 import com.pellania.titanplan.view.customview.MyRipleButton;
-import com.pellania.titanplan.view.screen.planning_admin.PlanningAdminFragment;
-import com.pellania.titanplan.view.screen.planning_admin_dayview.PlanningAdminDayViewV2Fragment;
-import com.pellania.titanplan.view.screen.shift_type_picker.ShiftTypePicker_ViewModel;
-import com.pellania.titanplan.view.ui_lib.single_choice_recyclerview.SingleChoice_ViewModel;
 import com.pellania.titanplan.view.screen.publish_shift.PublishPlanningDialog;
 
 
@@ -41,11 +39,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job 11, shift planning: master, grid, admin day view, a new shift with the type picker, publishing, conflicts. */
+/** Job 11, shift planning: master, grid, a new shift from the form with its pickers, publishing, conflicts. */
 @RunWith(RobolectricTestRunner.class)
 public class ShiftPlanningTest {
 
@@ -126,6 +126,7 @@ public class ShiftPlanningTest {
     static void press(Activity form, int id) {
         form.findViewById(id).performClick();
         Screens.settle();
+        Screens.settle(); // one settle runs the looper 200 ms on
     }
 
     /** Sets the time in the time dialog that the form opened, and presses OK. */
@@ -189,6 +190,72 @@ public class ShiftPlanningTest {
         shift(1003).addProperty("status", 0);
         shift(1003).addProperty("is_conflict", true);
         return planning(master);
+    }
+
+    @Test
+    public void aManagerCreatesAShiftFromTheFormWithItsPickers() throws Exception {
+        GridPlanningFragment grid = grid();
+        ItemGridCell add = row(grid, "Dishwashers").getItems().stream().filter(c -> c instanceof ItemAddShiftCellVM).findFirst().get();
+        grid.getViewModel().getItemHandler().click(null, add); // what tapping the row's add cell runs
+        Activity form = Screens.follow(grid.requireActivity());
+        assertTrue(form.getClass().getName(), form instanceof ShiftDetailsActivity);
+
+        Calendar day = CalenUtil.withTimeZone();
+        day.add(Calendar.DATE, 1);
+        press(form, R.id.tvDate);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        press(form, R.id.tvStartTime);
+        time(9);
+        press(form, R.id.tvEndTime);
+        time(17);
+        press(form, R.id.tvShiftType);
+        pick(form, "Overtime (150)", 0);
+        press(form, R.id.tvSkill);
+        pick(form, "Hygiene certificate", R.id.btnDone);
+        assertTrue("the day's assignments are offered", Screens.waitFor(() -> form.findViewById(R.id.tvAssignment).isShown()));
+        press(form, R.id.tvAssignment);
+        pick(form, "Dish pit", 0);
+        press(form, R.id.tvEmployee);
+        pick(form, "David Evans", 0);
+        press(form, R.id.btnPublishBlue);
+
+        assertTrue("the stand-in holds the new shift", Screens.waitFor(() -> added().size() == 1));
+        JsonObject s = added().get(0);
+        day.set(Calendar.HOUR_OF_DAY, 9);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        assertEquals(day.getTimeInMillis() / 1000, s.get("start_time").getAsLong());
+        assertEquals(8 * 3600, s.get("end_time").getAsLong() - s.get("start_time").getAsLong());
+        assertEquals(2, s.get("shift_type_id").getAsInt()); // Overtime
+        assertEquals(121, s.get("group_id").getAsInt()); // the Dish pit assignment of the Dishwashers
+        assertEquals(4, s.get("employee_id").getAsInt()); // David
+        assertEquals(1, s.getAsJsonArray("skills").get(0).getAsJsonObject().get("skill_id").getAsInt());
+        assertEquals(1, s.get("status").getAsInt()); // published
+    }
+
+    /** In the picker the form opened: taps the row with the text, then the button if one is named, and hands the answer back. */
+    private static void pick(Activity form, String text, int button) {
+        Activity picker = Screens.follow(form);
+        View root = picker.getWindow().getDecorView();
+        assertTrue(text + " in " + picker, Screens.waitFor(() -> shows(root, text)));
+        click(root, text);
+        if (button != 0) {
+            picker.findViewById(button).performClick();
+        }
+        assertTrue(picker.getClass().getName(), Screens.waitFor(picker::isFinishing));
+        answer(form, picker);
+    }
+
+    /** Whether the text shows; if not, scrolls the lists down half a page, as one looking for it would. */
+    private static boolean shows(View root, String text) {
+        if (Ui.text(root, text) != null) {
+            return true;
+        }
+        Ui.views(root, v -> v instanceof RecyclerView).forEach(v -> v.scrollBy(0, v.getHeight() / 2));
+        return false;
     }
 
     private static List<JsonObject> added() {

@@ -31,7 +31,9 @@ import com.pellania.titanplan.util.CalenUtil;
 import com.pellania.titanplan.view.misc.EnumKtxKt;
 import com.pellania.titanplan.view.screen.create_request.new_change_shift.NewChangeShiftActivity;
 import com.pellania.titanplan.view.screen.create_request.new_request_change_timesheet.NewRequestChangeTimesheetActivity;
+import com.pellania.titanplan.view.screen.create_request.new_user_request.NewUserRequestActivity;
 import com.pellania.titanplan.view.screen.request_filter_status.RequestFilterStatusActivity;
+import com.pellania.titanplan.view.screen.shift_type_picker.ShiftTypePickerActivity;
 import com.pellania.titanplan.view.screen.user_request_infov2.UserRequestInfoV2Activity;
 import com.pellania.titanplan.view.screen.user_request_period.ListUserRequestActivity;
 import com.pellania.titanplan.view.screen_v3.request_change_timesheet_details.RequestChangeTimesheetDetailsFragment;
@@ -174,6 +176,31 @@ public class RequestsTest {
     public void forgetFilters() {
         Current.INSTANCE.setFilterRequestStatus(RequestStatus.PENDING);
         Current.INSTANCE.setFilterMyRequestStatus(RequestStatus.PENDING);
+    }
+
+    @Test
+    public void timeOffRequestShowsInMyRequests() throws Exception {
+        ListUserRequestActivity list = requests(Screens.signIn(BEN, "ben1234"), true);
+        list.getBinding().getHandler().getClickAdd().invoke();
+        Activity form = started(NewUserRequestActivity.class);
+        form.findViewById(R.id.tvTitle).performClick();
+        Activity picker = started(ShiftTypePickerActivity.class);
+        assertTrue(Taps.rowTexts(picker).toString(), Taps.tapRow(picker, "Vacation"));
+        Taps.returnResult(form, picker);
+        List<EditText> shown = new ArrayList<>();
+        Taps.all(form.getWindow().getDecorView(), EditText.class, shown);
+        Screens.type(shown.get(0), "Family wedding");
+        form.findViewById(R.id.btnSendRequest).performClick();
+        assertTrue(Screens.waitFor(form::isFinishing));
+
+        Calendar tomorrow = CalenUtil.withTimeZone();
+        tomorrow.add(Calendar.DATE, 1);
+        ListUserRequestActivity mine = requests(form, true);
+        assertEquals(Taps.rowTexts(mine).toString(), 1, rowsWith(mine, type(RequestType.SICK),
+                day(tomorrow.getTimeInMillis() / 1000), RequestStatus.PENDING.getText()).size());
+        Fragment details = open(mine, day(tomorrow.getTimeInMillis() / 1000), RequestTimeOffDetailsFragment.class);
+        assertTrue(Screens.texts(details.getActivity()).toString(), Screens.texts(details.getActivity()).contains("Vacation"));
+        assertTrue(Screens.texts(details.getActivity()).toString(), Screens.texts(details.getActivity()).contains("Family wedding"));
     }
 
     @Test

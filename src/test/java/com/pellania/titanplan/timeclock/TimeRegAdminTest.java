@@ -6,13 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.Screens;
 import com.pellania.titanplan.model.entity.enums.VIEW_BY;
 import com.pellania.titanplan.model.repo.i18n_repo.i18n;
+import com.pellania.titanplan.util.CalenUtil;
+import com.pellania.titanplan.view.adapter.TimeRegAdminDayViewAdapter;
 import com.pellania.titanplan.view.screen.mainscreen.MainActivity;
 import com.pellania.titanplan.view.screen.time_reg_admin.TimeRegAdminFragment;
+import com.pellania.titanplan.view.screen.time_reg_admin_dayview.TimeRegAdminDayViewFragment;
 import com.pellania.titanplan.view.screen.time_reg_employee.TimeRegAdminEmployeeFragment;
 import com.pellania.titanplan.view.screen.time_reg_master.TimeRegAdminMasterFragment;
 
@@ -22,7 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** Job 8, time registration admin: the manager's Timesheet tab and its employee view. */
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+
+/** Job 8, time registration admin: the manager's Timesheet tab, its day view, its employee view and the tab of my timesheets. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeRegAdminTest {
 
@@ -31,25 +41,50 @@ public class TimeRegAdminTest {
         Screens.companyOnProPlan();
     }
 
-    private static MainActivity openTimesheetTab() throws Exception {
-        MainActivity main = (MainActivity) Screens.signIn("anna.berg@example.com", "anna1234");
-        main.switchScreenFromMenu(R.id.mniTimeSheet);
-        assertTrue(Screens.waitFor(() -> Find.fragment(main, TimeRegAdminFragment.class) != null));
-        return main;
+    /** Days from the company's today back to Ben's seeded registration (10:02 two days ago, this machine's time). */
+    private static int daysBackToBensRegistration() {
+        ZoneId company = CalenUtil.getTimeZone().toZoneId();
+        LocalDate day = LocalDate.now().minusDays(2).atTime(10, 2).atZone(ZoneId.systemDefault())
+                .withZoneSameInstant(company).toLocalDate();
+        return (int) ChronoUnit.DAYS.between(day, LocalDate.now(company));
     }
 
     @Test
-    public void employeeViewIsPickedFromTheGroupMenu() throws Exception {
-        MainActivity main = openTimesheetTab();
+    public void timesheetTabWalksTheDayViewTheEmployeeViewAndMyTimesheets() throws Exception {
+        MainActivity main = (MainActivity) Screens.signIn("anna.berg@example.com", "anna1234");
+        main.switchScreenFromMenu(R.id.mniTimeSheet);
+        assertTrue(Screens.waitFor(() -> Find.fragment(main, TimeRegAdminFragment.class) != null));
         TimeRegAdminMasterFragment master = Find.fragment(main, TimeRegAdminMasterFragment.class);
         assertEquals(VIEW_BY.GROUP, master.getViewModel().getViewBy());
 
-        Find.fragment(main, TimeRegAdminFragment.class).getView().findViewById(R.id.iconGroup).performClick();
+        // The day view opens on today, which has no registration; some days back is Ben's seeded one.
+        TimeRegAdminFragment days = Find.fragment(main, TimeRegAdminFragment.class);
+        assertTrue(Screens.waitFor(() -> days.getViewModel().getShowPager().get()));
+        ViewPager pager = days.getBinding().viewpager;
+        TimeRegAdminDayViewAdapter pages = (TimeRegAdminDayViewAdapter) pager.getAdapter();
+        TimeRegAdminDayViewFragment today = pages.getCurrentFragment(pager.getCurrentItem());
+        String none = i18n.get("_20_00_no_data_found");
+        assertTrue(Screens.waitFor(() -> Find.view(today.getView(), TextView.class, t -> none.contentEquals(t.getText())) != null));
+        int back = daysBackToBensRegistration();
+        for (int i = 0; i < back; i++) {
+            days.getBinding().sectionMonth.ivPrev.performClick();
+        }
+        TimeRegAdminDayViewFragment day = pages.getCurrentFragment(pager.getCurrentItem());
+        assertEquals(-back, day.getDayIndex());
+        assertTrue(Screens.waitFor(() -> day.getViewModel().getTimeRegs().size() == 1));
+        assertTrue(Screens.waitFor(() -> Find.view(day.getView(), TextView.class, t -> "Ben Carter".contentEquals(t.getText())) != null));
+
+        days.getView().findViewById(R.id.iconGroup).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(2));
         assertTrue(Screens.waitFor(() -> Find.fragment(main, TimeRegAdminEmployeeFragment.class) != null));
         assertEquals(VIEW_BY.EMPLOYEE, master.getViewModel().getViewBy());
         assertTrue(Screens.texts(main).toString(), Screens.waitFor(() -> Screens.texts(main).contains("Anna Berg")));
-    }
 
+        // The master's second tab: the manager's own timesheets.
+        String mine = i18n.get("_20_89_my_timesheets");
+        ((View) Find.view(master.getView(), TextView.class, t -> mine.contentEquals(t.getText())).getParent()).performClick();
+        assertTrue(Screens.waitFor(() -> Find.fragment(main, TimeRegAdminEmployeeFragment.class).isMyTimesheet()));
+        assertEquals(VIEW_BY.MINE, master.getViewModel().getViewBy());
+    }
 }
