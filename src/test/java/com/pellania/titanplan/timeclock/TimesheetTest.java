@@ -2,9 +2,11 @@ package com.pellania.titanplan.timeclock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +18,7 @@ import com.pellania.titanplan.view.screen.mainscreen.MainActivity;
 import com.pellania.titanplan.view.screen.time_reg_employee.TimeRegAdminEmployeeFragment;
 import com.pellania.titanplan.view.screen.timesheet_review.TimesheetReviewActivity;
 import com.pellania.titanplan.view.screen.timesheet_review.TimesheetReviewFragment;
+import com.pellania.titanplan.view.screen_v3.cost_center_picker.CostCenterPickerActivity;
 import com.pellania.titanplan.view.screen_v3.split_timesheet.edit_split_timesheet.EditSplitTimesheetActivity;
 import com.pellania.titanplan.view.screen_v3.split_timesheet.list_split_timesheet.ListSplitTimesheetActivity;
 import com.pellania.titanplan.view.screen_v3.split_timesheet.list_split_timesheet.ListSplitTimesheetFragment;
@@ -79,6 +82,19 @@ public class TimesheetTest {
         assertTrue(Screens.texts(split).toString(), Screens.waitFor(() -> parts.getChildCount() == 1));
         // The whole registration (10:02 to 18:05) is the first part, in its group.
         assertTrue(Screens.texts(split).toString(), Screens.texts(split).containsAll(java.util.Arrays.asList("Cooks - Kitchen", "8:03")));
+
+        // A part by cost centre: the add button, the picker's "All cost centers" tab, the seeded Kitchen costs, Done.
+        split.findViewById(R.id.ivAdd).performClick();
+        Activity picker = Screens.follow(split);
+        assertTrue(picker.getClass().getName(), picker instanceof CostCenterPickerActivity);
+        View pickerRoot = picker.getWindow().getDecorView();
+        ((View) Find.view(pickerRoot, TextView.class, v -> "All cost centers".contentEquals(v.getText())).getParent()).performClick();
+        assertTrue(Screens.texts(picker).toString(), Screens.waitFor(() -> Find.view(pickerRoot, TextView.class, v -> v.isShown() && "Kitchen costs".contentEquals(v.getText())) != null));
+        ((View) Find.view(pickerRoot, TextView.class, v -> v.isShown() && "Kitchen costs".contentEquals(v.getText())).getParent().getParent()).performClick();
+        picker.findViewById(R.id.btnApply).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(split).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertTrue(Screens.texts(split).toString(), Screens.waitFor(() -> parts.getChildCount() == 2 && Screens.texts(split).contains("Kitchen costs")));
 
         parts.getChildAt(0).performClick();
         Activity edit = Screens.follow(split);
