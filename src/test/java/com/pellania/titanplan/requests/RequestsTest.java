@@ -116,7 +116,7 @@ public class RequestsTest {
         NewChangeShiftActivity form = (NewChangeShiftActivity) Screens.open(NewChangeShiftActivity.createIntent(main, shift));
         form.getPresenter().doEndTimeClick();
         Taps.pickTime(CalenUtil.withTimeZone(shift.endTime).get(Calendar.HOUR_OF_DAY) - 1, 0);
-        Screens.type(Screens.fields(form).get(0), "Bus strike");
+        Screens.type(reasonField(form), "Bus strike");
         ((ActivityNewChangeShiftBinding) DataBindingUtil.findBinding(form.findViewById(R.id.textTitle))).btnSend.performClick();
         assertTrue(Screens.waitFor(form::isFinishing));
         return shift;
@@ -132,10 +132,17 @@ public class RequestsTest {
         form.findViewById(R.id.textEndDate).performClick();
         Taps.keepDate();
         Taps.pickTime(17, 30);
-        Screens.type(Screens.fields(form).get(0), "Forgot to clock out");
+        Screens.type(reasonField(form), "Forgot to clock out");
         ((ActivityNewRequestChangeTimesheetBinding) DataBindingUtil.findBinding(form.findViewById(R.id.textEndDate))).btnAccept.performClick();
         assertTrue(Screens.waitFor(form::isFinishing));
         return reg;
+    }
+
+    /** The form's reason: the first text field that shows (the date and time rows hide theirs). */
+    private static EditText reasonField(Activity form) {
+        List<EditText> shown = new ArrayList<>();
+        Taps.all(form.getWindow().getDecorView(), EditText.class, shown);
+        return shown.get(0);
     }
 
     /** Opens the request in the row that shows the text, and waits for its details screen. */
@@ -187,9 +194,7 @@ public class RequestsTest {
         Activity picker = started(ShiftTypePickerActivity.class);
         assertTrue(Taps.rowTexts(picker).toString(), Taps.tapRow(picker, "Vacation"));
         Taps.returnResult(form, picker);
-        List<EditText> shown = new ArrayList<>();
-        Taps.all(form.getWindow().getDecorView(), EditText.class, shown);
-        Screens.type(shown.get(0), "Family wedding");
+        Screens.type(reasonField(form), "Family wedding");
         form.findViewById(R.id.btnSendRequest).performClick();
         assertTrue(Screens.waitFor(form::isFinishing));
 
