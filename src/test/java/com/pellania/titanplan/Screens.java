@@ -315,10 +315,32 @@ public final class Screens {
             background.setBounds(0, 0, width, height);
             background.draw(canvas);
         }
+        // a view with a software layer draws from its drawing cache, which Robolectric leaves
+        // empty: such views are drawn straight onto the picture
+        List<View> layered = new ArrayList<>();
+        collectLayered(root, layered);
+        for (View view : layered) {
+            view.setLayerType(View.LAYER_TYPE_NONE, null);
+        }
         root.draw(canvas);
+        for (View view : layered) {
+            view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        }
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void collectLayered(View view, List<View> out) {
+        if (view.getLayerType() == View.LAYER_TYPE_SOFTWARE) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectLayered(group.getChildAt(i), out);
+            }
         }
     }
 
