@@ -46,7 +46,7 @@ final class Account {
 
     /** Taps the nearest clickable view around the text that shows under the root. */
     static void tap(View root, String text) {
-        View view = find(root, text);
+        View view = Screens.withText(root, text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" in " + texts(root));
         }
@@ -87,25 +87,6 @@ final class Account {
         }
         view.performClick();
         Screens.settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The text fields under the view, in the order of the view tree. */

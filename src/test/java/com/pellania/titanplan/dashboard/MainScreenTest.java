@@ -72,7 +72,7 @@ public class MainScreenTest {
     }
 
     private static void assertShows(Activity main, int section, String text) {
-        List<String> texts = Views.texts(main.findViewById(section));
+        List<String> texts = Screens.texts(main.findViewById(section));
         assertTrue(texts.toString(), texts.contains(text));
     }
 

@@ -76,8 +76,8 @@ public class NotificationsTest {
                 .child(FireBaseUtil.pathEmployee("harbour_bistro_1", "101")).child("count_notification").setValue(2);
         Activity main = Screens.signIn("anna.berg@example.com", "anna1234");
         View counter = main.findViewById(R.id.section_notification);
-        Screens.waitFor(() -> Views.texts(counter).contains("2"));
-        assertTrue(Views.texts(counter).toString(), Views.texts(counter).contains("2"));
+        Screens.waitFor(() -> Screens.texts(counter).contains("2"));
+        assertTrue(Screens.texts(counter).toString(), Screens.texts(counter).contains("2"));
 
         counter.findViewById(R.id.ivNoti).performClick();
         Activity list = Screens.follow(main);

@@ -39,10 +39,10 @@ final class Taps {
     /** Taps the shown text (the nearest clickable view holding it) on the screen or in its dialog. */
     static void tap(Activity activity, String text) {
         waitForText(activity, text);
-        View view = find(root(activity), text);
+        View view = Screens.withText(root(activity), text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + activity.getClass().getSimpleName()
-                    + ": " + texts(root(activity)) + "\n" + dump(root(activity), ""));
+                    + ": " + Screens.texts(root(activity)) + "\n" + dump(root(activity), ""));
         }
         ViewGroup parent = (ViewGroup) view.getParent();
         int at = parent.indexOfChild(view);
@@ -60,9 +60,9 @@ final class Taps {
     /** Taps the row of a list that shows the text. */
     static void tapRow(Activity activity, String text) {
         waitForText(activity, text);
-        View view = find(root(activity), text);
+        View view = Screens.withText(root(activity), text);
         if (view == null) {
-            throw new AssertionError("no \"" + text + "\": " + texts(root(activity)) + "\n" + dump(root(activity), ""));
+            throw new AssertionError("no \"" + text + "\": " + Screens.texts(root(activity)) + "\n" + dump(root(activity), ""));
         }
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
@@ -88,7 +88,7 @@ final class Taps {
 
     /** Waits until the text shows on the screen or in its dialog. */
     static boolean waitForText(Activity activity, String text) {
-        return Screens.waitFor(() -> find(root(activity), text) != null);
+        return Screens.waitFor(() -> Screens.withText(root(activity), text) != null);
     }
 
     /** The latest dialog's view tree while it shows, else the screen's. */
@@ -110,26 +110,6 @@ final class Taps {
         return context instanceof Activity ? (Activity) context : null;
     }
 
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText() != null
-                && ((TextView) view).getText().toString().trim().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     static String dump(View view, String indent) {
         StringBuilder b = new StringBuilder(indent + view.getClass().getSimpleName() + " " + view.getWidth() + "x" + view.getHeight()
                 + (view.getVisibility() != View.VISIBLE ? " hidden" : "")
@@ -141,27 +121,6 @@ final class Taps {
             }
         }
         return b.toString();
-    }
-
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText() != null
-                && ((TextView) view).getText().toString().trim().length() > 0) {
-            out.add(((TextView) view).getText().toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     /** The text fields under the view. */
