@@ -21,6 +21,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.startup.AppInitializer;
 import androidx.work.impl.WorkManagerImpl;
 
@@ -248,6 +251,87 @@ public final class Screens {
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null
                 || ShadowToast.getLatestToast() != null);
         return follow(login);
+    }
+
+    /**
+     * Taps the view as a person would: it has to show on the screen, with a size that a finger
+     * can tap (a hidden view, or one of 0 px, can't be tapped), and so does every other control
+     * of its screen.
+     */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("can't be tapped: " + describe(view) + " shown " + view.isShown()
+                    + ", " + view.getWidth() + "x" + view.getHeight() + " px");
+        }
+        List<String> hidden = untappable(view.getRootView());
+        if (!hidden.isEmpty()) {
+            throw new AssertionError("controls of this screen that measure 0 px: " + hidden);
+        }
+        view.performClick();
+    }
+
+    /**
+     * The views under the root that the app listens on (a click listener) and that show, but
+     * measure 0 px: a person can't see or tap them.
+     */
+    public static List<String> untappable(View root) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> out = new ArrayList<>();
+        collectUntappable(root, out);
+        return out;
+    }
+
+    private static void collectUntappable(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view.hasOnClickListeners() && (view.getWidth() == 0 || view.getHeight() == 0)) {
+            out.add(describe(view));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectUntappable(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The view's class and id, and those of its parents up to the first with an id. */
+    private static String describe(View view) {
+        StringBuilder out = new StringBuilder();
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            out.append(out.length() == 0 ? "" : " in ").append(v.getClass().getSimpleName());
+            if (v.getId() != View.NO_ID) {
+                try {
+                    out.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+                } catch (android.content.res.Resources.NotFoundException e) {
+                    out.append(" #").append(v.getId());
+                }
+                if (v != view) {
+                    break;
+                }
+            }
+        }
+        return out.toString();
+    }
+
+    /** The first added fragment of the type on the screen, nested ones included, or null. */
+    public static <T extends Fragment> T fragment(Activity activity, Class<T> type) {
+        return fragment(((FragmentActivity) activity).getSupportFragmentManager(), type);
+    }
+
+    private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T child = f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
     }
 
     /** The text fields of the screen, in the order of the view tree. */

@@ -77,7 +77,7 @@ public class FeedTest {
     public void aNewPostIsSavedPinnedForTheWaitersAndShowsInTheList() throws Exception {
         Activity list = feed("anna.berg@example.com", "anna1234");
         Activity edit = Screens.open(EditFeedActivity.newIntent(list, null));
-        EditFeedFragment form = Ui.fragment(edit, EditFeedFragment.class);
+        EditFeedFragment form = Screens.fragment(edit, EditFeedFragment.class);
         Screens.type(form.getBinding().etTitle, "Terrace opens");
         Screens.type(form.getBinding().etContent, "The terrace opens on Friday.");
 
@@ -108,13 +108,13 @@ public class FeedTest {
     public void anEditedPostShowsItsNewTitle() throws Exception {
         Activity list = feed("anna.berg@example.com", "anna1234");
         Feed post = null;
-        for (ItemFeedInListVM item : Ui.fragment(list, ListFeedV2Fragment.class).getViewModel().getItems()) {
+        for (ItemFeedInListVM item : Screens.fragment(list, ListFeedV2Fragment.class).getViewModel().getItems()) {
             if (item.getFeed().title.equals("New dishwasher")) {
                 post = item.getFeed();
             }
         }
         Activity edit = Screens.open(EditFeedActivity.newIntent(list, post));
-        EditFeedFragment form = Ui.fragment(edit, EditFeedFragment.class);
+        EditFeedFragment form = Screens.fragment(edit, EditFeedFragment.class);
         Ui.until(edit, a -> form.getViewModel().getSelectedEmps() != null
                 && form.getBinding().etTitle.getText().toString().equals("New dishwasher"));
         Screens.type(form.getBinding().etTitle, "New dishwasher: training on Monday");

@@ -35,7 +35,7 @@ public class MessengerTest {
         Activity main = Screens.signIn(email, password);
         Ui.tap(main, i18n.get("_20_99_nav_messenger"));
         return Ui.until(main, a -> {
-            MessengerViewFragment f = Ui.fragment(a, MessengerViewFragment.class);
+            MessengerViewFragment f = Screens.fragment(a, MessengerViewFragment.class);
             return f != null && f.getAllEmployees() != null;
         });
     }
@@ -92,7 +92,7 @@ public class MessengerTest {
         ((ChatRoomActivity) room).binding.sectionTitle.performClick();
         Activity info = Ui.until(room, a -> a instanceof RoomInfoActivity
                 && Screens.texts(a).contains("Group chat"));
-        Ui.fragment(info, GroupPersonInfoFragment.class).getHandler().getClickMembers().invoke();
+        Screens.fragment(info, GroupPersonInfoFragment.class).getHandler().getClickMembers().invoke();
         Activity members = Ui.untilShown(info, "Clara Diaz");
         assertTrue(Screens.texts(members).toString(), Screens.texts(members).contains("Ben Carter"));
     }

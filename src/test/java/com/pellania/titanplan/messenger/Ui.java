@@ -9,10 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
-
 import com.pellania.titanplan.Screens;
 
 import org.robolectric.Robolectric;
@@ -166,23 +162,5 @@ public final class Ui {
                 collect(group.getChildAt(i), type, out);
             }
         }
-    }
-
-    /** The screen's fragment of the type, at any depth. */
-    public static <T extends Fragment> T fragment(Activity activity, Class<T> type) {
-        return fragment(((FragmentActivity) activity).getSupportFragmentManager(), type);
-    }
-
-    private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
-        for (Fragment f : manager.getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T inner = fragment(f.getChildFragmentManager(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 }

@@ -52,7 +52,7 @@ public class MyScheduleTest {
     @Test
     public void calendarListsTodaysShiftWhichOpensItsDetails() throws Exception {
         MyCalendarActivity calendar = openCalendar();
-        MyCalendarFragmentV3 month = Taps.fragment(calendar, MyCalendarFragmentV3.class);
+        MyCalendarFragmentV3 month = Screens.fragment(calendar, MyCalendarFragmentV3.class);
         assertTrue(Screens.waitFor(() -> !month.getViewModel().getItems().isEmpty()));
         ItemCalendarShiftV3VM today = null;
         for (Object item : month.getViewModel().getItems()) {
@@ -78,8 +78,8 @@ public class MyScheduleTest {
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         assertEquals(i18n.get("_20_81_year_view"), menu.getMenu().findItem(2).getTitle().toString());
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(2));
-        assertTrue(Screens.waitFor(() -> Taps.fragment(calendar, CalendarYearViewFragment.class) != null));
-        CalendarYearViewFragment year = Taps.fragment(calendar, CalendarYearViewFragment.class);
+        assertTrue(Screens.waitFor(() -> Screens.fragment(calendar, CalendarYearViewFragment.class) != null));
+        CalendarYearViewFragment year = Screens.fragment(calendar, CalendarYearViewFragment.class);
 
         List<Long> marked = new ArrayList<>();
         Screens.waitFor(() -> {
@@ -96,8 +96,8 @@ public class MyScheduleTest {
     public void myShiftListShowsTheMonthsShiftsAndSyncGivesAnIcsLink() throws Exception {
         Activity main = Screens.signIn("anna.berg@example.com", "anna1234");
         tap(main, i18n.get("_20_99_nav_shift_planning"));
-        assertTrue(Screens.waitFor(() -> Taps.fragment(main, MyScheduledFragment.class) != null));
-        MyScheduledFragment mine = Taps.fragment(main, MyScheduledFragment.class);
+        assertTrue(Screens.waitFor(() -> Screens.fragment(main, MyScheduledFragment.class) != null));
+        MyScheduledFragment mine = Screens.fragment(main, MyScheduledFragment.class);
         assertTrue(Screens.waitFor(() -> !mine.getViewModel().getItems().isEmpty()));
         List<Integer> shown = new ArrayList<>();
         for (ItemMyScheduledVM item : mine.getViewModel().getItems()) {
@@ -106,7 +106,7 @@ public class MyScheduleTest {
         assertTrue(shown.toString(), shown.contains(1001));
 
         // The toolbar's calendar icon: a link to the month's shifts as an ICS file.
-        Taps.fragment(main, PlanningMasterFragment.class).binding.ivCalendar.performClick();
+        Screens.fragment(main, PlanningMasterFragment.class).binding.ivCalendar.performClick();
         Activity sync = Taps.next(main);
         assertTrue(sync.getClass().getName(), sync instanceof SyncCalendarActivity);
         assertTrue(Screens.waitFor(() -> ((SyncCalendarActivity) sync).getViewModel().getLink().get() != null));

@@ -46,7 +46,7 @@ public class OpenShiftsAndSwapsTest {
         Shift shift = new Shift();
         shift.id = shiftId;
         Activity details = Screens.open(ShiftDashboardV2Activity.createIntent(from, shift));
-        assertTrue(Screens.waitFor(() -> Taps.fragment(details, ShiftDashboardV2Fragment.class) != null));
+        assertTrue(Screens.waitFor(() -> Screens.fragment(details, ShiftDashboardV2Fragment.class) != null));
         Screens.settle();
         return details;
     }
@@ -123,7 +123,7 @@ public class OpenShiftsAndSwapsTest {
         Taps.tap(details, i18n.get("_20_00_swap"));
         Activity pick = Taps.next(details);
         assertTrue(pick.getClass().getName(), pick instanceof EmployeeSwapShiftPickerActivity);
-        SimpleEmployeePickerFragment people = Taps.fragment(pick, SimpleEmployeePickerFragment.class);
+        SimpleEmployeePickerFragment people = Screens.fragment(pick, SimpleEmployeePickerFragment.class);
         assertTrue(Screens.waitFor(() -> names(people).contains("Anna Berg")));
 
         // The search field filters the colleagues by name.
@@ -139,7 +139,7 @@ public class OpenShiftsAndSwapsTest {
         pick.findViewById(R.id.btnRequest).performClick();
         Activity shifts = Taps.next(pick);
         assertTrue(shifts.getClass().getName(), shifts instanceof ShiftSwapPickerActivity);
-        ShiftSwapPickerFragment swap = Taps.fragment(shifts, ShiftSwapPickerFragment.class);
+        ShiftSwapPickerFragment swap = Screens.fragment(shifts, ShiftSwapPickerFragment.class);
         assertEquals(annasShifts.size(), swap.getViewModel().getSinglechoiceVM().items.size());
         ItemChoice first = swap.getViewModel().getSinglechoiceVM().items.get(0);
         swap.getViewModel().getSinglechoiceVM().itemChoiceHandler.click(null, first);

@@ -48,7 +48,7 @@ public class TimeBankTest {
         Activity main = Screens.signIn("ben.carter@example.com", "ben1234");
         List<TimeBank> banks = new GetEmployeeTimeBankSpec().execute().toBlocking().first();
         Activity details = Screens.open(TimeBankDetailsActivity.Companion.newIntent(main, null, banks));
-        TimeBankDetailsFragment list = Find.fragment(details, TimeBankDetailsFragment.class);
+        TimeBankDetailsFragment list = Screens.fragment(details, TimeBankDetailsFragment.class);
         assertTrue(Screens.waitFor(() -> list.getViewModel().getItems().size() == 1));
         return list;
     }
@@ -65,7 +65,7 @@ public class TimeBankTest {
         Find.view(bank.getWindow().getDecorView(), RecyclerView.class, v -> v.getChildCount() > 0).getChildAt(0).performClick();
         Activity details = Screens.follow(bank);
         assertTrue(details.getClass().getName(), details instanceof TimeBankDetailsActivity);
-        TimeBankDetailsFragment list = Find.fragment(details, TimeBankDetailsFragment.class);
+        TimeBankDetailsFragment list = Screens.fragment(details, TimeBankDetailsFragment.class);
         assertTrue(Screens.waitFor(() -> list.getViewModel().getItems().size() == 1));
         // The seeded entry adds 2 hours to the account.
         assertTrue(Screens.texts(details).toString(), Screens.texts(details).stream().anyMatch(t -> t.startsWith("+")));

@@ -90,8 +90,8 @@ public class TimeClockTest {
     @Test
     public void clockInOnTheReviewScreenThenBreakAndClockOutFromTheDashboard() throws Exception {
         Activity main = Screens.signIn("ben.carter@example.com", "ben1234");
-        assertTrue(Screens.waitFor(() -> Find.fragment(main, ClockTimeFragment.class) != null));
-        RecyclerView states = Find.view(Find.fragment(main, ClockTimeFragment.class).getView(),
+        assertTrue(Screens.waitFor(() -> Screens.fragment(main, ClockTimeFragment.class) != null));
+        RecyclerView states = Find.view(Screens.fragment(main, ClockTimeFragment.class).getView(),
                 RecyclerView.class, v -> true);
         assertTrue("shows " + shown(states), Screens.waitFor(() -> shown(states) == ClockState.CLOCK_IN));
 
@@ -129,13 +129,13 @@ public class TimeClockTest {
         System.setProperty("apistandin.seed", seed.toString());
         try {
             Activity main = Screens.signIn("ben.carter@example.com", "ben1234");
-            assertTrue(Screens.waitFor(() -> Find.fragment(main, ClockTimeFragment.class) != null));
-            RecyclerView states = Find.view(Find.fragment(main, ClockTimeFragment.class).getView(),
+            assertTrue(Screens.waitFor(() -> Screens.fragment(main, ClockTimeFragment.class) != null));
+            RecyclerView states = Find.view(Screens.fragment(main, ClockTimeFragment.class).getView(),
                     RecyclerView.class, v -> true);
             assertTrue(Screens.waitFor(() -> shown(states) == ClockState.CLOCK_IN));
             row(states).findViewById(R.id.tvClockIn).performClick();
             ClockReviewActivity review = (ClockReviewActivity) openStarted();
-            assertTrue(Screens.waitFor(() -> Find.fragment(review, TimeClockReasonFragment.class) != null));
+            assertTrue(Screens.waitFor(() -> Screens.fragment(review, TimeClockReasonFragment.class) != null));
             assertTrue(review.viewModel.isRequiredPhoto());
             review.findViewById(R.id.btnClockIn).performClick();
             Screens.settle();

@@ -53,12 +53,12 @@ public class TimeRegAdminTest {
     public void timesheetTabWalksTheDayViewTheEmployeeViewAndMyTimesheets() throws Exception {
         MainActivity main = (MainActivity) Screens.signIn("anna.berg@example.com", "anna1234");
         main.switchScreenFromMenu(R.id.mniTimeSheet);
-        assertTrue(Screens.waitFor(() -> Find.fragment(main, TimeRegAdminFragment.class) != null));
-        TimeRegAdminMasterFragment master = Find.fragment(main, TimeRegAdminMasterFragment.class);
+        assertTrue(Screens.waitFor(() -> Screens.fragment(main, TimeRegAdminFragment.class) != null));
+        TimeRegAdminMasterFragment master = Screens.fragment(main, TimeRegAdminMasterFragment.class);
         assertEquals(VIEW_BY.GROUP, master.getViewModel().getViewBy());
 
         // The day view opens on today, which has no registration; some days back is Ben's seeded one.
-        TimeRegAdminFragment days = Find.fragment(main, TimeRegAdminFragment.class);
+        TimeRegAdminFragment days = Screens.fragment(main, TimeRegAdminFragment.class);
         assertTrue(Screens.waitFor(() -> days.getViewModel().getShowPager().get()));
         ViewPager pager = days.getBinding().viewpager;
         TimeRegAdminDayViewAdapter pages = (TimeRegAdminDayViewAdapter) pager.getAdapter();
@@ -77,14 +77,14 @@ public class TimeRegAdminTest {
         days.getView().findViewById(R.id.iconGroup).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(2));
-        assertTrue(Screens.waitFor(() -> Find.fragment(main, TimeRegAdminEmployeeFragment.class) != null));
+        assertTrue(Screens.waitFor(() -> Screens.fragment(main, TimeRegAdminEmployeeFragment.class) != null));
         assertEquals(VIEW_BY.EMPLOYEE, master.getViewModel().getViewBy());
         assertTrue(Screens.texts(main).toString(), Screens.waitFor(() -> Screens.texts(main).contains("Anna Berg")));
 
         // The master's second tab: the manager's own timesheets.
         String mine = i18n.get("_20_89_my_timesheets");
         ((View) Find.view(master.getView(), TextView.class, t -> mine.contentEquals(t.getText())).getParent()).performClick();
-        assertTrue(Screens.waitFor(() -> Find.fragment(main, TimeRegAdminEmployeeFragment.class).isMyTimesheet()));
+        assertTrue(Screens.waitFor(() -> Screens.fragment(main, TimeRegAdminEmployeeFragment.class).isMyTimesheet()));
         assertEquals(VIEW_BY.MINE, master.getViewModel().getViewBy());
     }
 }

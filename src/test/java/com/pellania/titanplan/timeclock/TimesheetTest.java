@@ -44,8 +44,8 @@ public class TimesheetTest {
     static TimesheetReviewActivity openMyRegistration() throws Exception {
         MainActivity main = (MainActivity) Screens.signIn("ben.carter@example.com", "ben1234");
         main.switchScreenFromMenu(R.id.mniTimeSheet);
-        assertTrue(Screens.waitFor(() -> Find.fragment(main, TimeRegAdminEmployeeFragment.class) != null));
-        assertTrue(Find.fragment(main, TimeRegAdminEmployeeFragment.class).isMyTimesheet());
+        assertTrue(Screens.waitFor(() -> Screens.fragment(main, TimeRegAdminEmployeeFragment.class) != null));
+        assertTrue(Screens.fragment(main, TimeRegAdminEmployeeFragment.class).isMyTimesheet());
         View decor = main.getWindow().getDecorView();
         assertTrue(Screens.texts(main).toString(), Screens.waitFor(() -> Find.view(decor, RecyclerView.class, v -> v.isShown() && v.getChildCount() > 0) != null));
         Find.view(decor, RecyclerView.class, v -> v.isShown() && v.getChildCount() > 0).getChildAt(0).performClick();
@@ -59,7 +59,7 @@ public class TimesheetTest {
         TimesheetReviewActivity review = openMyRegistration();
         TimeReg reg = review.getTimeReg();
         assertEquals(701, reg.getRegistrationTimeApproveId());
-        TimesheetReviewFragment details = Find.fragment(review, TimesheetReviewFragment.class);
+        TimesheetReviewFragment details = Screens.fragment(review, TimesheetReviewFragment.class);
         assertEquals(TimeReg.APPROVE.APPROVED, details.getViewModel().getStatus().get());
         assertTrue(Screens.texts(review).toString(), Screens.texts(review).contains(details.getViewModel().getTextTotal().get()));
     }
@@ -67,7 +67,7 @@ public class TimesheetTest {
     @Test
     public void approvedTimesheetOpensFromTheReviewTotal() throws Exception {
         TimesheetReviewActivity review = openMyRegistration();
-        Find.fragment(review, TimesheetReviewFragment.class).getHandler().getClickTotalApprove().invoke();
+        Screens.fragment(review, TimesheetReviewFragment.class).getHandler().getClickTotalApprove().invoke();
         Activity approved = Screens.follow(review);
         assertTrue(approved.getClass().getName(), approved instanceof ApprovedTimesheetActivity);
         // The registration's 8:03 hours against the shift's planned 8:00.
@@ -101,7 +101,7 @@ public class TimesheetTest {
         assertTrue(edit.getClass().getName(), edit instanceof EditSplitTimesheetActivity);
         edit.finish();
 
-        Find.fragment(split, ListSplitTimesheetFragment.class).getBinding().getHandler().getClickSave().invoke();
+        Screens.fragment(split, ListSplitTimesheetFragment.class).getBinding().getHandler().getClickSave().invoke();
         assertTrue(Screens.waitFor(split::isFinishing));
     }
 }
