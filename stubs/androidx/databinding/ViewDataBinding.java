@@ -97,10 +97,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         mRebindCallbacks.add(listener);
     }
 
-    public void removeOnRebindCallback(OnRebindCallback listener) {
-        mRebindCallbacks.remove(listener);
-    }
-
     /** Runs the pending bindings now (through the outermost binding when this one is included). */
     public void executePendingBindings() {
         if (mContainingBinding == null) {
@@ -133,9 +129,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
         } else {
             executeBindings();
-            for (OnRebindCallback callback : callbacks) {
-                callback.onBound(this);
-            }
         }
         mIsExecutingPendingBindings = false;
     }

@@ -1,6 +1,6 @@
 // Stand-in for org.zakariya.stickyheaders (SectioningAdapter): a RecyclerView adapter over
-// sections, each an optional header, its items and an optional footer, laid out one after the
-// other.
+// sections, each an optional header and its items, laid out one after the other (the app's
+// adapters have no footers).
 package org.zakariya.stickyheaders;
 
 import android.view.View;
@@ -15,7 +15,6 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
 
     private static final int TYPE_HEADER = 0;
     private static final int TYPE_ITEM = 2;
-    private static final int TYPE_FOOTER = 3;
 
     /** The view type holds the base type in its low byte and the user type above it. */
     private static final int USER_TYPE_SHIFT = 8;
@@ -24,7 +23,6 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
         int adapterPosition;
         int length;
         boolean hasHeader;
-        boolean hasFooter;
         int numberOfItems;
     }
 
@@ -50,12 +48,6 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
         }
     }
 
-    public static class FooterViewHolder extends ViewHolder {
-        public FooterViewHolder(View itemView) {
-            super(itemView);
-        }
-    }
-
     // ------------------------------------------------------------------ for subclasses
 
     public int getNumberOfSections() {
@@ -70,6 +62,7 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
         return false;
     }
 
+    /** Overridden by the app's adapters, which answer false: footers are not laid out. */
     public boolean doesSectionHaveFooter(int sectionIndex) {
         return false;
     }
@@ -82,10 +75,6 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
         return 0;
     }
 
-    public int getSectionFooterUserType(int sectionIndex) {
-        return 0;
-    }
-
     public HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent, int headerUserType) {
         return null;
     }
@@ -94,17 +83,10 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
         return null;
     }
 
-    public FooterViewHolder onCreateFooterViewHolder(ViewGroup parent, int footerUserType) {
-        return null;
-    }
-
     public void onBindHeaderViewHolder(HeaderViewHolder viewHolder, int sectionIndex, int headerUserType) {
     }
 
     public void onBindItemViewHolder(ItemViewHolder viewHolder, int sectionIndex, int itemIndex, int itemUserType) {
-    }
-
-    public void onBindFooterViewHolder(FooterViewHolder viewHolder, int sectionIndex, int footerUserType) {
     }
 
     // ------------------------------------------------------------------ notifications
@@ -120,7 +102,7 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
         if (itemIndex < 0 || itemIndex >= section.numberOfItems) {
             throw new IndexOutOfBoundsException("itemIndex " + itemIndex + " is not in section " + sectionIndex);
         }
-        notifyItemInserted(getAdapterPositionForSectionItem(sectionIndex, itemIndex));
+        notifyItemInserted(section.adapterPosition + (section.hasHeader ? 1 : 0) + itemIndex);
     }
 
     // ------------------------------------------------------------------ positions
@@ -132,9 +114,8 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
             Section section = new Section();
             section.adapterPosition = position;
             section.hasHeader = doesSectionHaveHeader(s);
-            section.hasFooter = doesSectionHaveFooter(s);
             section.numberOfItems = getNumberOfItemsInSection(s);
-            section.length = section.numberOfItems + (section.hasHeader ? 1 : 0) + (section.hasFooter ? 1 : 0);
+            section.length = section.numberOfItems + (section.hasHeader ? 1 : 0);
             position += section.length;
             sections.add(section);
         }
@@ -158,30 +139,18 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
         return sectionIndicesByAdapterPosition[adapterPosition];
     }
 
-    public int getPositionOfItemInSection(int sectionIndex, int adapterPosition) {
-        ensureSectionIndex();
-        Section section = sections.get(sectionIndex);
-        int offset = adapterPosition - section.adapterPosition - (section.hasHeader ? 1 : 0);
-        return offset >= 0 && offset < section.numberOfItems ? offset : RecyclerView.NO_POSITION;
-    }
-
     public int getAdapterPositionForSectionHeader(int sectionIndex) {
         ensureSectionIndex();
         Section section = sections.get(sectionIndex);
         return section.hasHeader ? section.adapterPosition : RecyclerView.NO_POSITION;
     }
 
-    public int getAdapterPositionForSectionItem(int sectionIndex, int itemIndex) {
-        ensureSectionIndex();
-        Section section = sections.get(sectionIndex);
-        return section.adapterPosition + (section.hasHeader ? 1 : 0) + itemIndex;
+    private int baseType(int adapterPosition, Section section) {
+        return section.hasHeader && adapterPosition == section.adapterPosition ? TYPE_HEADER : TYPE_ITEM;
     }
 
-    private int baseType(int adapterPosition, Section section) {
-        int offset = adapterPosition - section.adapterPosition;
-        if (section.hasHeader && offset == 0) return TYPE_HEADER;
-        if (section.hasFooter && offset == section.length - 1) return TYPE_FOOTER;
-        return TYPE_ITEM;
+    private int itemIndex(int adapterPosition, Section section) {
+        return adapterPosition - section.adapterPosition - (section.hasHeader ? 1 : 0);
     }
 
     // ------------------------------------------------------------------ RecyclerView.Adapter
@@ -199,8 +168,7 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
         int base = baseType(position, section);
         int userType;
         if (base == TYPE_HEADER) userType = getSectionHeaderUserType(s);
-        else if (base == TYPE_FOOTER) userType = getSectionFooterUserType(s);
-        else userType = getSectionItemUserType(s, getPositionOfItemInSection(s, position));
+        else userType = getSectionItemUserType(s, itemIndex(position, section));
         return (userType << USER_TYPE_SHIFT) | base;
     }
 
@@ -209,7 +177,6 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
         int base = viewType & 0xFF;
         int userType = viewType >> USER_TYPE_SHIFT;
         if (base == TYPE_HEADER) return onCreateHeaderViewHolder(parent, userType);
-        if (base == TYPE_FOOTER) return onCreateFooterViewHolder(parent, userType);
         return onCreateItemViewHolder(parent, userType);
     }
 
@@ -221,10 +188,8 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
         int userType = holder.getItemViewType() >> USER_TYPE_SHIFT;
         if (base == TYPE_HEADER) {
             onBindHeaderViewHolder((HeaderViewHolder) holder, s, userType);
-        } else if (base == TYPE_FOOTER) {
-            onBindFooterViewHolder((FooterViewHolder) holder, s, userType);
         } else {
-            onBindItemViewHolder((ItemViewHolder) holder, s, getPositionOfItemInSection(s, position), userType);
+            onBindItemViewHolder((ItemViewHolder) holder, s, itemIndex(position, section), userType);
         }
     }
 }
