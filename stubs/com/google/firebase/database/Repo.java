@@ -34,7 +34,10 @@ final class Repo {
 
     private final List<Registration> registrations = new ArrayList<>();
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** Posts on the main looper of the moment (under Robolectric, each test has its own). */
+    private static void post(Runnable r) {
+        new Handler(Looper.getMainLooper()).post(r);
+    }
 
     // ------------------------------------------------------------------ paths
 
@@ -267,8 +270,8 @@ final class Repo {
             root = newRoot;
             for (Registration r : registrations) r.update(newRoot, events);
         }
-        for (Runnable r : events) mainHandler.post(r);
-        if (listener != null) mainHandler.post(() -> listener.onComplete(null, ref));
+        for (Runnable r : events) post(r);
+        if (listener != null) post(() -> listener.onComplete(null, ref));
     }
 
     void addListener(Registration registration) {
@@ -277,12 +280,12 @@ final class Repo {
             registrations.add(registration);
             registration.update(root, events);
         }
-        for (Runnable r : events) mainHandler.post(r);
+        for (Runnable r : events) post(r);
     }
 
     void addSingleValueListener(Query query, ValueEventListener listener) {
         DataSnapshot snapshot = snapshot(query);
-        mainHandler.post(() -> listener.onDataChange(snapshot));
+        post(() -> listener.onDataChange(snapshot));
     }
 
     /** As the real client: at the query's path, a query without order, range or limit removes the

@@ -1,7 +1,6 @@
 package com.pellania.titanplan.timeclock;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -12,17 +11,20 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.Button;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.Screens;
 import com.pellania.titanplan.model.entity.TimeReg;
 import com.pellania.titanplan.model.entity.enums.ClockState;
 import com.pellania.titanplan.model.repo.Current;
 import com.pellania.titanplan.model.repo.time_reg.GetLastOpenTimeRegByEmployeeSpec;
+import com.pellania.titanplan.stub.ApiStandIn;
 import com.pellania.titanplan.view.screen.clock_review.ClockReviewActivity;
 import com.pellania.titanplan.view.screen.clock_review.timeclock_reason.TimeClockReasonFragment;
 import com.pellania.titanplan.view.screen.clock_time.ClockTimeFragment;
@@ -32,7 +34,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -119,8 +123,9 @@ public class TimeClockTest {
     }
 
     @Test
-    public void reasonAndPhotoAreAskedWhereTheSettingsSaySoAndNoCameraMeansNoClockIn() throws Exception {
-        // The company asks for a photo at clock-in and for a reason when there is no shift.
+    public void reasonAndPhotoAreAskedWhereTheSettingsSaySoAndThePhotoReachesTheBackend() throws Exception {
+        // The company asks for a photo at clock-in and for a reason when there is no shift (Emma has
+        // none today).
         Path seed = Files.createTempFile("api-seed", ".json");
         Files.write(seed, new String(Files.readAllBytes(Paths.get("stubs/com/pellania/titanplan/stub/api-seed.json")), StandardCharsets.UTF_8)
                 .replace("\"time_clock_photo\", \"value\": 3", "\"time_clock_photo\", \"value\": 1")
@@ -128,7 +133,7 @@ public class TimeClockTest {
                 .getBytes(StandardCharsets.UTF_8));
         System.setProperty("apistandin.seed", seed.toString());
         try {
-            Activity main = Screens.signIn("ben.carter@example.com", "ben1234");
+            Activity main = Screens.signIn("emma.fischer@example.com", "emma1234");
             assertTrue(Screens.waitFor(() -> Screens.fragment(main, ClockTimeFragment.class) != null));
             RecyclerView states = Find.view(Screens.fragment(main, ClockTimeFragment.class).getView(),
                     RecyclerView.class, v -> true);
@@ -137,10 +142,23 @@ public class TimeClockTest {
             ClockReviewActivity review = (ClockReviewActivity) openStarted();
             assertTrue(Screens.waitFor(() -> Screens.fragment(review, TimeClockReasonFragment.class) != null));
             assertTrue(review.viewModel.isRequiredPhoto());
+            // The first reason of the list, then Next.
+            TimeClockReasonFragment reason = Screens.fragment(review, TimeClockReasonFragment.class);
+            reason.getBinding().sectionReason.performClick();
+            PopupMenu reasons = ShadowPopupMenu.getLatestPopupMenu();
+            shadowOf(reasons).getOnMenuItemClickListener().onMenuItemClick(reasons.getMenu().getItem(0));
+            reason.getBinding().btnClockIn.performClick();
+            assertTrue(Screens.waitFor(() -> Screens.fragment(review, TimeClockReasonFragment.class) == null));
+
+            // The camera takes the photo, the clock-in is made, and the photo is uploaded.
             review.findViewById(R.id.btnClockIn).performClick();
-            Screens.settle();
-            assertFalse(review.isFinishing());
-            assertEquals(0, openRegistration().getRegistrationTimeApproveId());
+            assertTrue(Screens.waitFor(review::isFinishing));
+            assertTrue(openRegistration().getRegistrationTimeApproveId() > 0);
+            Field db = ApiStandIn.class.getDeclaredField("db");
+            db.setAccessible(true);
+            JsonObject records = (JsonObject) db.get(null);
+            assertTrue(Screens.waitFor(() -> records.has("files")));
+            assertTrue(records.get("files").toString(), records.get("files").toString().contains("\"employee_id\":5,\"parts\":[\"file\""));
         } finally {
             System.clearProperty("apistandin.seed");
             Files.delete(seed);
