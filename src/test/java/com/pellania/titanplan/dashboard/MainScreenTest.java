@@ -10,7 +10,11 @@ import android.widget.TextView;
 
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.Screens;
+import com.pellania.titanplan.view.screen.event_details.EventDetailsActivity;
+import com.pellania.titanplan.view.screen.feed_detail.FeedDetailActivity;
 import com.pellania.titanplan.view.screen.mainscreen.MainActivity;
+import com.pellania.titanplan.view.screen.shift_details_from_dashboard.ShiftDashboardV2Activity;
+import com.pellania.titanplan.view.screen.user_request_infov2.UserRequestInfoV2Activity;
 import com.pellania.titanplan.view.screen_v3.list_colleague.ListColleagueActivity;
 
 import org.junit.Before;
@@ -69,11 +73,27 @@ public class MainScreenTest {
         assertShows(main, R.id.section_request, "Ben Carter");              // a request to approve
         assertShows(main, R.id.section_event, "Staff meeting");             // an event
         assertShows(main, R.id.section_feed, "Welcome");                    // the feed
+
+        assertOpens(main, R.id.section_comming_shift, "Cooks - Kitchen", ShiftDashboardV2Activity.class);
+        assertOpens(main, R.id.section_open_shift, "Waiters - Service", ShiftDashboardV2Activity.class);
+        assertOpens(main, R.id.section_request, "Ben Carter", UserRequestInfoV2Activity.class);
+        assertOpens(main, R.id.section_event, "Staff meeting", EventDetailsActivity.class);
+        assertOpens(main, R.id.section_feed, "Welcome", FeedDetailActivity.class);
     }
 
     private static void assertShows(Activity main, int section, String text) {
         List<String> texts = Screens.texts(main.findViewById(section));
         assertTrue(texts.toString(), texts.contains(text));
+    }
+
+    /** Taps the section's row that shows the text: it opens the screen. */
+    private static void assertOpens(Activity main, int section, String text, Class<? extends Activity> screen) {
+        View row = Screens.withText(main.findViewById(section), text);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        Screens.tap(row);
+        assertEquals(screen, Screens.follow(main).getClass());
     }
 
     @Test
@@ -86,7 +106,7 @@ public class MainScreenTest {
     @Test
     public void colleagueIconOpensTheColleagues() throws Exception {
         Activity main = Screens.signIn("anna.berg@example.com", "anna1234");
-        main.findViewById(R.id.ivColleague).performClick();
+        Screens.tap(main.findViewById(R.id.ivColleague));
         Activity screen = Screens.follow(main);
         assertTrue(screen.getClass().getName(), screen instanceof ListColleagueActivity);
         Screens.waitFor(() -> Screens.texts(screen).contains("Ben Carter"));

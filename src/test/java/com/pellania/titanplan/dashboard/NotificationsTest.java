@@ -50,7 +50,7 @@ import java.util.List;
 public class NotificationsTest {
 
     private static Activity openList(Activity main) {
-        main.findViewById(R.id.ivNoti).performClick();
+        Screens.tap(main.findViewById(R.id.ivNoti));
         Activity list = Screens.follow(main);
         assertTrue(list.getClass().getName(), list instanceof ListNotificationActivity);
         Screens.waitFor(() -> Screens.texts(list).contains("Ben Carter asked for time off"));
@@ -64,7 +64,7 @@ public class NotificationsTest {
         assertTrue(texts.toString(), texts.contains("A new open shift is available"));
         assertFalse(texts.toString(), texts.contains("Your shift was updated"));   // Ben's
 
-        Views.clickable(Views.withText(Views.root(list), "A new open shift is available")).performClick();
+        Screens.tap(Views.clickable(Views.withText(Views.root(list), "A new open shift is available")));
         Activity screen = Screens.follow(list);
         assertTrue(screen.getClass().getName(), screen instanceof ListShiftDayViewActivity);
     }
@@ -79,7 +79,7 @@ public class NotificationsTest {
         Screens.waitFor(() -> Screens.texts(counter).contains("2"));
         assertTrue(Screens.texts(counter).toString(), Screens.texts(counter).contains("2"));
 
-        counter.findViewById(R.id.ivNoti).performClick();
+        Screens.tap(counter.findViewById(R.id.ivNoti));
         Activity list = Screens.follow(main);
         assertTrue(list.getClass().getName(), list instanceof ListNotificationActivity);
         assertEquals(0, StandIn.unreadNotifications());
@@ -93,9 +93,9 @@ public class NotificationsTest {
         Screens.waitFor(() -> Screens.texts(list).contains("Ben Carter asked for time off"));
         assertEquals(2, StandIn.unreadNotifications());
 
-        list.findViewById(R.id.ivMore).performClick();
+        Screens.tap(list.findViewById(R.id.ivMore));
         Screens.settle();
-        Views.clickable(Views.withText(Views.latestDialog(), "Mark all as read")).performClick();
+        Screens.tap(Views.clickable(Views.withText(Views.latestDialog(), "Mark all as read")));
         Screens.settle();
         ListNotificationFragment fragment = (ListNotificationFragment) ((FragmentActivity) list)
                 .getSupportFragmentManager().findFragmentById(R.id.container);
@@ -110,7 +110,7 @@ public class NotificationsTest {
         NotiSettingFragment fragment = (NotiSettingFragment) ((FragmentActivity) settings)
                 .getSupportFragmentManager().findFragmentById(R.id.container);
         Screens.waitFor(() -> fragment.getViewModel().getMuteNotiSetting() != null);
-        fragment.getBinding().sectionMuteNoti.performClick();
+        Screens.tap(fragment.getBinding().sectionMuteNoti);
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(1));
         Screens.settle();

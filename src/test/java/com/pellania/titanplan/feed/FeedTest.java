@@ -16,6 +16,7 @@ import com.pellania.titanplan.R;
 import com.pellania.titanplan.Screens;
 import com.pellania.titanplan.messenger.Ui;
 import com.pellania.titanplan.model.entity.Feed;
+import com.pellania.titanplan.model.repo.i18n_repo.i18n;
 import com.pellania.titanplan.stub.ApiStandIn;
 import com.pellania.titanplan.view.screen.edit_feed.EditFeedActivity;
 import com.pellania.titanplan.view.screen.edit_feed.EditFeedFragment;
@@ -48,7 +49,7 @@ public class FeedTest {
     static void save(Activity edit) {
         shadowOf(edit).clickMenuItem(R.id.mniSave);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         Ui.until(edit, Activity::isFinishing);
     }
 
@@ -81,20 +82,20 @@ public class FeedTest {
         Screens.type(form.getBinding().etTitle, "Terrace opens");
         Screens.type(form.getBinding().etContent, "The terrace opens on Friday.");
 
-        form.getBinding().getHandler().getClickPublish().invoke();
+        Ui.tap(edit, i18n.get("_20_00_publish"));
         Activity publish = Ui.until(edit, a -> a instanceof FeedPublishConfigActivity);
-        Ui.views(publish, Switch.class).get(1).performClick();
+        Screens.tap(Ui.views(publish, Switch.class).get(1));
         publish.onBackPressed();
         Ui.until(publish, a -> a == edit);
         assertTrue(form.getViewModel().getPublishConfig().isPin());
 
-        form.getBinding().getHandler().getClickWhoCanSee().invoke();
+        Ui.tap(edit, i18n.get("_20_96_who_can_see"));
         Activity whoCanSee = Ui.untilShown(edit, "Select roles");
         assertTrue(whoCanSee instanceof WhoCanSeeActivity);
         Ui.tap(whoCanSee, "Select roles");
         Activity groups = Ui.untilShown(whoCanSee, "Waiters");
         Ui.tap(groups, "Waiters");
-        groups.findViewById(R.id.btnApply).performClick();
+        Screens.tap(groups.findViewById(R.id.btnApply));
         Ui.until(groups, a -> a == edit);
 
         save(edit);

@@ -12,8 +12,8 @@ import com.pellania.titanplan.model.repo.i18n_repo.i18n;
 import com.pellania.titanplan.view.screen.messenger.MessengerViewFragment;
 import com.pellania.titanplan.view.screen.msg_chat_room.ChatRoomActivity;
 import com.pellania.titanplan.view.screen.msg_new_chat.NewChatActivity;
-import com.pellania.titanplan.view.screen.room_group_info.GroupPersonInfoFragment;
 import com.pellania.titanplan.view.screen.room_info.RoomInfoActivity;
+import com.pellania.titanplan.view.screen.view_employee_info.ViewEmployeeInfoActivity;
 import com.pellania.titanplan.view.screen_v3.new_group_chat.NewGroupChatActivity;
 
 import org.junit.Test;
@@ -42,7 +42,7 @@ public class MessengerTest {
 
     /** From the messenger's + button: a chat with the person tapped. */
     static Activity chatWith(Activity main, String name) {
-        main.findViewById(R.id.ivAdd).performClick();
+        Screens.tap(main.findViewById(R.id.ivAdd));
         Activity newChat = Ui.untilShown(main, name);
         assertTrue(newChat instanceof NewChatActivity);
         Ui.tap(newChat, name);
@@ -53,7 +53,7 @@ public class MessengerTest {
     static void send(Activity room, String text) {
         ChatRoomActivity chat = (ChatRoomActivity) room;
         Screens.type(chat.binding.etMessage, text);
-        chat.binding.ivSend.performClick();
+        Screens.tap(chat.binding.ivSend);
     }
 
     @Test
@@ -73,34 +73,36 @@ public class MessengerTest {
     @Test
     public void aGroupChatTakesItsNameAndItsInfoListsTheMembers() throws Exception {
         Activity main = messenger("anna.berg@example.com", "anna1234");
-        main.findViewById(R.id.ivAdd).performClick();
+        Screens.tap(main.findViewById(R.id.ivAdd));
         NewChatActivity newChat = (NewChatActivity) Ui.untilShown(main, "Ben Carter");
-        newChat.binding.sectionNewGroupChat.performClick();
+        Screens.tap(newChat.binding.sectionNewGroupChat);
         Activity name = Ui.until(newChat, a -> a instanceof NewGroupChatActivity);
         Screens.type(Screens.fields(name).get(0), "Kitchen crew");
-        name.findViewById(R.id.btnApply).performClick();
+        Screens.tap(name.findViewById(R.id.btnApply));
         Activity people = Ui.until(name, a -> a instanceof NewChatActivity && a != newChat
                 && Screens.texts(a).contains("Clara Diaz"));
         Ui.tap(people, "Ben Carter");
         Ui.tap(people, "Clara Diaz");
-        people.findViewById(R.id.btnApply).performClick();
+        Screens.tap(people.findViewById(R.id.btnApply));
         Activity room = Ui.until(people, a -> a instanceof ChatRoomActivity
                 && Screens.texts(a).contains("Kitchen crew"));
         send(room, "Welcome, crew");
         Ui.untilShown(room, "Welcome, crew");
 
-        ((ChatRoomActivity) room).binding.sectionTitle.performClick();
+        Screens.tap(((ChatRoomActivity) room).binding.sectionTitle);
         Activity info = Ui.until(room, a -> a instanceof RoomInfoActivity
                 && Screens.texts(a).contains("Group chat"));
-        Screens.fragment(info, GroupPersonInfoFragment.class).getHandler().getClickMembers().invoke();
+        Screens.tap(info.findViewById(R.id.section_members));
         Activity members = Ui.untilShown(info, "Clara Diaz");
         assertTrue(Screens.texts(members).toString(), Screens.texts(members).contains("Ben Carter"));
+        Ui.tap(members, "Ben Carter");
+        Ui.until(members, a -> a instanceof ViewEmployeeInfoActivity);
     }
 
     @Test
     public void theContactSearchFindsAPersonAndOpensAChatWhoseInfoShowsThem() throws Exception {
         Activity main = messenger("ben.carter@example.com", "ben1234");
-        main.findViewById(R.id.ivSearch).performClick();
+        Screens.tap(main.findViewById(R.id.ivSearch));
         Activity search = Ui.untilShown(main, "Emma Fischer");
         ((SearchView) search.findViewById(R.id.searchView)).setQuery("Dav", false);
         Ui.until(search, a -> !Screens.texts(a).contains("Emma Fischer"));
@@ -108,7 +110,7 @@ public class MessengerTest {
         Activity room = Ui.until(search, a -> a instanceof ChatRoomActivity
                 && ((ChatRoomActivity) a).getViewModel().getRoomRemote() != null);
 
-        ((ChatRoomActivity) room).binding.sectionTitle.performClick();
+        Screens.tap(((ChatRoomActivity) room).binding.sectionTitle);
         Activity info = Ui.until(room, a -> a instanceof RoomInfoActivity
                 && Screens.texts(a).contains("David Evans"));
         assertTrue(Screens.texts(info).toString(), Screens.texts(info).contains("Private chat"));

@@ -121,6 +121,7 @@ public final class Ui {
      * beside it that does (a row's click overlay).
      */
     public static void tap(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
         View view = Screens.withText(activity.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + Screens.texts(activity));
@@ -133,12 +134,12 @@ public final class Ui {
             for (int i = 0; i < row.getChildCount(); i++) {
                 View overlay = row.getChildAt(i);
                 if (overlay.getClass() == View.class && overlay.hasOnClickListeners()) {
-                    overlay.performClick();
+                    Screens.tap(overlay);
                     return;
                 }
             }
         }
-        view.performClick();
+        Screens.tap(view);
     }
 
     /** The views of the type on the screen, in the order of the view tree. */

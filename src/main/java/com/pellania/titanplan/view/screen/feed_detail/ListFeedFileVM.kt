@@ -13,4 +13,6 @@ class ListFeedFileVM : ListCommon_ViewModel<ItemFeedFileVM>(ItemFeedFileVM::clas
         override fun click(itemView: View?, item: ItemFeedFileVM) {
         }
     }
+
+    override fun getItemHandler(): Any? = itemHandler
 }

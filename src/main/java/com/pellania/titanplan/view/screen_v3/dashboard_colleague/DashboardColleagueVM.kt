@@ -14,4 +14,6 @@ class DashboardColleagueVM : ListCommon_ViewModel<ItemDashboardColleagueVM>(Item
         override fun click(itemView: View, item: ItemDashboardColleagueVM) {
         }
     }
+
+    override fun getItemHandler(): Any? = itemHandler
 }

@@ -11,8 +11,10 @@ import com.pellania.titanplan.model.bus.BusRepository
 import com.pellania.titanplan.model.entity.Event
 import com.pellania.titanplan.view.eventbus.EDashBoardTimeClockRefresh
 import com.pellania.titanplan.view.screen.dashboard.ParentRemote
+import com.pellania.titanplan.view.screen.event_details.EventDetailsActivity
 import com.pellania.titanplan.view.screen.list_event.ListEventActivity
 import com.pellania.titanplan.view.screen_v3.dashboard.DashboardRecyclerviewUtil
+import com.pellania.titanplan.viewmodel.mapper.Event_to_EventViewModel_Mapper
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -42,7 +44,7 @@ class DashboardEventFragmentV3 : BaseFragment<FragmentDashboardEventV3Binding>()
     }
 
     override fun openEventDetails(event: Event) {
-
+        startActivity(EventDetailsActivity.createIntent(activity, Event_to_EventViewModel_Mapper.INSTANCE.sourceToTarget(event)))
     }
 
     val viewModel = DashboardEventVM()

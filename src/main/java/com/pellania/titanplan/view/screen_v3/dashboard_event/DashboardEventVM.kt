@@ -18,4 +18,6 @@ class DashboardEventVM : ListCommon_ViewModel<ItemDashboardEventVM>(ItemDashboar
 
         }
     }
+
+    override fun getItemHandler(): Any? = itemHandler
 }

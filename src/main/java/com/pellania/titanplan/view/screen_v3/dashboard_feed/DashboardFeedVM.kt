@@ -34,8 +34,8 @@ class DashboardFeedVM: ListCommon_ViewModel<ItemDashboardFeedVM>(ItemDashboardFe
         val oibc = object : OnItemBindClass<ItemDashboardFeedVM>() {
             override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemDashboardFeedVM) {
                 super.onItemBind(itemBinding, position, item)
-                // The list's own item handler from the base view model
-                itemBinding.bindExtra(1, (this@DashboardFeedVM as ListCommon_ViewModel<*>).getItemHandler())
+                // The list's own item handler, which the presenter sets
+                itemBinding.bindExtra(1, itemHandler)
                 // Each item's file list gets the current file handler on every bind, so a handler
                 // replaced later still applies.
                 item.feedFileVM.itemHandler = itemFeedFileVMHandler

@@ -19,4 +19,6 @@ class DashboardOpenShiftVM: ListCommon_ViewModel<ItemDashboardOpenShiftVM>(ItemD
         override fun click(itemView: View?, item: ItemDashboardOpenShiftVM) {
         }
     }
+
+    override fun getItemHandler(): Any? = itemHandler
 }

@@ -19,4 +19,6 @@ class DashboardRequestVM : ListCommon_ViewModel<ItemDashboardRequestVM>(
     var itemHandler: ItemDashboardRequestVMHandler = object : ItemDashboardRequestVMHandler {
         override fun click(itemView: View?, item: ItemDashboardRequestVM) { }
     }
+
+    override fun getItemHandler(): Any? = itemHandler
 }

@@ -19,4 +19,6 @@ class DashboardUpcomingShiftVM : ListCommon_ViewModel<ItemUpcomingShiftVM>(ItemU
         }
     }
 
+    override fun getItemHandler(): Any? = itemHandler
+
 }

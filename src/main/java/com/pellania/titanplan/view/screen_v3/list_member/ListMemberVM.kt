@@ -18,6 +18,8 @@ class ListMemberVM : ListCommon_ViewModel<People_ViewModel>(People_ViewModel::cl
 
     var itemHandler:PeopleVMClickHandler = PeopleVMClickHandler { _, _ -> }
 
+    override fun getItemHandler(): Any? = itemHandler
+
     /**
      * An empty keyword matches every item; otherwise a case-insensitive substring test on
      * fullName, using the default locale.
