@@ -12,6 +12,8 @@ import com.pellania.titanplan.R;
 import com.pellania.titanplan.Screens;
 import com.pellania.titanplan.view.screen.event_details.EventDetailsActivity;
 import com.pellania.titanplan.view.screen.feed_detail.FeedDetailActivity;
+import com.pellania.titanplan.view.screen.list_feedv2.ListFeedV2Activity;
+import com.pellania.titanplan.view.screen.list_shift.ListShiftActivity;
 import com.pellania.titanplan.view.screen.mainscreen.MainActivity;
 import com.pellania.titanplan.view.screen.shift_details_from_dashboard.ShiftDashboardV2Activity;
 import com.pellania.titanplan.view.screen.user_request_infov2.UserRequestInfoV2Activity;
@@ -79,6 +81,8 @@ public class MainScreenTest {
         assertOpens(main, R.id.section_request, "Ben Carter", UserRequestInfoV2Activity.class);
         assertOpens(main, R.id.section_event, "Staff meeting", EventDetailsActivity.class);
         assertOpens(main, R.id.section_feed, "Welcome", FeedDetailActivity.class);
+        assertOpens(main, R.id.section_open_shift, main.getString(R.string._20_06_view_your_open_shift), ListShiftActivity.class);
+        assertOpens(main, R.id.section_feed, main.getString(R.string.view_all), ListFeedV2Activity.class);
     }
 
     private static void assertShows(Activity main, int section, String text) {
@@ -86,7 +90,7 @@ public class MainScreenTest {
         assertTrue(texts.toString(), texts.contains(text));
     }
 
-    /** Taps the section's row that shows the text: it opens the screen. */
+    /** Taps the section's row or button that shows the text: it opens the screen. */
     private static void assertOpens(Activity main, int section, String text, Class<? extends Activity> screen) {
         View row = Screens.withText(main.findViewById(section), text);
         while (!row.hasOnClickListeners()) {

@@ -24,6 +24,7 @@ import com.pellania.titanplan.Screens;
 import com.pellania.titanplan.model.entity.enums.NOTI_STATUS;
 import com.pellania.titanplan.view.fcm_service.FireBaseUtil;
 import com.pellania.titanplan.view.fcm_service.MyFirebaseMessagingService;
+import com.pellania.titanplan.view.screen.edit_noti_setting.EditNotiSettingActivity;
 import com.pellania.titanplan.view.screen.list_notification.ListNotificationActivity;
 import com.pellania.titanplan.view.screen.list_notification.ListNotificationFragment;
 import com.pellania.titanplan.view.screen.list_shift_dayview.ListShiftDayViewActivity;
@@ -110,6 +111,8 @@ public class NotificationsTest {
         NotiSettingFragment fragment = (NotiSettingFragment) ((FragmentActivity) settings)
                 .getSupportFragmentManager().findFragmentById(R.id.container);
         Screens.waitFor(() -> fragment.getViewModel().getMuteNotiSetting() != null);
+        Screens.tap(Views.clickable(Views.withText(Views.root(settings), "Shift change")));
+        assertTrue(Screens.follow(settings) instanceof EditNotiSettingActivity);
         Screens.tap(fragment.getBinding().sectionMuteNoti);
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(1));

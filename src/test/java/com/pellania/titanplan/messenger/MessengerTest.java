@@ -62,6 +62,8 @@ public class MessengerTest {
         Activity room = chatWith(main, "Ben Carter");
         send(room, "Lunch at noon?");
         Ui.untilShown(room, "Lunch at noon?");
+        Screens.tap(((ChatRoomActivity) room).binding.ivBack);
+        assertTrue(Screens.waitFor(room::isFinishing));
         Ui.untilShown(main, "Ben Carter");
 
         Activity bens = messenger("ben.carter@example.com", "ben1234");
