@@ -28,4 +28,6 @@ class ListShiftDayViewVM : ListCommon_ViewModel<ItemListShiftVM>(ItemListShiftVM
         }
     }
 
+    override fun getItemHandler(): Any? = itemHandler
+
 }

@@ -20,4 +20,6 @@ class MyScheduledVM : ListCommon_ViewModel<ItemMyScheduledVM>(ItemMyScheduledVM:
 
         }
     }
+
+    override fun getItemHandler(): Any? = itemHandler
 }

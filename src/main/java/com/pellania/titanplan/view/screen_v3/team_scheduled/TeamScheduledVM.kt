@@ -24,4 +24,6 @@ class TeamScheduledVM : ListCommon_ViewModel<ItemTeamScheduledVM>(
         override fun click(itemView: View?, item: ItemTeamScheduledVM) {
         }
     }
+
+    override fun getItemHandler(): Any? = itemHandler
 }
