@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.garvavik.katana.customview.RoundedRectangleRelativeLayout;
 import com.google.gson.JsonObject;
+import com.pellania.titanplan.R;
 import com.pellania.titanplan.Screens;
 import com.pellania.titanplan.model.entity.enums.DAY_STATUS;
 import com.pellania.titanplan.view.screen.new_availability.NewAvailabilityActivity;
@@ -52,11 +53,11 @@ public class AvailabilityTest {
         String today = String.valueOf(DateTime.now().getDayOfMonth());
         List<View> todayCells = Ui.views(mine.getBinding().calendar, v -> v instanceof TextView && v.isShown()
                 && today.equals(((TextView) v).getText().toString()) && ((TextView) v).getTypeface() == Typeface.DEFAULT_BOLD);
-        ((View) todayCells.get(0).getParent()).performClick();
+        Screens.tap((View) todayCells.get(0).getParent());
 
         Activity form = Screens.follow(screen);
         assertTrue(form.getClass().getName(), form instanceof NewAvailabilityActivity);
-        Ui.views(form.getWindow().getDecorView(), v -> v instanceof RoundedRectangleRelativeLayout).get(0).performClick();
+        Screens.tap(Ui.views(form.getWindow().getDecorView(), v -> v instanceof RoundedRectangleRelativeLayout).get(0));
         assertTrue("the stand-in holds Anna's new availability", Screens.waitFor(() -> mineIn().size() == 1));
         assertEquals(2, mineIn().get(0).get("status").getAsInt()); // want to work, today's default
 
@@ -73,7 +74,7 @@ public class AvailabilityTest {
     @Test
     public void theMenuSwitchesToTheTeamWhoseBusyDayShows() throws Exception {
         AvailabilityActivityV3 screen = openAvailability();
-        screen.getBinding().ivMore.performClick();
+        Screens.tap(screen.getBinding().ivMore);
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(2));
         Screens.settle();
@@ -81,7 +82,7 @@ public class AvailabilityTest {
 
         TeamAvailabilityFragment team = (TeamAvailabilityFragment) screen.getFragment();
         for (int i = 0; i < 6; i++) {
-            team.getBinding().sectionMonth.ivNext.performClick(); // Ben's exam is six days ahead
+            Screens.tap(team.getBinding().sectionMonth.ivNext); // Ben's exam is six days ahead
         }
         assertTrue("Ben's row shows", Screens.waitFor(() -> team.getViewModel().getItems().size() == 1));
         assertEquals("Ben Carter", team.getViewModel().getItems().get(0).getName().get());
@@ -92,8 +93,8 @@ public class AvailabilityTest {
     public void theFilterHandsBackTheToggledTeamChoice() throws Exception {
         Activity main = Screens.signIn("anna.berg@example.com", "anna1234");
         FilterByAvailability filter = (FilterByAvailability) Screens.open(FilterByAvailability.Companion.newIntent(main, true));
-        ((android.view.ViewGroup) filter.getBinding().btnApply.getParent()).getChildAt(0).performClick(); // the team row
-        filter.getBinding().btnApply.performClick();
+        Screens.tap((View) Ui.text(filter.getWindow().getDecorView(), filter.getString(R.string._20_28_team_availability)).getParent());
+        Screens.tap(filter.getBinding().btnApply);
 
         assertTrue(filter.isFinishing());
         Intent result = shadowOf(filter).getResultIntent();

@@ -16,9 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.Screens;
+import com.pellania.titanplan.model.repo.i18n_repo.i18n;
 import com.pellania.titanplan.util.CalenUtil;
 import com.pellania.titanplan.view.screen.mainscreen.MainActivity;
 import com.pellania.titanplan.view.screen.planning_master.PlanningMasterFragment;
+import com.pellania.titanplan.view.screen.shift_details_from_dashboard.ShiftDashboardV2Activity;
 import com.pellania.titanplan.view.screen.shiftdetails.ShiftDetailsActivity;
 import com.pellania.titanplan.view.screen_v3.grid_planning.GridPlanningFragment;
 import com.pellania.titanplan.view.screen_v3.grid_planning.ItemAddShiftCellVM;
@@ -69,7 +71,7 @@ public class ShiftPlanningTest {
 
     private static GridPlanningFragment planning(PlanningMasterFragment master) {
         assertTrue("the planning button shows", Screens.waitFor(() -> master.binding.btnPlanning.isShown()));
-        master.binding.btnPlanning.performClick();
+        Screens.tap(master.binding.btnPlanning);
         Activity planning = Screens.follow(master.requireActivity());
         assertTrue(planning.getClass().getName(), planning instanceof ShiftPlanningActivity);
         GridPlanningFragment grid = ((ShiftPlanningActivity) planning).getFragment();
@@ -94,7 +96,7 @@ public class ShiftPlanningTest {
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
-        v.performClick();
+        Screens.tap(v);
     }
 
     /** Hands the picker's answer back to the screen that asked for it. */
@@ -111,8 +113,19 @@ public class ShiftPlanningTest {
         assertTrue("a manager gets the all-shifts tab", Screens.waitFor(() -> Ui.text(master.getView(), allShifts) != null));
         click(master.getView(), allShifts);
         assertTrue(Screens.waitFor(() -> master.getChildFragmentManager().findFragmentById(R.id.container) instanceof TeamScheduledFragment));
-        assertTrue("today's lunch service shows", Screens.waitFor(() -> ((TeamScheduledFragment) master.getChildFragmentManager().findFragmentById(R.id.container))
+        TeamScheduledFragment all = (TeamScheduledFragment) master.getChildFragmentManager().findFragmentById(R.id.container);
+        assertTrue("today's lunch service shows", Screens.waitFor(() -> all
                 .getViewModel().getItems().stream().anyMatch(i -> "Clara Diaz".equals(i.getTextName().get()))));
+
+        // Clara's row opens her shift.
+        RecyclerView list = (RecyclerView) Ui.views(all.getView(), v -> v instanceof RecyclerView).get(0);
+        int clara = all.getViewModel().getItems().indexOf(all.getViewModel().getItems().stream()
+                .filter(i -> "Clara Diaz".equals(i.getTextName().get())).findFirst().get());
+        list.scrollToPosition(clara);
+        assertTrue(Screens.waitFor(() -> list.findViewHolderForAdapterPosition(clara) != null));
+        Screens.tap(list.findViewHolderForAdapterPosition(clara).itemView);
+        Activity shift = Screens.follow(master.requireActivity());
+        assertTrue(shift.getClass().getName(), shift instanceof ShiftDashboardV2Activity);
     }
 
     @Test
@@ -124,7 +137,7 @@ public class ShiftPlanningTest {
 
     /** Clicks a row of the form and lets its 250 ms click delay pass. */
     static void press(Activity form, int id) {
-        form.findViewById(id).performClick();
+        Screens.tap(form.findViewById(id));
         Screens.settle();
         Screens.settle(); // one settle runs the looper 200 ms on
     }
@@ -145,7 +158,10 @@ public class ShiftPlanningTest {
     /** Opens the publish sheet from the planning screen's more menu. */
     private static PublishPlanningDialog publishSheet(GridPlanningFragment grid) {
         ShiftPlanningActivity planning = (ShiftPlanningActivity) grid.requireActivity();
-        grid.showPublishPlanningDialog(); // what the more sheet's publish item runs
+        Screens.tap(planning.findViewById(R.id.ivMore));
+        View more = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screens.waitFor(() -> Ui.text(more, i18n.get("_20_85_publish_shifts")) != null));
+        click(more, i18n.get("_20_85_publish_shifts"));
         Screens.settle();
         PublishPlanningDialog sheet = (PublishPlanningDialog) planning.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof PublishPlanningDialog).findFirst().get();
@@ -163,7 +179,7 @@ public class ShiftPlanningTest {
         assertTrue(grid.hasUnpublishedShifts());
         PublishPlanningDialog sheet = publishSheet(grid);
         assertTrue(button(sheet).getText().toString(), button(sheet).getText().toString().contains("2"));
-        button(sheet).performClick();
+        Screens.tap(button(sheet));
 
         assertTrue("both are published", Screens.waitFor(() -> shift(1001).get("status").getAsInt() == 1
                 && shift(1003).get("status").getAsInt() == 1));
@@ -175,10 +191,10 @@ public class ShiftPlanningTest {
         GridPlanningFragment grid = gridWithConflict();
         assertTrue(shifts(row(grid, "Cooks")).stream().anyMatch(c -> c.getShift().id == 1003 && c.getShowConflict().get()));
         PublishPlanningDialog sheet = publishSheet(grid);
-        Ui.views(sheet.getView(), v -> v instanceof MyCheckbox).get(0).performClick(); // exclude conflicting shifts
+        Screens.tap(Ui.views(sheet.getView(), v -> v instanceof MyCheckbox).get(0)); // exclude conflicting shifts
         Screens.settle();
         assertTrue(button(sheet).getText().toString(), button(sheet).getText().toString().contains("1"));
-        button(sheet).performClick();
+        Screens.tap(button(sheet));
 
         assertTrue("the other draft is published", Screens.waitFor(() -> shift(1001).get("status").getAsInt() == 1));
         assertEquals(0, shift(1003).get("status").getAsInt());
@@ -243,7 +259,7 @@ public class ShiftPlanningTest {
         assertTrue(text + " in " + picker, Screens.waitFor(() -> shows(root, text)));
         click(root, text);
         if (button != 0) {
-            picker.findViewById(button).performClick();
+            Screens.tap(picker.findViewById(button));
         }
         assertTrue(picker.getClass().getName(), Screens.waitFor(picker::isFinishing));
         answer(form, picker);

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.view.View;
 import android.widget.PopupMenu;
 
+import com.pellania.titanplan.R;
 import com.pellania.titanplan.Screens;
 import com.pellania.titanplan.model.entity.Shift;
 import com.pellania.titanplan.model.entity.ShiftInYearView;
@@ -74,7 +77,7 @@ public class MyScheduleTest {
     @Test
     public void yearViewMarksTheDaysWithShifts() throws Exception {
         MyCalendarActivity calendar = openCalendar();
-        calendar.getBinding().ivMore.performClick();
+        Screens.tap(calendar.getBinding().ivMore);
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         assertEquals(i18n.get("_20_81_year_view"), menu.getMenu().findItem(2).getTitle().toString());
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(2));
@@ -105,13 +108,22 @@ public class MyScheduleTest {
         }
         assertTrue(shown.toString(), shown.contains(1001));
 
+        // The shift's row opens its details.
+        Taps.tapItem(mine.getView(), shown.indexOf(1001));
+        Activity details = Taps.next(main);
+        assertTrue(details.getClass().getName(), details instanceof ShiftDashboardV2Activity);
+
         // The toolbar's calendar icon: a link to the month's shifts as an ICS file.
-        Screens.fragment(main, PlanningMasterFragment.class).binding.ivCalendar.performClick();
+        Screens.tap(Screens.fragment(main, PlanningMasterFragment.class).binding.ivCalendar);
         Activity sync = Taps.next(main);
         assertTrue(sync.getClass().getName(), sync instanceof SyncCalendarActivity);
         assertTrue(Screens.waitFor(() -> ((SyncCalendarActivity) sync).getViewModel().getLink().get() != null));
         String link = ((SyncCalendarActivity) sync).getViewModel().getLink().get();
         assertTrue(Taps.waitForText(sync, link));
         assertTrue(Taps.get(link).contains("UID:shift-1001"));
+
+        // Copy link puts the link on the clipboard.
+        Screens.tap((View) Screens.withText(Taps.root(sync), sync.getString(R.string.sync_calendar_copy_link)).getParent());
+        assertEquals(link, sync.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

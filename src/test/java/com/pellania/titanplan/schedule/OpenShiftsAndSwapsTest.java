@@ -2,6 +2,7 @@ package com.pellania.titanplan.schedule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,6 +17,8 @@ import com.pellania.titanplan.R;
 import com.pellania.titanplan.Screens;
 import com.pellania.titanplan.model.entity.Shift;
 import com.pellania.titanplan.model.repo.i18n_repo.i18n;
+import com.pellania.titanplan.view.screen.list_shift_dayview.ListShiftDayViewActivity;
+import com.pellania.titanplan.view.screen.list_shift_dayview.ListShiftDayViewFragment;
 import com.pellania.titanplan.view.screen.shift_details_from_dashboard.ShiftDashboardV2Activity;
 import com.pellania.titanplan.view.screen.shift_details_from_dashboard.ShiftDashboardV2Fragment;
 import com.pellania.titanplan.view.screen.shift_swap_picker.ShiftSwapPickerActivity;
@@ -99,9 +102,20 @@ public class OpenShiftsAndSwapsTest {
     @Test
     public void takingAnOpenShiftSendsARequestThatShows() throws Exception {
         Activity main = Screens.signIn("ben.carter@example.com", "ben1234");
-        Activity details = details(main, 1011);
-        assertEquals(View.VISIBLE, details.findViewById(R.id.btnTakeShift).getVisibility());
-        details.findViewById(R.id.btnTakeShift).performClick();
+        // The day view of the open shift's day, as its notification opens it; its row opens the shift.
+        JsonObject seeded = JsonParser.parseString(Taps.backend("shiftplanning/getPlanningByID/1011/0")).getAsJsonObject();
+        Shift day = new Shift();
+        day.startTime = (seeded.has("data") ? seeded.getAsJsonObject("data") : seeded).get("start_time").getAsLong();
+        Activity dayView = Screens.open(ListShiftDayViewActivity.Companion.newIntent(main, day));
+        ListShiftDayViewFragment list = Screens.fragment(dayView, ListShiftDayViewFragment.class);
+        assertTrue(Screens.waitFor(() -> !list.getViewModel().getItems().isEmpty()));
+        Taps.tapItem(list.getView(), 0);
+        Activity details = Taps.next(dayView);
+        assertEquals(1011, Screens.fragment(details, ShiftDashboardV2Fragment.class).getShift().id);
+        String requested = i18n.get("_20_13_you_have_requested_for_this_shift");
+        assertTrue(Screens.waitFor(() -> details.findViewById(R.id.btnTakeShift).isShown()));
+        assertNull("only a requested shift says so", Screens.withText(details.getWindow().getDecorView(), requested));
+        Screens.tap(details.findViewById(R.id.btnTakeShift));
         assertTrue(Screens.waitFor(details::isFinishing));
 
         JsonObject request = requestOfType(4);
@@ -111,15 +125,21 @@ public class OpenShiftsAndSwapsTest {
 
         // Opened again, the shift offers to cancel the request instead of taking it.
         Activity again = details(main, 1011);
-        assertTrue(Screens.waitFor(() -> again.findViewById(R.id.btnCancel).getVisibility() == View.VISIBLE));
+        assertTrue(Screens.waitFor(() -> again.findViewById(R.id.btnCancel).isShown()));
         assertTrue(again.findViewById(R.id.btnTakeShift).getVisibility() != View.VISIBLE);
+        assertTrue(Taps.waitForText(again, requested));
+
+        // Cancel takes the request back.
+        Screens.tap(again.findViewById(R.id.btnCancel));
+        assertTrue(Screens.waitFor(() -> again.isFinishing()));
+        assertTrue(String.valueOf(requestOfType(4)), requestOfType(4) == null || requestOfType(4).get("status").getAsInt() != 0);
     }
 
     @Test
     public void swappingAShiftPicksAColleagueAndTheirShift() throws Exception {
         Activity main = Screens.signIn("ben.carter@example.com", "ben1234");
         Activity details = details(main, 1004);
-        details.findViewById(R.id.btnRequest).performClick();
+        Screens.tap(details.findViewById(R.id.btnRequest));
         Taps.tap(details, i18n.get("_20_00_swap"));
         Activity pick = Taps.next(details);
         assertTrue(pick.getClass().getName(), pick instanceof EmployeeSwapShiftPickerActivity);
@@ -136,7 +156,7 @@ public class OpenShiftsAndSwapsTest {
 
         pick(people, "Anna Berg");
         List<?> annasShifts = (List<?>) ((ItemSimpleEmployeePickerVM) people.getViewModel().getSingleChoiceVM().getSelected()).getData();
-        pick.findViewById(R.id.btnRequest).performClick();
+        Screens.tap(pick.findViewById(R.id.btnRequest));
         Activity shifts = Taps.next(pick);
         assertTrue(shifts.getClass().getName(), shifts instanceof ShiftSwapPickerActivity);
         ShiftSwapPickerFragment swap = Screens.fragment(shifts, ShiftSwapPickerFragment.class);
@@ -145,7 +165,7 @@ public class OpenShiftsAndSwapsTest {
         swap.getViewModel().getSinglechoiceVM().itemChoiceHandler.click(null, first);
         Shift theirs = (Shift) first.getTag();
 
-        shifts.findViewById(R.id.btnRequest).performClick();
+        Screens.tap(shifts.findViewById(R.id.btnRequest));
         submitReason(shifts, "Dentist");
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), Screens.waitFor(shifts::isFinishing));
 
@@ -160,12 +180,12 @@ public class OpenShiftsAndSwapsTest {
     public void handingOverAShiftAsksAColleague() throws Exception {
         Activity main = Screens.signIn("ben.carter@example.com", "ben1234");
         Activity details = details(main, 1004);
-        details.findViewById(R.id.btnRequest).performClick();
+        Screens.tap(details.findViewById(R.id.btnRequest));
         Taps.tap(details, i18n.get("_20_31_handover"));
         Activity pick = Taps.next(details);
         assertTrue(pick.getClass().getName(), pick instanceof TransferShiftActivity);
         Taps.tapRow(pick, "Anna Berg");
-        pick.findViewById(R.id.btnRequest).performClick();
+        Screens.tap(pick.findViewById(R.id.btnRequest));
         submitReason(pick, "Family visit");
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), Screens.waitFor(pick::isFinishing));
 

@@ -54,6 +54,29 @@ final class Taps {
         Screens.settle();
     }
 
+    /** Taps, as a person would, the row of the first list under the view that shows the list's item at the position. */
+    static void tapItem(View root, int position) {
+        RecyclerView list = list(root);
+        Screens.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        Screens.tap(list.findViewHolderForAdapterPosition(position).itemView);
+        Screens.settle();
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Taps the row of a list that shows the text. */
     static void tapRow(Activity activity, String text) {
         waitForText(activity, text);
