@@ -19,9 +19,11 @@ import com.pellania.titanplan.model.entity.enums.TypeAct;
 import com.pellania.titanplan.util.ACL;
 import com.pellania.titanplan.util.CalenUtil;
 import com.pellania.titanplan.util.LogUtils;
+import com.pellania.titanplan.viewmodel.DurationUtil;
 import com.pellania.titanplan.view.misc.EntityUtil;
 
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 /**
  * View model of a time registration list item.
@@ -141,6 +143,7 @@ public class TimeRegInList_ViewModel {
      * toggle.
      */
     public void genTextDuration() {
+        textDuration.set(CalenUtil.toHourMinDuration(TimeUnit.SECONDS, DurationUtil.calculateDurationOfTimeReg(this, true)));
     }
 
     /**

@@ -15,4 +15,6 @@ class RequestApprovalVM : ListCommon_ViewModel<ItemPeopleApprovalVM>(ItemPeopleA
 
         }
     }
+
+    override fun getItemHandler(): Any? = itemHandler
 }
