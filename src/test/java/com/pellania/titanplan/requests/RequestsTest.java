@@ -117,7 +117,7 @@ public class RequestsTest {
         form.getPresenter().doEndTimeClick();
         Taps.pickTime(CalenUtil.withTimeZone(shift.endTime).get(Calendar.HOUR_OF_DAY) - 1, 0);
         Screens.type(reasonField(form), "Bus strike");
-        ((ActivityNewChangeShiftBinding) DataBindingUtil.findBinding(form.findViewById(R.id.textTitle))).btnSend.performClick();
+        Screens.tap(((ActivityNewChangeShiftBinding) DataBindingUtil.findBinding(form.findViewById(R.id.textTitle))).btnSend);
         assertTrue(Screens.waitFor(form::isFinishing));
         return shift;
     }
@@ -129,11 +129,11 @@ public class RequestsTest {
         TimeReg reg = new GetMyTimeRegSpec(from, CalenUtil.withTimeZone(),
                 Arrays.asList(Current.INSTANCE.getProfile().primaryGroup)).doSpec().toBlocking().first().second.get(0);
         Activity form = Screens.open(NewRequestChangeTimesheetActivity.newInstance(main, reg));
-        form.findViewById(R.id.textEndDate).performClick();
+        Screens.tap(form.findViewById(R.id.textEndDate));
         Taps.keepDate();
         Taps.pickTime(17, 30);
         Screens.type(reasonField(form), "Forgot to clock out");
-        ((ActivityNewRequestChangeTimesheetBinding) DataBindingUtil.findBinding(form.findViewById(R.id.textEndDate))).btnAccept.performClick();
+        Screens.tap(((ActivityNewRequestChangeTimesheetBinding) DataBindingUtil.findBinding(form.findViewById(R.id.textEndDate))).btnAccept);
         assertTrue(Screens.waitFor(form::isFinishing));
         return reg;
     }
@@ -162,7 +162,7 @@ public class RequestsTest {
         List<Button> buttons = new ArrayList<>();
         Taps.all(details.getView().findViewById(R.id.section_buttons), Button.class, buttons);
         assertEquals(shown, buttons.size());
-        buttons.get(index).performClick();
+        Screens.tap(buttons.get(index));
         Screens.settle();
     }
 
@@ -173,7 +173,7 @@ public class RequestsTest {
         List<RoundedRectangleRelativeLayout> actions = new ArrayList<>();
         Taps.all(sheet.getWindow().getDecorView(), RoundedRectangleRelativeLayout.class, actions);
         assertEquals(1, actions.size());
-        actions.get(0).performClick();
+        Screens.tap(actions.get(0));
         Screens.settle();
         return !sheet.isShowing();
     }
@@ -190,12 +190,12 @@ public class RequestsTest {
         ListUserRequestActivity list = requests(Screens.signIn(BEN, "ben1234"), true);
         list.getBinding().getHandler().getClickAdd().invoke();
         Activity form = started(NewUserRequestActivity.class);
-        form.findViewById(R.id.tvTitle).performClick();
+        Screens.tap(form.findViewById(R.id.tvTitle));
         Activity picker = started(ShiftTypePickerActivity.class);
         assertTrue(Taps.rowTexts(picker).toString(), Taps.tapRow(picker, "Vacation"));
         Taps.returnResult(form, picker);
         Screens.type(reasonField(form), "Family wedding");
-        form.findViewById(R.id.btnSendRequest).performClick();
+        Screens.tap(form.findViewById(R.id.btnSendRequest));
         assertTrue(Screens.waitFor(form::isFinishing));
 
         Calendar tomorrow = CalenUtil.withTimeZone();
@@ -262,6 +262,10 @@ public class RequestsTest {
 
         filter(list, RequestStatus.REJECTED);
         assertEquals(1, rowsWith(list, type(RequestType.CHANGE_PLAN)).size());
+        // The approver's row of the rejected request opens the approver's note.
+        Fragment rejected = open(list, type(RequestType.CHANGE_PLAN), RequestChangeShiftDetailsFragment.class);
+        Screens.tap(Taps.rows(rejected.getView().findViewById(R.id.section_approval)).get(0));
+        assertTrue(Screens.texts(Taps.dialogWith(EditText.class).getWindow().getDecorView()).contains("Anna note"));
     }
 
     @Test

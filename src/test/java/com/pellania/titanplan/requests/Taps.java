@@ -159,7 +159,7 @@ final class Taps {
         if (!v.hasOnClickListeners()) {
             v = clickable(row);
         }
-        v.performClick();
+        Screens.tap(v);
         Screens.settle();
         return true;
     }

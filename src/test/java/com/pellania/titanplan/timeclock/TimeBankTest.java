@@ -62,7 +62,7 @@ public class TimeBankTest {
         Screens.waitFor(() -> Screens.texts(bank).contains("Overtime bank"));
         assertTrue(Screens.texts(bank).toString(), Screens.texts(bank).contains("Overtime bank"));
 
-        Find.view(bank.getWindow().getDecorView(), RecyclerView.class, v -> v.getChildCount() > 0).getChildAt(0).performClick();
+        Screens.tap(Find.view(bank.getWindow().getDecorView(), RecyclerView.class, v -> v.getChildCount() > 0).getChildAt(0));
         Activity details = Screens.follow(bank);
         assertTrue(details.getClass().getName(), details instanceof TimeBankDetailsActivity);
         TimeBankDetailsFragment list = Screens.fragment(details, TimeBankDetailsFragment.class);
@@ -74,9 +74,9 @@ public class TimeBankTest {
     @Test
     public void accountPickerNarrowsTheDetailsToOneAccount() throws Exception {
         TimeBankDetailsFragment list = openDetails();
-        list.getBinding().sectionSelectAccount.performClick();
+        Screens.tap(list.getBinding().sectionSelectAccount);
         pick(list.requireActivity(), TimeBankAccountPickerActivity.class, picker ->
-                Find.view(picker.getWindow().getDecorView(), RecyclerView.class, v -> v.getChildCount() > 1).getChildAt(1).performClick());
+                Screens.tap(Find.view(picker.getWindow().getDecorView(), RecyclerView.class, v -> v.getChildCount() > 1).getChildAt(1)));
         assertEquals("Overtime bank", list.getViewModel().getTextAccount().get());
         assertTrue(Screens.waitFor(() -> list.getViewModel().getItems().size() == 1));
     }
@@ -84,10 +84,10 @@ public class TimeBankTest {
     @Test
     public void periodPickerLastYearShowsNoEntries() throws Exception {
         TimeBankDetailsFragment list = openDetails();
-        list.getBinding().sectionSelectPeriod.performClick();
+        Screens.tap(list.getBinding().sectionSelectPeriod);
         pick(list.requireActivity(), TimeBankPeriodPickerActivity.class, picker ->
-                Find.view(picker.getWindow().getDecorView(), RecyclerView.class, v -> v.getChildCount() > 1)
-                        .getChildAt(TIMEBANK_PERIOD.LAST_YEAR.ordinal()).performClick());
+                Screens.tap(Find.view(picker.getWindow().getDecorView(), RecyclerView.class, v -> v.getChildCount() > 1)
+                        .getChildAt(TIMEBANK_PERIOD.LAST_YEAR.ordinal())));
         assertEquals(TIMEBANK_PERIOD.LAST_YEAR, list.getViewModel().getPeriod());
         assertTrue(Screens.waitFor(() -> list.getViewModel().getItems().isEmpty()
                 && Screens.texts(list.requireActivity()).contains(i18n.get("_20_00_no_data_found"))));

@@ -69,7 +69,7 @@ public class TimeClockTest {
     private static void press(RecyclerView states, int button, ClockState expected) {
         List<Button> buttons = new ArrayList<>();
         Find.view(row(states), Button.class, v -> !buttons.add(v));
-        buttons.get(button).performClick();
+        Screens.tap(buttons.get(button));
         assertTrue("shows " + shown(states), Screens.waitFor(() -> shown(states) == expected));
     }
 
@@ -96,14 +96,14 @@ public class TimeClockTest {
         assertTrue("shows " + shown(states), Screens.waitFor(() -> shown(states) == ClockState.CLOCK_IN));
 
         // No shift now and more than one group: the clock-in is made on the review screen.
-        row(states).findViewById(R.id.tvClockIn).performClick();
+        Screens.tap(row(states).findViewById(R.id.tvClockIn));
         Activity review = openStarted();
         assertTrue(review.getClass().getName(), review instanceof ClockReviewActivity);
         ClockReviewActivity reviewScreen = (ClockReviewActivity) review;
         assertTrue(Screens.waitFor(() -> reviewScreen.viewModel.showSectionClockAction.get()
                 && !reviewScreen.viewModel.isCheckingLoading.get()));
         assertTrue(Screens.texts(review).toString(), Screens.texts(review).contains("Cooks (Kitchen)"));
-        review.findViewById(R.id.btnClockIn).performClick();
+        Screens.tap(review.findViewById(R.id.btnClockIn));
         assertTrue(Screens.waitFor(review::isFinishing));
         shadowOf(main).receiveResult(review.getIntent(), shadowOf(review).getResultCode(), shadowOf(review).getResultIntent());
         assertTrue("shows " + shown(states), Screens.waitFor(() -> shown(states) == ClockState.CLOCK_OUT));
@@ -133,11 +133,11 @@ public class TimeClockTest {
             RecyclerView states = Find.view(Screens.fragment(main, ClockTimeFragment.class).getView(),
                     RecyclerView.class, v -> true);
             assertTrue(Screens.waitFor(() -> shown(states) == ClockState.CLOCK_IN));
-            row(states).findViewById(R.id.tvClockIn).performClick();
+            Screens.tap(row(states).findViewById(R.id.tvClockIn));
             ClockReviewActivity review = (ClockReviewActivity) openStarted();
             assertTrue(Screens.waitFor(() -> Screens.fragment(review, TimeClockReasonFragment.class) != null));
             assertTrue(review.viewModel.isRequiredPhoto());
-            review.findViewById(R.id.btnClockIn).performClick();
+            Screens.tap(review.findViewById(R.id.btnClockIn));
             Screens.settle();
             assertFalse(review.isFinishing());
             assertEquals(0, openRegistration().getRegistrationTimeApproveId());

@@ -67,14 +67,16 @@ public class TimeRegAdminTest {
         assertTrue(Screens.waitFor(() -> Find.view(today.getView(), TextView.class, t -> none.contentEquals(t.getText())) != null));
         int back = daysBackToBensRegistration();
         for (int i = 0; i < back; i++) {
-            days.getBinding().sectionMonth.ivPrev.performClick();
+            Screens.tap(days.getBinding().sectionMonth.ivPrev);
         }
         TimeRegAdminDayViewFragment day = pages.getCurrentFragment(pager.getCurrentItem());
         assertEquals(-back, day.getDayIndex());
         assertTrue(Screens.waitFor(() -> day.getViewModel().getTimeRegs().size() == 1));
         assertTrue(Screens.waitFor(() -> Find.view(day.getView(), TextView.class, t -> "Ben Carter".contentEquals(t.getText())) != null));
+        // The row shows the registration's duration, 10:02 to 18:05.
+        assertTrue(Screens.texts(day.getView()).toString(), Screens.texts(day.getView()).contains("(8:03)"));
 
-        days.getView().findViewById(R.id.iconGroup).performClick();
+        Screens.tap(days.getView().findViewById(R.id.iconGroup));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(2));
         assertTrue(Screens.waitFor(() -> Screens.fragment(main, TimeRegAdminEmployeeFragment.class) != null));
@@ -83,7 +85,7 @@ public class TimeRegAdminTest {
 
         // The master's second tab: the manager's own timesheets.
         String mine = i18n.get("_20_89_my_timesheets");
-        ((View) Find.view(master.getView(), TextView.class, t -> mine.contentEquals(t.getText())).getParent()).performClick();
+        Screens.tap((View) Find.view(master.getView(), TextView.class, t -> mine.contentEquals(t.getText())).getParent());
         assertTrue(Screens.waitFor(() -> Screens.fragment(main, TimeRegAdminEmployeeFragment.class).isMyTimesheet()));
         assertEquals(VIEW_BY.MINE, master.getViewModel().getViewBy());
     }

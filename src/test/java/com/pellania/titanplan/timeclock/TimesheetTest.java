@@ -48,7 +48,7 @@ public class TimesheetTest {
         assertTrue(Screens.fragment(main, TimeRegAdminEmployeeFragment.class).isMyTimesheet());
         View decor = main.getWindow().getDecorView();
         assertTrue(Screens.texts(main).toString(), Screens.waitFor(() -> Find.view(decor, RecyclerView.class, v -> v.isShown() && v.getChildCount() > 0) != null));
-        Find.view(decor, RecyclerView.class, v -> v.isShown() && v.getChildCount() > 0).getChildAt(0).performClick();
+        Screens.tap(Find.view(decor, RecyclerView.class, v -> v.isShown() && v.getChildCount() > 0).getChildAt(0));
         Activity review = Screens.follow(main);
         assertTrue(review.getClass().getName(), review instanceof TimesheetReviewActivity);
         return (TimesheetReviewActivity) review;
@@ -84,19 +84,19 @@ public class TimesheetTest {
         assertTrue(Screens.texts(split).toString(), Screens.texts(split).containsAll(java.util.Arrays.asList("Cooks - Kitchen", "8:03")));
 
         // A part by cost centre: the add button, the picker's "All cost centers" tab, the seeded Kitchen costs, Done.
-        split.findViewById(R.id.ivAdd).performClick();
+        Screens.tap(split.findViewById(R.id.ivAdd));
         Activity picker = Screens.follow(split);
         assertTrue(picker.getClass().getName(), picker instanceof CostCenterPickerActivity);
         View pickerRoot = picker.getWindow().getDecorView();
-        ((View) Find.view(pickerRoot, TextView.class, v -> "All cost centers".contentEquals(v.getText())).getParent()).performClick();
+        Screens.tap((View) Find.view(pickerRoot, TextView.class, v -> "All cost centers".contentEquals(v.getText())).getParent());
         assertTrue(Screens.texts(picker).toString(), Screens.waitFor(() -> Find.view(pickerRoot, TextView.class, v -> v.isShown() && "Kitchen costs".contentEquals(v.getText())) != null));
-        ((View) Find.view(pickerRoot, TextView.class, v -> v.isShown() && "Kitchen costs".contentEquals(v.getText())).getParent().getParent()).performClick();
-        picker.findViewById(R.id.btnApply).performClick();
+        Screens.tap((View) Find.view(pickerRoot, TextView.class, v -> v.isShown() && "Kitchen costs".contentEquals(v.getText())).getParent().getParent());
+        Screens.tap(picker.findViewById(R.id.btnApply));
         assertTrue(picker.isFinishing());
         shadowOf(split).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertTrue(Screens.texts(split).toString(), Screens.waitFor(() -> parts.getChildCount() == 2 && Screens.texts(split).contains("Kitchen costs")));
 
-        parts.getChildAt(0).performClick();
+        Screens.tap(parts.getChildAt(0));
         Activity edit = Screens.follow(split);
         assertTrue(edit.getClass().getName(), edit instanceof EditSplitTimesheetActivity);
         edit.finish();
