@@ -190,6 +190,7 @@ public class RequestsTest {
         ListUserRequestActivity list = requests(Screens.signIn(BEN, "ben1234"), true);
         list.getBinding().getHandler().getClickAdd().invoke();
         Activity form = started(NewUserRequestActivity.class);
+        assertTrue(Screens.waitFor(() -> form.findViewById(R.id.tvTitle).isShown()));
         Screens.tap(form.findViewById(R.id.tvTitle));
         Activity picker = started(ShiftTypePickerActivity.class);
         assertTrue(Taps.rowTexts(picker).toString(), Taps.tapRow(picker, "Vacation"));

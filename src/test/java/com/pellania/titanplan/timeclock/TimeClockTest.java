@@ -125,6 +125,8 @@ public class TimeClockTest {
         Files.write(seed, new String(Files.readAllBytes(Paths.get("stubs/com/pellania/titanplan/stub/api-seed.json")), StandardCharsets.UTF_8)
                 .replace("\"time_clock_photo\", \"value\": 3", "\"time_clock_photo\", \"value\": 1")
                 .replace("\"reason_is_required_if_no_scheduled_shift\", \"value\": false", "\"reason_is_required_if_no_scheduled_shift\", \"value\": true")
+                // no shift now, at any hour: Ben's shift of today moves to tomorrow
+                .replace("\"start_time\": \"@d+0 10:00\", \"end_time\": \"@d+0 18:00\"", "\"start_time\": \"@d+1 10:00\", \"end_time\": \"@d+1 18:00\"")
                 .getBytes(StandardCharsets.UTF_8));
         System.setProperty("apistandin.seed", seed.toString());
         try {
