@@ -73,7 +73,7 @@ public class TimeClockTest {
     private static void press(RecyclerView states, int button, ClockState expected) {
         List<Button> buttons = new ArrayList<>();
         Find.view(row(states), Button.class, v -> !buttons.add(v));
-        buttons.get(button).performClick();
+        Screens.tap(buttons.get(button));
         assertTrue("shows " + shown(states), Screens.waitFor(() -> shown(states) == expected));
     }
 
@@ -100,14 +100,14 @@ public class TimeClockTest {
         assertTrue("shows " + shown(states), Screens.waitFor(() -> shown(states) == ClockState.CLOCK_IN));
 
         // No shift now and more than one group: the clock-in is made on the review screen.
-        row(states).findViewById(R.id.tvClockIn).performClick();
+        Screens.tap(row(states).findViewById(R.id.tvClockIn));
         Activity review = openStarted();
         assertTrue(review.getClass().getName(), review instanceof ClockReviewActivity);
         ClockReviewActivity reviewScreen = (ClockReviewActivity) review;
         assertTrue(Screens.waitFor(() -> reviewScreen.viewModel.showSectionClockAction.get()
                 && !reviewScreen.viewModel.isCheckingLoading.get()));
         assertTrue(Screens.texts(review).toString(), Screens.texts(review).contains("Cooks (Kitchen)"));
-        review.findViewById(R.id.btnClockIn).performClick();
+        Screens.tap(review.findViewById(R.id.btnClockIn));
         assertTrue(Screens.waitFor(review::isFinishing));
         shadowOf(main).receiveResult(review.getIntent(), shadowOf(review).getResultCode(), shadowOf(review).getResultIntent());
         assertTrue("shows " + shown(states), Screens.waitFor(() -> shown(states) == ClockState.CLOCK_OUT));
@@ -138,20 +138,20 @@ public class TimeClockTest {
             RecyclerView states = Find.view(Screens.fragment(main, ClockTimeFragment.class).getView(),
                     RecyclerView.class, v -> true);
             assertTrue(Screens.waitFor(() -> shown(states) == ClockState.CLOCK_IN));
-            row(states).findViewById(R.id.tvClockIn).performClick();
+            Screens.tap(row(states).findViewById(R.id.tvClockIn));
             ClockReviewActivity review = (ClockReviewActivity) openStarted();
             assertTrue(Screens.waitFor(() -> Screens.fragment(review, TimeClockReasonFragment.class) != null));
             assertTrue(review.viewModel.isRequiredPhoto());
             // The first reason of the list, then Next.
             TimeClockReasonFragment reason = Screens.fragment(review, TimeClockReasonFragment.class);
-            reason.getBinding().sectionReason.performClick();
+            Screens.tap(reason.getBinding().sectionReason);
             PopupMenu reasons = ShadowPopupMenu.getLatestPopupMenu();
             shadowOf(reasons).getOnMenuItemClickListener().onMenuItemClick(reasons.getMenu().getItem(0));
-            reason.getBinding().btnClockIn.performClick();
+            Screens.tap(reason.getBinding().btnClockIn);
             assertTrue(Screens.waitFor(() -> Screens.fragment(review, TimeClockReasonFragment.class) == null));
 
             // The camera takes the photo, the clock-in is made, and the photo is uploaded.
-            review.findViewById(R.id.btnClockIn).performClick();
+            Screens.tap(review.findViewById(R.id.btnClockIn));
             assertTrue(Screens.waitFor(review::isFinishing));
             assertTrue(openRegistration().getRegistrationTimeApproveId() > 0);
             Field db = ApiStandIn.class.getDeclaredField("db");
