@@ -33,6 +33,8 @@ class ColleagueMyTeamVM : ListCommon_ViewModel<ItemMyTeamVM>(ItemMyTeamVM::class
 
     }
 
+    override fun getItemHandler(): Any? = itemHandler
+
     fun setDataSource(data: List<ItemMyTeamVM>) {
         filterable.setDataSource(data)
         // The forced empty-keyword pass shows the whole new list, because an empty keyword matches

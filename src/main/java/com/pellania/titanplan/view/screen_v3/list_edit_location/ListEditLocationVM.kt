@@ -23,4 +23,6 @@ class ListEditLocationVM: ListCommon_ViewModel<ItemListEditLocationVM>(ItemListE
         override fun checkedChanged(itemView: View?, isChecked: Boolean) {
         }
     }
+
+    override fun getItemHandler(): Any? = itemHandler
 }

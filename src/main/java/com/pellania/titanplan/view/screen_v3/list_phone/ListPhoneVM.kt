@@ -18,6 +18,8 @@ class ListPhoneVM : ListCommon_ViewModel<ItemListPhoneVM>(ItemListPhoneVM::class
         }
     }
 
+    override fun getItemHandler(): Any? = itemHandler
+
     /**
      * Matching uses ItemListPhoneVM.equals, which compares phones; an edited phone that no longer
      * equals its old value is appended rather than replacing it.
