@@ -247,7 +247,7 @@ public final class Screens {
         List<EditText> fields = fields(login);
         type(fields.get(0), email);
         type(fields.get(1), password);
-        login.findViewById(R.id.btnLogin).performClick();
+        tap(login.findViewById(R.id.btnLogin));
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null
                 || ShadowToast.getLatestToast() != null);
         return follow(login);

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 
@@ -80,7 +81,7 @@ public class ProfileTest {
     private static DepartmentDetailsActivity kitchen() throws Exception {
         Activity main = Screens.signIn("anna.berg@example.com", "anna1234");
         CompanyDetailsActivity company = (CompanyDetailsActivity) Screens.open(CompanyDetailsActivity.Companion.newIntent(main));
-        company.getBinding().getHandler().getClickDepartment().invoke();
+        Account.tap(company, "Department");
         Activity departments = Screens.follow(company);
         assertShows(departments, "Kitchen");
         Account.tap(departments, "Kitchen");
@@ -109,7 +110,7 @@ public class ProfileTest {
                 Screens.type(field, "L");
             }
         }
-        ((EditProfileActivity) screen).getBinding().getHandler().getClickSave().invoke();
+        Account.tap(screen, "Save");
         Account.runEnqueuedWork();
         assertTrue(Screens.waitFor(screen::isFinishing));
         String stored = Account.standInGet("user/getUserProfile");
@@ -149,11 +150,14 @@ public class ProfileTest {
         Account.tap(phones, R.id.vAdd);
         Activity phone = Screens.follow(phones);
         Screens.type(Screens.fields(phone).get(Screens.fields(phone).size() - 1), "20304050");
-        ((EditPhoneActivity) phone).doSaveClick();
-        Screens.settle();
+        Account.tap(phone, "Done");
         shadowOf(phones).receiveResult(shadowOf(phones).getNextStartedActivityForResult().intent,
                 shadowOf(phone).getResultCode(), shadowOf(phone).getResultIntent());
         assertShows(phones, "20304050");
+        Account.tap(phones, "20304050");
+        Activity edit2 = Screens.follow(phones);
+        assertOn(EditPhoneActivity.class, edit2);
+        assertShows(edit2, "20304050");
     }
 
     @Test
@@ -165,12 +169,12 @@ public class ProfileTest {
         Activity details = Screens.follow(list);
         assertOn(ContractDetailsActivity.class, details);
         assertShows(details, "Employment contract");
-        ((ContractDetailsActivity) details).getBinding().getHandler().getClickAccept().invoke();
+        Screens.tap(((ContractDetailsActivity) details).getBinding().btnAccept);
         SignContractActivity sign = (SignContractActivity) Screens.follow(details);
-        sign.getViewModel().isAgreeTermConditions().set(true);
-        sign.getBinding().getHandler().getClickNext().invoke();
+        Screens.tap(sign.getBinding().ckbAgree);
+        Screens.tap(sign.getBinding().btnAccept);
         Screens.type(Screens.fields(sign).get(0), "ben1234");
-        sign.getBinding().getHandler().getClickNext().invoke();
+        Screens.tap(sign.getBinding().btnAccept);
         assertTrue(Screens.waitFor(() -> sign.getViewModel().getShowCamera().get()));
         // The camera stand-in takes no picture: the photo it would deliver is handed over here.
         sign.getTakePictureFragment().getOnTakePictureHandler().invoke(picture(Bitmap.CompressFormat.JPEG).getPath());
@@ -193,17 +197,22 @@ public class ProfileTest {
     @Test
     public void locationsAddANewOne() throws Exception {
         DepartmentDetailsActivity department = kitchen();
-        department.getBinding().getHandler().getClickEditLocation().invoke();
+        // Edit locations shows once the department clocks in by location.
+        Screens.tap(((ViewGroup) department.findViewById(R.id.section_allow)).getChildAt(1));
+        Screens.settle();
+        Account.tap(department, "Edit locations");
         ListEditLocationActivity locations = (ListEditLocationActivity) Screens.follow(department);
         assertShows(locations, "Harbour Bistro");
-        locations.getBinding().getHandler().getClickAdd().invoke();
+        Account.tap(locations, "Add location");
         EditLocationActivity edit = (EditLocationActivity) Screens.follow(locations);
         edit.getViewModel().getName().set("Terrace");
         edit.getViewModel().getAddress().set("Havnegade 3");
-        edit.getBinding().getHandler().getClickSave().invoke();
+        Account.tap(edit, "Save");
         assertTrue(Screens.waitFor(edit::isFinishing));
         assertShows(locations, "Terrace");
         assertTrue(Account.standInGet("department/getListLocation").contains("Terrace"));
+        Account.tap(locations, "Harbour Bistro");
+        assertEquals("Harbour Bistro", ((EditLocationActivity) Screens.follow(locations)).getViewModel().getName().get());
     }
 
     @Test
@@ -211,6 +220,8 @@ public class ProfileTest {
         Activity main = Screens.signIn("ben.carter@example.com", "ben1234");
         Activity screen = Screens.open(ListColleagueActivity.newIntent(main));
         assertShows(screen, "Anna Berg");
+        Account.tap(screen, "Anna Berg");
+        assertOn(ViewEmployeeInfoActivity.class, Screens.follow(screen));
     }
 
     @Test

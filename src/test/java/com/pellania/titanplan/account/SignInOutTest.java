@@ -62,11 +62,11 @@ public class SignInOutTest {
     @Test
     public void forgotPasswordSendsTheResetMail() throws Exception {
         Activity login = Screens.signIn("nobody@example.com", "x");
-        login.findViewById(R.id.tvForgotPassword).performClick();
+        Screens.tap(login.findViewById(R.id.tvForgotPassword));
         Activity screen = Screens.follow(login);
         assertTrue(screen.getClass().getName(), screen instanceof ForgotPasswordActivity);
         Screens.type(Screens.fields(screen).get(0), "clara.diaz@example.com");
-        screen.findViewById(R.id.btnSubmit).performClick();
+        Screens.tap(screen.findViewById(R.id.btnSubmit));
         assertTrue(Screens.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && "We have sent you an email".equals(String.valueOf(
                         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()))));
@@ -82,7 +82,7 @@ public class SignInOutTest {
         Screens.type(fields.get(0), "ben1234");
         Screens.type(fields.get(1), "better5678");
         Screens.type(fields.get(2), "better5678");
-        screen.findViewById(R.id.btnChangePassword).performClick();
+        Screens.tap(screen.findViewById(R.id.btnChangePassword));
         Activity shown = screen;
         assertTrue(Screens.waitFor(shown::isFinishing));
         assertEquals("Password changed", ShadowToast.getTextOfLatestToast());
@@ -98,7 +98,7 @@ public class SignInOutTest {
         Screens.type(fields.get(0), "ben1234");
         Screens.type(fields.get(1), "better5678");
         Screens.type(fields.get(2), "better9999");
-        screen.findViewById(R.id.btnChangePassword).performClick();
+        Screens.tap(screen.findViewById(R.id.btnChangePassword));
         Screens.settle();
         assertEquals("The passwords do not match\n", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
@@ -111,16 +111,16 @@ public class SignInOutTest {
         SwitchAccountFragment dialog = SwitchAccountFragment.newInstance();
         dialog.show(((FragmentActivity) main).getSupportFragmentManager(), "switch");
         Screens.settle();
-        dialog.getView().findViewById(R.id.section_add_account).performClick();
+        Screens.tap(dialog.getView().findViewById(R.id.section_add_account));
         Screens.settle();
         List<EditText> fields = Account.fields(dialog.getDialog().getWindow().getDecorView());
         Screens.type(fields.get(0), "clara.diaz@example.com");
         Screens.type(fields.get(1), "clara1234");
-        dialog.getView().findViewById(R.id.btnSwitch).performClick();
+        Screens.tap(dialog.getView().findViewById(R.id.btnSwitch));
         Screens.settle();
         assertTrue(Pref.getString("TEST_ACCOUNT_LIST").contains("clara.diaz@example.com"));
         Account.tap(dialog.getView(), "clara.diaz@example.com/clara1234");
-        dialog.getView().findViewById(R.id.btnSwitch).performClick();
+        Screens.tap(dialog.getView().findViewById(R.id.btnSwitch));
         Activity screen = Screens.follow(main);
         assertTrue(screen.getClass().getName(), screen instanceof MainActivity);
         assertEquals("clara.diaz@example.com", Current.INSTANCE.getUser().email);

@@ -74,7 +74,7 @@ public class CrashReportTest {
         assertTrue(Screens.texts(screen).contains("Sorry, something went wrong."));
 
         try {
-            screen.findViewById(R.id.btnRestartApp).performClick();
+            Screens.tap(screen.findViewById(R.id.btnRestartApp));
         } catch (SecurityException exit) {
             // the library ends the process once the restart is started
         }

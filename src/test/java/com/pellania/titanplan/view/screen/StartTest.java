@@ -30,7 +30,7 @@ public class StartTest {
         Activity screen = launch();
         assertTrue(screen.getClass().getName(), screen instanceof TourActivity);
 
-        screen.findViewById(R.id.btnGoToLogin).performClick();
+        Screens.tap(screen.findViewById(R.id.btnGoToLogin));
         screen = Screens.follow(screen);
         assertTrue(screen.getClass().getName(), screen instanceof LoginActivity);
     }
