@@ -12,6 +12,7 @@
  */
 package com.pellania.titanplan.stub;
 
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -91,6 +92,7 @@ public final class ApiStandIn {
         TOKENS.clear();
         FIREBASE_TOKENS.clear();
         ICS_KEYS.clear();
+        countUnread();
         // the port of a server closed a moment ago may still be busy: try again for a few seconds
         for (int attempt = 1; ; attempt++) {
             server = new ServerSocket();
@@ -139,11 +141,6 @@ public final class ApiStandIn {
         pool = null;
     }
 
-    /** The messenger user id (the employee's user_id) that a login's firebase_token stands for, or null. */
-    public static String firebaseUid(String firebaseToken) {
-        return firebaseToken == null ? null : FIREBASE_TOKENS.get(firebaseToken);
-    }
-
     // ---------------------------------------------------------------- seed
 
     private static JsonObject loadSeed() throws IOException {
@@ -161,21 +158,22 @@ public final class ApiStandIn {
             }
         }
         if (text == null) throw new IOException("api-seed.json not found (" + SEED_PATH + ")");
-        return resolveTimes(JsonParser.parseString(text)).getAsJsonObject();
+        JsonObject seed = JsonParser.parseString(text).getAsJsonObject();
+        return resolveTimes(seed, ZoneId.of(str(seed.getAsJsonObject("company"), "timezone"))).getAsJsonObject();
     }
 
-    /** "@d+N HH:MM" becomes the epoch second of that local time N days from today. */
-    private static JsonElement resolveTimes(JsonElement e) {
+    /** "@d+N HH:MM" becomes the epoch second of that time N days from today, in the company's time zone. */
+    private static JsonElement resolveTimes(JsonElement e, ZoneId z) {
         if (e.isJsonObject()) {
-            for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) en.setValue(resolveTimes(en.getValue()));
+            for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) en.setValue(resolveTimes(en.getValue(), z));
         } else if (e.isJsonArray()) {
             JsonArray a = e.getAsJsonArray();
-            for (int i = 0; i < a.size(); i++) a.set(i, resolveTimes(a.get(i)));
+            for (int i = 0; i < a.size(); i++) a.set(i, resolveTimes(a.get(i), z));
         } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("@d")) {
             String[] p = e.getAsString().substring(2).trim().split("\\s+");
-            LocalDate day = LocalDate.now().plusDays(Long.parseLong(p[0].replace("+", "")));
+            LocalDate day = LocalDate.now(z).plusDays(Long.parseLong(p[0].replace("+", "")));
             LocalTime t = p.length > 1 ? LocalTime.parse(p[1]) : LocalTime.MIDNIGHT;
-            return new JsonPrimitive(day.atTime(t).atZone(ZoneId.systemDefault()).toEpochSecond());
+            return new JsonPrimitive(day.atTime(t).atZone(z).toEpochSecond());
         }
         return e;
     }
@@ -517,13 +515,18 @@ public final class ApiStandIn {
         return Instant.now().getEpochSecond();
     }
 
+    /** The company's time zone, in which its days begin. */
+    static ZoneId zone() {
+        return ZoneId.of(str(db.getAsJsonObject("company"), "timezone"));
+    }
+
     static long dayStart(long t) {
-        ZoneId z = ZoneId.systemDefault();
+        ZoneId z = zone();
         return Instant.ofEpochSecond(t).atZone(z).toLocalDate().atStartOfDay(z).toEpochSecond();
     }
 
     static long nextDay(long dayStart) {
-        ZoneId z = ZoneId.systemDefault();
+        ZoneId z = zone();
         return Instant.ofEpochSecond(dayStart).atZone(z).toLocalDate().plusDays(1).atStartOfDay(z).toEpochSecond();
     }
 
@@ -531,6 +534,26 @@ public final class ApiStandIn {
     static boolean overlaps(JsonObject o, String sk, String ek, long min, long max) {
         long s = num(o, sk), e = Math.max(num(o, ek), s);
         return (max <= 0 || s < max) && (min <= 0 || e > min || (e == s && s >= min));
+    }
+
+    /**
+     * Writes each employee's unread count where the app's counter listens: count_notification
+     * under company/{database}/employees/{user_id} (FireBaseUtil.pathEmployee) of the Firebase
+     * database, for each company database of the login.
+     */
+    static void countUnread() {
+        for (JsonObject e : objects(all("employees"))) {
+            long id = num(e, "employee_id");
+            long n = where("notifications", x -> (num(x, "employee_id") == 0 || num(x, "employee_id") == id) && num(objOf(x, "detail"), "status") == 0).size();
+            List<String> dbs = new ArrayList<>(List.of(str(db.getAsJsonObject("company"), "database_name")));
+            JsonObject l = login(str(e, "email"));
+            if (l != null && l.has("databases")) for (JsonObject d : objects(l.getAsJsonArray("databases"))) dbs.add(str(d, "database_name"));
+            try {
+                for (String d : dbs) FirebaseDatabase.getInstance().getReference().child("company/" + d + "/employees/" + str(e, "user_id")).child("count_notification").setValue(n);
+            } catch (LinkageError alone) {
+                return; // started alone, without the app and its Android classes: no database to write to
+            }
+        }
     }
 
     // ---------------------------------------------------------------- rendering
@@ -560,8 +583,22 @@ public final class ApiStandIn {
         return d == null ? null : o("department_id", id, "department_name", str(d, "department_name"));
     }
 
+    /** The group of the id, also an assignment group (one of a group's "child"). */
+    static JsonObject group(long id) {
+        for (JsonObject g : objects(all("groups"))) {
+            if (num(g, "group_id") == id) return g;
+            for (JsonObject c : children(g)) if (num(c, "group_id") == id) return c;
+        }
+        return null;
+    }
+
+    static List<JsonObject> children(JsonObject g) {
+        JsonElement c = g.get("child");
+        return c != null && c.isJsonArray() ? objects(c.getAsJsonArray()) : new ArrayList<>();
+    }
+
     static JsonObject groupOut(long id) {
-        JsonObject g = find("groups", "group_id", id);
+        JsonObject g = group(id);
         if (g == null) return null;
         JsonObject o = g.deepCopy();
         o.add("department", deptBrief(num(g, "department_id")));
@@ -671,6 +708,7 @@ public final class ApiStandIn {
         if (num(s, "group_id") == 0) s.addProperty("group_id", objOf(s, "group") != null ? num(objOf(s, "group"), "group_id") : headerGroup);
         if (objOf(s, "shift_type") != null) s.addProperty("shift_type_id", num(objOf(s, "shift_type"), "shift_type_id"));
         if (!s.has("status") || s.get("status").isJsonNull()) s.addProperty("status", 1);
+        if (!s.has("skills") || s.get("skills").isJsonNull()) s.add("skills", new JsonArray()); // sent only for groups with conditions
         s.remove("employee");
         s.remove("group");
         s.remove("request");
@@ -683,6 +721,8 @@ public final class ApiStandIn {
         o.add("employee", profile(num(r, "employee_id")));
         o.add("group", groupOut(num(r, "group_id")));
         o.add("registration_time", o("check_in_time", num(r, "check_in_time"), "check_out_time", num(r, "check_out_time")));
+        JsonObject cc = find("cost_centers", "cost_center_id", num(r, "cost_center_id"));
+        if (cc != null) o.add("cost_center", costCenterOut(cc));
         return o;
     }
 
@@ -694,6 +734,30 @@ public final class ApiStandIn {
         l.sort(Comparator.comparingLong(r -> num(r, "check_in_time")));
         JsonArray a = new JsonArray();
         for (JsonObject r : l) a.add(regOut(r));
+        return a;
+    }
+
+    static List<JsonObject> breaks(JsonObject reg) {
+        JsonElement b = reg.get("break_times");
+        return b != null && b.isJsonArray() ? objects(b.getAsJsonArray()) : new ArrayList<>();
+    }
+
+    /**
+     * What was approved of the registrations (ApprovedTimesheet): for each approved one, its time
+     * less its breaks, under the employee's salary rule and the pay code of its shift's type (of
+     * the first working type when it has no shift).
+     */
+    static JsonArray approvedOut(List<JsonObject> regs) {
+        JsonArray a = new JsonArray();
+        for (JsonObject r : regs) {
+            if (num(r, "is_approved") != 1 || num(r, "check_out_time") == 0) continue;
+            JsonObject s = shift(num(r, "shift_id"));
+            JsonObject t = s != null ? shiftType(num(s, "shift_type_id")) : where("shift_types", x -> !bool(x, "is_off")).get(0);
+            long worked = num(r, "check_out_time") - num(r, "check_in_time") - duration(breaks(r), "start_time", "end_time");
+            a.add(o("from", num(r, "check_in_time"), "to", num(r, "check_out_time"), "approved_time", worked,
+                    "salary_rule", o("salary_rule_id", num(employee(num(r, "employee_id")), "salary_rule_id"), "is_only_one_time", false),
+                    "value", o("code", str(t, "salary_code"), "name", str(t, "name"))));
+        }
         return a;
     }
 
@@ -831,6 +895,24 @@ public final class ApiStandIn {
                 "token", token, "firebase_token", fb, "db_list", dbList, "fee", objOf(c, "fee"));
     }
 
+    /** The groups that a group view asks for: of the body's departments and the "Groups" header (all where none). */
+    static List<JsonObject> viewGroups(Req q) {
+        List<Long> depts = idsOf(q.obj(), "departments", "department_id");
+        Set<Long> only = q.groups();
+        return where("groups", g -> (depts.isEmpty() || depts.contains(num(g, "department_id"))) && (only.isEmpty() || only.contains(num(g, "group_id"))));
+    }
+
+    /** A group's row of a group view: the group, its shifts of [min, max] by day, their total time. */
+    static JsonObject groupDays(JsonObject g, long min, long max) {
+        List<JsonObject> l = where("shifts", s -> num(s, "group_id") == num(g, "group_id") && num(s, "status") != 2 && overlaps(s, "start_time", "end_time", min, max));
+        JsonArray days = new JsonArray();
+        for (JsonElement day : days(l, new ArrayList<>(), min, max, true)) {
+            days.add(o("time", num(day.getAsJsonObject(), "time"), "plans", day.getAsJsonObject().get("plans")));
+        }
+        return merge(g.deepCopy(), o("child", new JsonArray(), "days", days, "total_time", duration(l, "start_time", "end_time"),
+                "total_time_child", new JsonArray()));
+    }
+
     /** [{time, plans, registrations}] for each day of [min, max] that has any. */
     static JsonArray days(List<JsonObject> shifts, List<JsonObject> regs, long min, long max, boolean keepEmpty) {
         JsonArray a = new JsonArray();
@@ -889,6 +971,20 @@ public final class ApiStandIn {
         for (JsonObject a : where("availabilities", a -> num(a, "employee_id") == id && overlaps(a, "start_time", "end_time", min, max))) av.add(a.deepCopy());
         r.add("availabilities", av);
         return r;
+    }
+
+    /**
+     * An employee as the shift form reads them (GetAvaiableEmployeeResponse) for the shift that b
+     * describes (start_time, end_time, shift_id, skills): available_type 5, a time conflict, when
+     * another shift of theirs overlaps it; 6, a skill conflict, when they lack a skill asked; else 1.
+     */
+    static JsonObject availableRow(JsonObject e, JsonObject b) {
+        long id = num(e, "employee_id");
+        boolean busy = shiftsOf(id, num(b, "start_time"), num(b, "end_time")).stream().anyMatch(s -> num(s, "shift_id") != num(b, "shift_id"));
+        boolean skilled = idsOf(e, "skills", "skill_id").containsAll(idsOf(b, "skills", "skill_id"));
+        return o("employee_id", id, "first_name", str(e, "first_name"), "last_name", str(e, "last_name"), "fullname", fullName(e),
+                "email", str(e, "email"), "avatar", str(e, "avatar"), "color", str(e, "color"), "gender", num(e, "gender"),
+                "status", str(e, "status"), "skill_type", skilled, "available_type", busy ? "5" : skilled ? "1" : "6");
     }
 
     static JsonObject setStatus(JsonObject r, long status, JsonObject by, String note) {
@@ -1137,23 +1233,18 @@ public final class ApiStandIn {
             for (JsonObject n : page(l, Math.max(1, num(b, "page")), num(b, "limit"))) a.add(o("text", str(n, "text"), "detail", n.get("detail").deepCopy()));
             return o("data", a);
         });
-        on("DELETE", "notification/deleteNotification/{noti_id}", q -> {
-            JsonArray a = all("notifications");
-            for (int i = a.size() - 1; i >= 0; i--) if (str(a.get(i).getAsJsonObject(), "id").equals(q.vars.get("noti_id"))) a.remove(i);
-            return null;
-        });
         on("GET", "user/updateStatus/{noti_id}", q -> {
             for (JsonObject n : where("notifications", n -> str(n, "id").equals(q.vars.get("noti_id")))) objOf(n, "detail").addProperty("status", "1");
+            countUnread();
             return null;
         });
         Handler readAll = q -> {
             for (JsonObject n : where("notifications", n -> num(n, "employee_id") == 0 || num(n, "employee_id") == q.meId())) objOf(n, "detail").addProperty("status", "1");
+            countUnread();
             return null;
         };
         on("GET", "user/resetNotification", readAll);
         on("GET", "user/updateAllStatus", readAll);
-        on("GET", "notification/getCountNotications", q -> String.valueOf(where("notifications",
-                n -> (num(n, "employee_id") == 0 || num(n, "employee_id") == q.meId()) && num(objOf(n, "detail"), "status") == 0).size()));
 
         // --- employees
         on("POST", "user/getListEmployee", q -> colleagues(q.obj()));
@@ -1186,7 +1277,7 @@ public final class ApiStandIn {
         on("GET", "user/getListBirthdayInSameGroup/{employeeID}/{min_time}/{max_time}", q -> {
             List<Long> gs = groupIds(employee(q.n("employeeID")) != null ? employee(q.n("employeeID")) : q.me);
             long min = q.n("min_time"), max = q.n("max_time");
-            ZoneId z = ZoneId.systemDefault();
+            ZoneId z = zone();
             JsonArray a = new JsonArray();
             for (JsonObject e : employeesIn(gs)) {
                 if (num(e, "birthday") == 0) continue;
@@ -1231,11 +1322,6 @@ public final class ApiStandIn {
         });
         on("GET", "user/getListAvailability/{start_time}/{end_time}", q -> arr(where("availabilities",
                 a -> num(a, "employee_id") == q.meId() && overlaps(a, "start_time", "end_time", q.n("start_time"), q.n("end_time")))));
-        on("GET", "user/getGroupsAvailability/{employee_id}/{start_time}/{end_time}", q -> {
-            JsonObject e = employee(q.n("employee_id"));
-            List<JsonObject> l = employeesIn(groupIds(e != null ? e : q.me));
-            return arr(l.stream().map(x -> availabilityRow(x, q.n("start_time"), q.n("end_time"))).collect(Collectors.toList()));
-        });
         on("POST", "user/getAvailabilityGroups", q -> {
             JsonObject b = q.obj();
             List<JsonObject> l;
@@ -1248,7 +1334,6 @@ public final class ApiStandIn {
         });
 
         // --- cost centers and favourites
-        on("GET", "salary/getListCostCenter", q -> arr(objects(all("cost_centers")).stream().map(ApiStandIn::costCenterOut).collect(Collectors.toList())));
         on("GET", "salary/getListCostCenterByGroupId/{group_id}", q -> arr(where("cost_centers", c -> ids(c, "group_ids").contains(q.n("group_id")))
                 .stream().map(ApiStandIn::costCenterOut).collect(Collectors.toList())));
         on("POST", "salary/getListCostCenterGroupByCategory", q -> {
@@ -1332,10 +1417,6 @@ public final class ApiStandIn {
         on("GET", "salary/getListSalaryPeriod", q -> all("salary_periods").deepCopy());
         on("GET", "salary/getSalaryPeriodDetailBySalaryGroupId/{salary_group_id}", q ->
                 get("salary_periods", "salary_period_id", num(get("salary_groups", "salary_group_id", q.n("salary_group_id")), "salary_period_id")).deepCopy());
-        on("GET", "salary/getSalaryPeriodDetailBySalaryRuleId/{salary_rule_id}", q -> {
-            JsonObject p = find("salary_periods", "salary_period_id", q.n("salary_rule_id"));
-            return (p != null ? p : get("salary_periods", "salary_period_id", 1)).deepCopy();
-        });
 
         // --- calendar and events
         on("GET", "calendar/getEvent/{eventDayId}", q -> eventOut(get("events", "event_day_id", q.n("eventDayId"))));
@@ -1409,6 +1490,16 @@ public final class ApiStandIn {
         on("GET", "department/getDepartmentByID/{id}", q -> departmentOut(get("departments", "department_id", q.n("id")), q.me, null));
         on("PUT", "department/updateDepartment/{id}", q -> {
             merge(get("departments", "department_id", q.n("id")), q.obj(), "department_id", "groups", "setting_locations", "setting_networks");
+            if (q.obj().has("setting_locations")) {
+                // A department's locations are the locations that name it.
+                List<Long> kept = idsOf(q.obj(), "setting_locations", "location_id");
+                for (JsonObject l : objects(all("locations"))) {
+                    List<Long> ds = ids(l, "department_ids");
+                    ds.remove(q.n("id"));
+                    if (kept.contains(num(l, "location_id"))) ds.add(q.n("id"));
+                    l.add("department_ids", idArray(ds));
+                }
+            }
             return null;
         });
         on("GET", "department/getListDepartmentByEmployeeCode/{emp_code}", q -> {
@@ -1464,37 +1555,41 @@ public final class ApiStandIn {
         });
         on("POST", "shiftplanning/getListEmployeeAvailable", q -> {
             JsonObject b = q.obj();
-            long gid = num(b, "group_id"), st = num(b, "start_time"), en = num(b, "end_time");
+            long gid = num(b, "group_id");
             JsonArray pri = new JsonArray(), sec = new JsonArray(), oth = new JsonArray();
             for (JsonObject e : objects(all("employees"))) {
-                long id = num(e, "employee_id");
-                boolean busy = shiftsOf(id, st, en).stream().anyMatch(s -> num(s, "shift_id") != num(b, "shift_id"));
-                JsonObject r = o("employee_id", id, "first_name", str(e, "first_name"), "last_name", str(e, "last_name"), "fullname", fullName(e),
-                        "email", str(e, "email"), "avatar", str(e, "avatar"), "color", str(e, "color"), "gender", num(e, "gender"),
-                        "status", str(e, "status"), "skill_type", true, "available_type", busy ? "5" : "1");
+                JsonObject r = availableRow(e, b);
                 if (num(e, "primary_group_id") == gid) pri.add(r);
                 else if (groupIds(e).contains(gid)) sec.add(r);
                 else oth.add(r);
             }
             return o("primary_group", pri, "secondary_group", sec, "other_group", oth);
         });
-        on("POST", "shiftplanning/checkConflictPlanning", q -> new JsonArray());
+        on("POST", "shiftplanning/checkConflictPlanning", q -> {
+            JsonObject e = employee(num(q.obj(), "employee_id"));
+            return e == null ? new JsonArray() : arr(List.of(availableRow(e, q.obj())));
+        });
         Handler groupView = q -> {
             long min = q.n("minTime"), max = q.n("maxTime");
-            JsonObject b = q.obj();
-            List<Long> depts = idsOf(b, "departments", "department_id");
-            Set<Long> only = q.groups();
+            List<Long> depts = idsOf(q.obj(), "departments", "department_id");
             JsonArray a = new JsonArray();
             for (JsonObject d : where("departments", d -> depts.isEmpty() || depts.contains(num(d, "department_id")))) {
                 JsonArray gs = new JsonArray();
-                for (JsonObject g : where("groups", g -> num(g, "department_id") == num(d, "department_id") && (only.isEmpty() || only.contains(num(g, "group_id"))))) {
-                    List<JsonObject> l = where("shifts", s -> num(s, "group_id") == num(g, "group_id") && num(s, "status") != 2 && overlaps(s, "start_time", "end_time", min, max));
-                    JsonArray days = new JsonArray();
-                    for (JsonElement day : days(l, new ArrayList<>(), min, max, true)) {
-                        days.add(o("time", num(day.getAsJsonObject(), "time"), "plans", day.getAsJsonObject().get("plans")));
+                for (JsonObject g : viewGroups(q)) {
+                    if (num(g, "department_id") != num(d, "department_id")) continue;
+                    // A group with assignment groups answers them as its "child" rows, which the
+                    // app shows in its place: the group itself first, for its shifts not assigned.
+                    JsonArray child = new JsonArray(), totals = new JsonArray();
+                    if (!children(g).isEmpty()) {
+                        List<JsonObject> rows = new ArrayList<>(List.of(g));
+                        rows.addAll(children(g));
+                        for (JsonObject c : rows) {
+                            JsonObject v = groupDays(c, min, max);
+                            child.add(v);
+                            totals.add(num(v, "total_time"));
+                        }
                     }
-                    gs.add(merge(g.deepCopy(), o("child", new JsonArray(), "days", days, "total_time", duration(l, "start_time", "end_time"),
-                            "total_time_child", new JsonArray())));
+                    gs.add(merge(groupDays(g, min, max), o("child", child, "total_time_child", totals)));
                 }
                 a.add(o("department_id", num(d, "department_id"), "department_name", str(d, "department_name"), "groups", gs));
             }
@@ -1502,24 +1597,27 @@ public final class ApiStandIn {
         };
         on("POST", "shiftplanning/getListPlanningGroupView/{minTime}/{maxTime}", groupView);
         on("POST", "shiftplanning/getListPlanningTeamScheduled/{minTime}/{maxTime}", groupView);
-        on("POST", "shiftplanning/getInformationGroupView/{minTime}/{maxTime}", q -> o("data", new JsonArray()));
-        on("GET", "shiftplanning/getListPlanningByEmployeeID/{minTime}/{maxTime}", q -> {
-            if (q.n("minTime") == 1 && q.n("maxTime") == 5) { // getListPlanningByEmployeeID/1/5: the next five
-                List<JsonObject> l = shiftsOf(q.meId(), now(), 0);
-                l.sort(Comparator.comparingLong(s -> num(s, "start_time")));
-                return shiftsOut(new ArrayList<>(page(l, 1, 5)));
+        on("POST", "shiftplanning/getInformationGroupView/{minTime}/{maxTime}", q -> {
+            // The shifts of the view that conflict: their employee has another shift then, or
+            // lacks a skill that the shift asks for.
+            Set<Long> gs = new HashSet<>();
+            for (JsonObject g : viewGroups(q)) {
+                gs.add(num(g, "group_id"));
+                for (JsonObject c : children(g)) gs.add(num(c, "group_id"));
             }
-            return shiftsOut(shiftsOf(q.meId(), q.n("minTime"), q.n("maxTime")));
+            JsonArray conflict = new JsonArray();
+            for (JsonObject s : where("shifts", s -> gs.contains(num(s, "group_id")) && num(s, "employee_id") > 0 && num(s, "status") != 2
+                    && overlaps(s, "start_time", "end_time", q.n("minTime"), q.n("maxTime")))) {
+                JsonObject e = employee(num(s, "employee_id"));
+                if (e != null && !str(availableRow(e, s), "available_type").equals("1")) conflict.add(shiftOut(s));
+            }
+            return o("data", arr(List.of(o("conflict", conflict))));
         });
+        on("GET", "shiftplanning/getListPlanningByEmployeeID/{minTime}/{maxTime}", q -> shiftsOut(shiftsOf(q.meId(), q.n("minTime"), q.n("maxTime"))));
         on("GET", "shiftplanning/getListPlanningByEmployeeIDAndMinTime/{employeeId}/{minTime}/{maxTime}", q ->
                 shiftsOut(shiftsOf(q.n("employeeId"), q.n("minTime"), q.n("maxTime"))));
         on("GET", "shiftplanning/getPlanningByID/{id}/{fake_id}", q -> shiftOut(get("shifts", "shift_id", q.n("id"))));
         on("GET", "shiftplanning/getListOpenPlanningByEmployeeIdAndTimeStamp/{minTime}/{maxTime}", q -> shiftsOut(openShifts(q.me, q.n("minTime"), q.n("maxTime"))));
-        on("GET", "shiftplanning/getListOpenPlanningByEmployeeID/1/{limit}", q -> {
-            List<JsonObject> l = openShifts(q.me, now(), 0);
-            l.sort(Comparator.comparingLong(s -> num(s, "start_time")));
-            return shiftsOut(new ArrayList<>(page(l, 1, q.n("limit"))));
-        });
         on("GET", "shiftplanning/getListShiftMarket/{minTime}/{maxTime}/{isListOpenShift}", q -> {
             long min = q.n("minTime"), max = q.n("maxTime");
             // The app sends 0 for its open-shift list and 30 for the market (dashboard, day view):
@@ -1822,11 +1920,6 @@ public final class ApiStandIn {
             return a;
         };
         on("POST", "timeregistration/getListRegistrationApproveEmployeeView", employeeView);
-        on("POST", "timeregistration/getListRegistrationApproveByEmployee", q -> {
-            JsonObject b = q.obj();
-            long min = num(b, "min_time"), max = num(b, "max_time");
-            return merge(profile(q.me), o("days", days(shiftsOf(q.meId(), min, max), regsOf(q.meId(), min, max), min, max, false)));
-        });
         on("POST", "timeregistration/getListRegistrationApproveGroupView", q -> {
             JsonObject b = q.obj();
             long min = num(b, "min_time"), max = num(b, "max_time");
@@ -1841,13 +1934,67 @@ public final class ApiStandIn {
             }
             return a;
         });
-        on("GET", "timeregistration/getRegistrationApprovedDetailByTimesheetId/{registration_id}", q -> new JsonArray());
-        on("POST", "timeregistration/getListDetailRegistrationApproveEmployeeView", q -> new JsonArray());
-        on("POST", "timeregistration/getListDetailRegistrationApproveGroupView", q -> new JsonArray());
-        on("PUT", "timeregistration/splitTimeSheet/{registration_time_approve_id}", q -> null);
+        on("GET", "timeregistration/getRegistrationApprovedDetailByTimesheetId/{registration_id}", q ->
+                approvedOut(List.of(get("time_regs", "registration_time_approve_id", q.n("registration_id")))));
+        on("POST", "timeregistration/getListDetailRegistrationApproveEmployeeView", q -> {
+            JsonObject b = q.obj();
+            List<Long> emps = idsOf(b, "employees", "employee_id");
+            return approvedOut(where("time_regs", r -> emps.contains(num(r, "employee_id")) && overlaps(r, "check_in_time", "check_out_time", num(b, "min_time"), num(b, "max_time"))));
+        });
+        on("POST", "timeregistration/getListDetailRegistrationApproveGroupView", q -> {
+            JsonObject b = q.obj();
+            List<Long> gs = idsOf(b, "groups", "group_id");
+            return approvedOut(where("time_regs", r -> gs.contains(num(r, "group_id")) && overlaps(r, "check_in_time", "check_out_time", num(b, "min_time"), num(b, "max_time"))));
+        });
+        on("PUT", "timeregistration/splitTimeSheet/{registration_time_approve_id}", q -> {
+            JsonObject reg = get("time_regs", "registration_time_approve_id", q.n("registration_time_approve_id"));
+            List<JsonObject> parts = q.list();
+            // The parts follow one another from the check-in; the first, the registration itself,
+            // keeps the breaks when the split counts them ("use_break"), else they are let go.
+            long t = num(reg, "check_in_time");
+            boolean useBreak = !parts.isEmpty() && bool(parts.get(0), "use_break");
+            long breaks = useBreak ? duration(breaks(reg), "start_time", "end_time") : 0;
+            for (JsonObject p : parts) {
+                boolean first = p == parts.get(0);
+                JsonObject r = first ? reg : insert("time_regs", "registration_time_approve_id", merge(reg.deepCopy(), o("registration_time_approve_id", 0, "break_times", new JsonArray())));
+                if (!first) r.addProperty("registration_time_id", num(r, "registration_time_approve_id"));
+                if (first && !useBreak) r.add("break_times", new JsonArray());
+                long end = t + num(p, "duration") + (first ? breaks : 0);
+                r.addProperty("check_in_time", t);
+                r.addProperty("check_out_time", end);
+                if (num(p, "group_id") > 0) r.addProperty("group_id", num(p, "group_id"));
+                if (num(p, "cost_center_id") > 0) r.addProperty("cost_center_id", num(p, "cost_center_id"));
+                t = end;
+            }
+            return null;
+        });
 
         // --- time bank
-        on("GET", "timebank/getInformationEmployeeTimeBank/{employee_id}", q -> o("timebank_data", all("timebanks").deepCopy()));
+        on("GET", "timebank/getInformationEmployeeTimeBank/{employee_id}", q -> {
+            // The accounts the employee has entries in, added up since the last reset. The list
+            // (ItemListTimeBankVM) shows total, used and the balances as they come, in hours;
+            // requested, the open time-off on the account, is read in seconds.
+            long emp = q.n("employee_id");
+            JsonArray a = new JsonArray();
+            for (JsonObject t : objects(all("timebanks"))) {
+                long id = num(t, "timebank_account_id");
+                List<JsonObject> l = where("timebank_details", d -> num(d, "employee_id") == emp && num(d, "timebank_account_id") == id);
+                if (l.isEmpty()) continue;
+                l.sort(Comparator.comparingLong(d -> num(d, "apply_time")));
+                long added = 0, used = 0, requested = 0;
+                for (JsonObject d : l) {
+                    if (num(d, "type") == 0) added = used = 0;
+                    else if (num(d, "type") == 1) added += num(d, "value");
+                    else used += num(d, "value");
+                }
+                for (JsonObject r : where("requests", r -> num(r, "employee_id") == emp && isOpen(r) && num(shiftType(num(r, "leave_type_id")), "timebank_account_id") == id)) {
+                    requested += num(r, "duration");
+                }
+                a.add(merge(t.deepCopy(), o("total", added / 3600.0, "used", used / 3600.0, "current_balance", (added - used) / 3600.0,
+                        "estimated_balance", (added - used - requested) / 3600.0, "requested", requested)));
+            }
+            return o("timebank_data", a);
+        });
         on("POST", "timebank/getDetailEmployeeTimeBank/{employee_id}", q -> {
             JsonObject b = q.obj();
             List<Long> acc = idsOf(b, "timebank_accounts", "timebank_account_id");

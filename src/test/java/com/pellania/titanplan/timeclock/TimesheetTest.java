@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * Job 7, the timesheets: my registrations, a timesheet's review, its approved totals and its split.
@@ -40,9 +42,11 @@ public class TimesheetTest {
         Screens.companyOnProPlan();
     }
 
+    private static MainActivity main;
+
     /** Ben's Timesheet tab: his own registrations, the listed one opened on its review screen. */
     static TimesheetReviewActivity openMyRegistration() throws Exception {
-        MainActivity main = (MainActivity) Screens.signIn("ben.carter@example.com", "ben1234");
+        main = (MainActivity) Screens.signIn("ben.carter@example.com", "ben1234");
         main.switchScreenFromMenu(R.id.mniTimeSheet);
         assertTrue(Screens.waitFor(() -> Screens.fragment(main, TimeRegAdminEmployeeFragment.class) != null));
         assertTrue(Screens.fragment(main, TimeRegAdminEmployeeFragment.class).isMyTimesheet());
@@ -72,6 +76,8 @@ public class TimesheetTest {
         assertTrue(approved.getClass().getName(), approved instanceof ApprovedTimesheetActivity);
         // The registration's 8:03 hours against the shift's planned 8:00.
         assertTrue(Screens.texts(approved).toString(), Screens.texts(approved).containsAll(java.util.Arrays.asList("8:00 hr", "8:03 hr")));
+        // Its approved time, listed under the pay code of the normal shift type.
+        assertTrue(Screens.texts(approved).toString(), Screens.waitFor(() -> Screens.texts(approved).contains("100 - Normal")));
     }
 
     @Test
@@ -96,12 +102,21 @@ public class TimesheetTest {
         shadowOf(split).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertTrue(Screens.texts(split).toString(), Screens.waitFor(() -> parts.getChildCount() == 2 && Screens.texts(split).contains("Kitchen costs")));
 
-        parts.getChildAt(0).performClick();
+        // The new part takes an hour, picked in its editor; the first part keeps the rest.
+        parts.getChildAt(1).performClick();
         Activity edit = Screens.follow(split);
         assertTrue(edit.getClass().getName(), edit instanceof EditSplitTimesheetActivity);
-        edit.finish();
+        ((EditSplitTimesheetActivity) edit).getBinding().getHandler().getClickDuration().invoke();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(4)); // 60 minutes
+        ((EditSplitTimesheetActivity) edit).getBinding().getHandler().getClickSave().invoke();
+        shadowOf(split).receiveResult(edit.getIntent(), shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        assertTrue(Screens.texts(split).toString(), Screens.waitFor(() -> Screens.texts(split).containsAll(java.util.Arrays.asList("7:03", "1:00"))));
 
         Screens.fragment(split, ListSplitTimesheetFragment.class).getBinding().getHandler().getClickSave().invoke();
         assertTrue(Screens.waitFor(split::isFinishing));
+        // Kept: Ben's list reloads with both parts, the new one from 17:05 to 18:05.
+        assertTrue(Screens.texts(main).toString(), Screens.waitFor(() -> Screens.texts(main).contains("17:05 - 18:05")));
+        assertEquals(2, Find.view(main.getWindow().getDecorView(), RecyclerView.class, v -> v.isShown() && v.getChildCount() > 0).getAdapter().getItemCount());
     }
 }
