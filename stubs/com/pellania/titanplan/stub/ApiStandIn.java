@@ -4,7 +4,9 @@
  * UserRequestClient) and FileUploadService call at R.string.url (.../api/), and the .NET service
  * that DotnetApiClientImp calls at R.string.dotnet_url (.../dotnet/).
  * A small HTTP/1.1 server on 127.0.0.1 only. It keeps its records in memory, seeded from
- * api-seed.json beside this file, and applies what the app posts, puts and deletes.
+ * api-seed.json beside this file, and applies what the app posts, puts and deletes. As the backend
+ * does, it writes each user's unread notification count to the Firebase database (its stand-in
+ * in this process), where the app's counter listens.
  * user/login checks the seeded logins and answers a token; every other call must carry it in the
  * "Token" header, else 401. Errors carry the app's i18n key as the HTTP reason phrase, which is
  * what ExceptionUtil reads (hence a plain socket server: the JDK's HttpServer fixes the phrase).

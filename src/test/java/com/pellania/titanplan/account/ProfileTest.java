@@ -140,10 +140,10 @@ public class ProfileTest {
 
     @Test
     public void phonesAddANumber() throws Exception {
-        Activity profile = Account.myProfile("clara.diaz@example.com", "clara1234");
+        Activity profile = Account.myProfile("ben.carter@example.com", "ben1234");
         Account.tap(Account.myProfileBinding(profile).tvEdit);
         EditProfileActivity edit = (EditProfileActivity) Screens.follow(profile);
-        Screens.waitFor(() -> !Screens.fields(edit).isEmpty());
+        assertShows(edit, "Ben", "+45 20000002");
         edit.getPresenter().getRowClickHandler().click(edit.getWindow().getDecorView(), edit.getViewModel().getFieldPhone());
         Activity phones = Screens.follow(edit);
         Account.tap(phones, R.id.vAdd);

@@ -16,13 +16,11 @@ import android.widget.PopupMenu;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.messaging.RemoteMessage;
 import com.pellania.titanplan.App;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.Screens;
 import com.pellania.titanplan.model.entity.enums.NOTI_STATUS;
-import com.pellania.titanplan.view.fcm_service.FireBaseUtil;
 import com.pellania.titanplan.view.fcm_service.MyFirebaseMessagingService;
 import com.pellania.titanplan.view.screen.list_notification.ListNotificationActivity;
 import com.pellania.titanplan.view.screen.list_notification.ListNotificationFragment;
@@ -30,6 +28,7 @@ import com.pellania.titanplan.view.screen.list_shift_dayview.ListShiftDayViewAct
 import com.pellania.titanplan.view.screen.noti_settings.NotiSettingActivity;
 import com.pellania.titanplan.view.screen.noti_settings.NotiSettingFragment;
 import com.pellania.titanplan.view.screen.user_request_period.ListUserRequestActivity;
+import com.pellania.titanplan.view.screen_v3.noti_counter.NotiCounterFragment;
 import com.pellania.titanplan.viewmodel.entity_viewmodel.Noti_ViewModel;
 
 import org.junit.Test;
@@ -69,11 +68,14 @@ public class NotificationsTest {
         assertTrue(screen.getClass().getName(), screen instanceof ListShiftDayViewActivity);
     }
 
+    /** The dashboard's counter: what the backend keeps in the realtime database, where it listens. */
+    private static int counter(Activity main) {
+        return Screens.fragment(main, NotiCounterFragment.class).getViewModel().getNotiCounter().get();
+    }
+
     @Test
     public void counterShowsTheUnreadCountAndOpensTheList() throws Exception {
-        // The backend keeps Anna's unread count in the realtime database, where the counter listens.
-        FirebaseDatabase.getInstance().getReference()
-                .child(FireBaseUtil.pathEmployee("harbour_bistro_1", "101")).child("count_notification").setValue(2);
+        // Anna's two unread notifications.
         Activity main = Screens.signIn("anna.berg@example.com", "anna1234");
         View counter = main.findViewById(R.id.section_notification);
         Screens.waitFor(() -> Screens.texts(counter).contains("2"));
@@ -82,16 +84,16 @@ public class NotificationsTest {
         counter.findViewById(R.id.ivNoti).performClick();
         Activity list = Screens.follow(main);
         assertTrue(list.getClass().getName(), list instanceof ListNotificationActivity);
-        assertEquals(0, StandIn.unreadNotifications());
+        assertTrue(Screens.waitFor(() -> counter(main) == 0));
     }
 
     @Test
     public void markAllReadLeavesNothingUnread() throws Exception {
-        Screens.signIn("anna.berg@example.com", "anna1234");
+        Activity main = Screens.signIn("anna.berg@example.com", "anna1234");
         // Opened as the app opens it, but not through the counter, whose tap already resets.
         Activity list = Screens.open(ListNotificationActivity.createIntent(App.getInstance()));
         Screens.waitFor(() -> Screens.texts(list).contains("Ben Carter asked for time off"));
-        assertEquals(2, StandIn.unreadNotifications());
+        assertEquals(2, counter(main));
 
         list.findViewById(R.id.ivMore).performClick();
         Screens.settle();
@@ -100,7 +102,7 @@ public class NotificationsTest {
         ListNotificationFragment fragment = (ListNotificationFragment) ((FragmentActivity) list)
                 .getSupportFragmentManager().findFragmentById(R.id.container);
         for (Noti_ViewModel n : fragment.getViewModel().notis) assertEquals(n.textDisplay, NOTI_STATUS.READ, n.status.get());
-        assertEquals(0, StandIn.unreadNotifications());
+        assertTrue(Screens.waitFor(() -> counter(main) == 0));
     }
 
     @Test

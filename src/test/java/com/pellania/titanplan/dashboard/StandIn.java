@@ -24,8 +24,4 @@ final class StandIn {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
-
-    static int unreadNotifications() throws IOException {
-        return get("notification/getCountNotications").getAsInt();
-    }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.pellania.titanplan.R;
+import com.pellania.titanplan.model.repo.i18n_repo.i18n;
 import com.pellania.titanplan.Screens;
 import com.pellania.titanplan.util.CalenUtil;
 import com.pellania.titanplan.view.screen.mainscreen.MainActivity;
@@ -118,7 +119,8 @@ public class ShiftPlanningTest {
     @Test
     public void theGridShowsEachGroupsWeek() throws Exception {
         GridPlanningFragment grid = grid();
-        assertEquals(4, grid.getViewModel().getItems().size());
+        // The Dishwashers show as their rows: the group itself and its Dish pit assignment.
+        assertEquals(5, grid.getViewModel().getItems().size());
         assertTrue(shifts(row(grid, "Cooks")).stream().anyMatch(c -> c.getShift().id == 1001 && "Anna".equals(c.getName().get())));
     }
 
@@ -188,7 +190,8 @@ public class ShiftPlanningTest {
         PlanningMasterFragment master = master();
         shift(1001).addProperty("status", 0);
         shift(1003).addProperty("status", 0);
-        shift(1003).addProperty("is_conflict", true);
+        shift(1004).add("start_time", shift(1003).get("start_time")); // Ben's shift of tomorrow moved onto this one
+        shift(1004).add("end_time", shift(1003).get("end_time"));
         return planning(master);
     }
 
@@ -201,7 +204,6 @@ public class ShiftPlanningTest {
         assertTrue(form.getClass().getName(), form instanceof ShiftDetailsActivity);
 
         Calendar day = CalenUtil.withTimeZone();
-        day.add(Calendar.DATE, 1);
         press(form, R.id.tvDate);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
@@ -219,6 +221,7 @@ public class ShiftPlanningTest {
         pick(form, "Dish pit", 0);
         press(form, R.id.tvEmployee);
         pick(form, "David Evans", 0);
+        assertTrue("David works from 12:00", Screens.waitFor(() -> Screens.texts(form).contains(i18n.get("_20_13_time_conflict"))));
         press(form, R.id.btnPublishBlue);
 
         assertTrue("the stand-in holds the new shift", Screens.waitFor(() -> added().size() == 1));
@@ -234,6 +237,22 @@ public class ShiftPlanningTest {
         assertEquals(4, s.get("employee_id").getAsInt()); // David
         assertEquals(1, s.getAsJsonArray("skills").get(0).getAsJsonObject().get("skill_id").getAsInt());
         assertEquals(1, s.get("status").getAsInt()); // published
+        assertTrue("the grid shows it in the assignment's row", Screens.waitFor(() ->
+                shifts(row(grid, "Dish pit")).stream().anyMatch(c -> c.getShift().id == s.get("shift_id").getAsInt())));
+
+        // A shift of a group without conditions goes without skills; the grid reloads with it.
+        ItemGridCell cooks = row(grid, "Cooks").getItems().stream().filter(c -> c instanceof ItemAddShiftCellVM).findFirst().get();
+        grid.getViewModel().getItemHandler().click(null, cooks);
+        Activity second = Screens.follow(grid.requireActivity());
+        press(second, R.id.tvStartTime);
+        time(9);
+        press(second, R.id.tvEndTime);
+        time(17);
+        press(second, R.id.btnPublishBlue);
+        assertTrue("the stand-in holds it", Screens.waitFor(() -> added().size() == 2));
+        assertEquals(0, added().get(1).getAsJsonArray("skills").size());
+        assertTrue("the grid shows it", Screens.waitFor(() ->
+                shifts(row(grid, "Cooks")).stream().anyMatch(c -> c.getShift().id == added().get(1).get("shift_id").getAsInt())));
     }
 
     /** In the picker the form opened: taps the row with the text, then the button if one is named, and hands the answer back. */

@@ -61,6 +61,8 @@ public class TimeBankTest {
         assertTrue(bank.getClass().getName(), bank instanceof MyTimeBankActivity);
         Screens.waitFor(() -> Screens.texts(bank).contains("Overtime bank"));
         assertTrue(Screens.texts(bank).toString(), Screens.texts(bank).contains("Overtime bank"));
+        // Ben's own balances, in hours as the list shows them: 2 added, none used.
+        assertTrue(Screens.texts(bank).toString(), Screens.texts(bank).containsAll(List.of("2.0", "0.0")));
 
         Find.view(bank.getWindow().getDecorView(), RecyclerView.class, v -> v.getChildCount() > 0).getChildAt(0).performClick();
         Activity details = Screens.follow(bank);

@@ -14,7 +14,6 @@ import com.pellania.titanplan.R;
 import com.pellania.titanplan.Screens;
 import com.pellania.titanplan.model.entity.enums.VIEW_BY;
 import com.pellania.titanplan.model.repo.i18n_repo.i18n;
-import com.pellania.titanplan.util.CalenUtil;
 import com.pellania.titanplan.view.adapter.TimeRegAdminDayViewAdapter;
 import com.pellania.titanplan.view.screen.mainscreen.MainActivity;
 import com.pellania.titanplan.view.screen.time_reg_admin.TimeRegAdminFragment;
@@ -28,10 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-import java.time.LocalDate;
-import java.time.ZoneId;
-import java.time.temporal.ChronoUnit;
-
 /** Job 8, time registration admin: the manager's Timesheet tab, its day view, its employee view and the tab of my timesheets. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeRegAdminTest {
@@ -39,14 +34,6 @@ public class TimeRegAdminTest {
     @Before
     public void companyOnProPlan() {
         Screens.companyOnProPlan();
-    }
-
-    /** Days from the company's today back to Ben's seeded registration (10:02 two days ago, this machine's time). */
-    private static int daysBackToBensRegistration() {
-        ZoneId company = CalenUtil.getTimeZone().toZoneId();
-        LocalDate day = LocalDate.now().minusDays(2).atTime(10, 2).atZone(ZoneId.systemDefault())
-                .withZoneSameInstant(company).toLocalDate();
-        return (int) ChronoUnit.DAYS.between(day, LocalDate.now(company));
     }
 
     @Test
@@ -65,7 +52,7 @@ public class TimeRegAdminTest {
         TimeRegAdminDayViewFragment today = pages.getCurrentFragment(pager.getCurrentItem());
         String none = i18n.get("_20_00_no_data_found");
         assertTrue(Screens.waitFor(() -> Find.view(today.getView(), TextView.class, t -> none.contentEquals(t.getText())) != null));
-        int back = daysBackToBensRegistration();
+        int back = 2; // the seed's times are the company's
         for (int i = 0; i < back; i++) {
             days.getBinding().sectionMonth.ivPrev.performClick();
         }
