@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.time.LocalDate;
@@ -34,6 +35,7 @@ import java.time.temporal.ChronoUnit;
 
 /** Job 8, time registration admin: the manager's Timesheet tab, its day view, its employee view and the tab of my timesheets. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
 public class TimeRegAdminTest {
 
     @Before
