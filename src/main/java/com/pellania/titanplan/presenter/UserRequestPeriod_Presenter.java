@@ -47,7 +47,9 @@ public class UserRequestPeriod_Presenter extends Presenter<IUserRequestPeriod_Vi
         }
 
         // Tab state comes from the view on every call, so config must have run before load,
-        // otherwise view and viewModel are null.
+        // otherwise view and viewModel are null. The rows go to the page asked for here, as a
+        // refresh or a further page may move the view model's page before they arrive.
+        int page = viewModel.page;
         subscription = userRequestRepo.get(new GetListRequestByDateRangeSpec(view.getRequestStatus(), viewModel.page, LIST_REQUEST_TYPE.ALL, view.isTabMyRequest()))
                 .map(RequestShift_to_RequestShiftVMMapperV2::sourceToTarget)
                 .doOnNext(requestShiftVM -> {
@@ -61,8 +63,8 @@ public class UserRequestPeriod_Presenter extends Presenter<IUserRequestPeriod_Vi
                 .subscribe(userRequests -> {
                     // Results are passed to the view model for every page; the empty-state text is
                     // set only for page 1, so an empty later page keeps the existing list message.
-                    viewModel.setUserRequests(userRequests);
-                    if (viewModel.page == 1) {
+                    viewModel.setUserRequests(page, userRequests);
+                    if (page == 1) {
                         viewModel.setTextMessage(userRequests.size() == 0 ? i18n.get("_20_00_no_data_found") : null);
                     }
                     viewModel.showLoading(false);

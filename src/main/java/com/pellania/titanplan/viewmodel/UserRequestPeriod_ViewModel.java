@@ -46,10 +46,10 @@ public class UserRequestPeriod_ViewModel extends Common_ViewModel {
     }
 
     /**
-     * Page 1 replaces the list, and later pages are appended, so callers must call reset before
-     * loading fresh data.
+     * The rows of the page they were asked for: page 1 replaces the list, and later pages are
+     * appended, so callers must call reset before loading fresh data.
      */
-    public void setUserRequests(ArrayList<UserRequest_ViewModel> userRequests) {
+    public void setUserRequests(int page, ArrayList<UserRequest_ViewModel> userRequests) {
         if (page == 1)
             this.userRequests.clear();
 
