@@ -67,7 +67,7 @@ public class MyScheduleTest {
         assertEquals(1001, ((Shift) today.getCalendarEvent().eventData).id);
 
         // The day list's row, tapped.
-        month.getViewModel().getItemHandler().click(month.getView(), today);
+        Taps.tapItem(month.getView(), month.getViewModel().getItems().indexOf(today));
         Activity details = Taps.next(calendar);
         assertTrue(details.getClass().getName(), details instanceof ShiftDashboardV2Activity);
         assertTrue(Taps.waitForText(details, today.getTextTime().get()));

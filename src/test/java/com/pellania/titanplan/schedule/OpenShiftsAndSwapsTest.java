@@ -82,13 +82,11 @@ public class OpenShiftsAndSwapsTest {
 
     /** Picks a row of the employee picker, as tapping it does. */
     private static void pick(SimpleEmployeePickerFragment people, String name) {
-        for (ItemChoice item : people.getViewModel().getSingleChoiceVM().items) {
-            if (name.equals(item.getText())) {
-                people.getViewModel().getSingleChoiceVM().itemChoiceHandler.click(null, item);
-                return;
-            }
+        List<String> names = names(people);
+        if (!names.contains(name)) {
+            throw new AssertionError("no " + name);
         }
-        throw new AssertionError("no " + name);
+        Taps.tapItem(people.getView(), names.indexOf(name));
     }
 
     private static List<String> names(SimpleEmployeePickerFragment people) {
@@ -148,7 +146,7 @@ public class OpenShiftsAndSwapsTest {
 
         // The search field filters the colleagues by name.
         SearchView search = ((EmployeeSwapShiftPickerActivity) pick).getBinding().sectionSearch.searchView;
-        ((EmployeeSwapShiftPickerActivity) pick).getBinding().sectionSearch.ivIconSearch.performClick();
+        Screens.tap(((EmployeeSwapShiftPickerActivity) pick).getBinding().sectionSearch.ivIconSearch);
         search.setQuery("Diaz", false);
         assertTrue(names(people).toString(), Screens.waitFor(() -> names(people).isEmpty()));
         search.setQuery("berg", false);
@@ -162,7 +160,7 @@ public class OpenShiftsAndSwapsTest {
         ShiftSwapPickerFragment swap = Screens.fragment(shifts, ShiftSwapPickerFragment.class);
         assertEquals(annasShifts.size(), swap.getViewModel().getSinglechoiceVM().items.size());
         ItemChoice first = swap.getViewModel().getSinglechoiceVM().items.get(0);
-        swap.getViewModel().getSinglechoiceVM().itemChoiceHandler.click(null, first);
+        Taps.tapItem(swap.getView(), 0);
         Shift theirs = (Shift) first.getTag();
 
         Screens.tap(shifts.findViewById(R.id.btnRequest));

@@ -50,7 +50,7 @@ final class Taps {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Screens.tap(view);
         Screens.settle();
     }
 
@@ -87,7 +87,7 @@ final class Taps {
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
-        firstClickable(view).performClick();
+        Screens.tap(firstClickable(view));
         Screens.settle();
     }
 
