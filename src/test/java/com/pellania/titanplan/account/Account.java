@@ -35,7 +35,7 @@ final class Account {
     /** Signs in and opens my profile the way the main screen does: a tap on the avatar. */
     static Activity myProfile(String email, String password) throws IOException {
         Activity main = Screens.signIn(email, password);
-        main.findViewById(R.id.ivAvatar).performClick();
+        Screens.tap(main.findViewById(R.id.ivAvatar));
         return Screens.follow(main);
     }
 

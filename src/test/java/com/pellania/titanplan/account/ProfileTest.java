@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupMenu;
@@ -125,7 +126,7 @@ public class ProfileTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         Fragment avatar = edit.getSupportFragmentManager().findFragmentById(R.id.sectionAvatar);
-        avatar.getView().findViewById(R.id.ivAvatar).performClick();
+        Screens.tap(avatar.getView().findViewById(R.id.ivAvatar));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(2));
         // The gallery hands back a picture, and the cropper crops it.
@@ -145,7 +146,11 @@ public class ProfileTest {
         Account.tap(Account.myProfileBinding(profile).tvEdit);
         EditProfileActivity edit = (EditProfileActivity) Screens.follow(profile);
         assertShows(edit, "Ben", "+45 20000002");
-        edit.getPresenter().getRowClickHandler().click(edit.getWindow().getDecorView(), edit.getViewModel().getFieldPhone());
+        View row = Screens.withText(edit.getWindow().getDecorView(), "+45 20000002");
+        while (row.findViewById(R.id.vMiddle) == null) {
+            row = (View) row.getParent();
+        }
+        Screens.tap(row.findViewById(R.id.vMiddle));
         Activity phones = Screens.follow(edit);
         Account.tap(phones, R.id.vAdd);
         Activity phone = Screens.follow(phones);

@@ -54,7 +54,7 @@ public class SignInOutTest {
         assertTrue(profile.getClass().getName(), profile instanceof MyProfileV3Activity);
         Account.tap(profile, R.id.signOutItem);
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
         Activity screen = Screens.follow(profile);
         assertTrue(screen.getClass().getName(), screen instanceof LoginActivity);
     }
