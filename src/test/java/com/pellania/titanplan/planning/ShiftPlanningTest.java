@@ -9,12 +9,14 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.pellania.titanplan.R;
+import com.pellania.titanplan.databinding.ItemAddShiftCellBinding;
 import com.pellania.titanplan.model.repo.i18n_repo.i18n;
 import com.pellania.titanplan.Screens;
 import com.pellania.titanplan.model.repo.i18n_repo.i18n;
@@ -89,6 +91,15 @@ public class ShiftPlanningTest {
                 .collect(Collectors.toList());
     }
 
+    /** Taps the row's add cell in the grid, the row scrolled into view. */
+    private static void tapCell(GridPlanningFragment grid, ItemWeekGroupVM row, ItemGridCell cell) {
+        RecyclerView rows = (RecyclerView) Ui.views(grid.getView().findViewById(R.id.swRefresh), v -> v instanceof RecyclerView).get(0);
+        rows.scrollToPosition(grid.getViewModel().getItems().indexOf(row));
+        Screens.settle();
+        Screens.tap(Ui.views(rows, v -> DataBindingUtil.getBinding(v) instanceof ItemAddShiftCellBinding
+                && ((ItemAddShiftCellBinding) DataBindingUtil.getBinding(v)).getItem() == cell).get(0));
+    }
+
     /** Clicks the nearest clickable view holding the text. */
     static void click(View root, String text) {
         View v = Ui.text(root, text);
@@ -149,7 +160,7 @@ public class ShiftPlanningTest {
         android.app.AlertDialog d = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((com.borax12.materialdaterangepicker.time.RadialPickerLayout) Ui.views(d.getWindow().getDecorView(),
                 v -> v instanceof com.borax12.materialdaterangepicker.time.RadialPickerLayout).get(0)).setTime(hour, 0);
-        d.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.tap(d.getButton(android.app.AlertDialog.BUTTON_POSITIVE));
         Screens.settle();
     }
 
@@ -215,7 +226,7 @@ public class ShiftPlanningTest {
     public void aManagerCreatesAShiftFromTheFormWithItsPickers() throws Exception {
         GridPlanningFragment grid = grid();
         ItemGridCell add = row(grid, "Dishwashers").getItems().stream().filter(c -> c instanceof ItemAddShiftCellVM).findFirst().get();
-        grid.getViewModel().getItemHandler().click(null, add); // what tapping the row's add cell runs
+        tapCell(grid, row(grid, "Dishwashers"), add);
         Activity form = Screens.follow(grid.requireActivity());
         assertTrue(form.getClass().getName(), form instanceof ShiftDetailsActivity);
 
@@ -223,7 +234,7 @@ public class ShiftPlanningTest {
         press(form, R.id.tvDate);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        Screens.tap(date.getButton(DatePickerDialog.BUTTON_POSITIVE));
         press(form, R.id.tvStartTime);
         time(9);
         press(form, R.id.tvEndTime);
@@ -258,7 +269,7 @@ public class ShiftPlanningTest {
 
         // A shift of a group without conditions goes without skills; the grid reloads with it.
         ItemGridCell cooks = row(grid, "Cooks").getItems().stream().filter(c -> c instanceof ItemAddShiftCellVM).findFirst().get();
-        grid.getViewModel().getItemHandler().click(null, cooks);
+        tapCell(grid, row(grid, "Cooks"), cooks);
         Activity second = Screens.follow(grid.requireActivity());
         press(second, R.id.tvStartTime);
         time(9);
