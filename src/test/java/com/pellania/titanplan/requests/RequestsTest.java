@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -102,9 +103,16 @@ public class RequestsTest {
         return screen;
     }
 
+    /** Taps the list's icon that its content description names. */
+    private static void tapIcon(Activity list, int description) {
+        ArrayList<View> found = new ArrayList<>();
+        list.getWindow().getDecorView().findViewsWithText(found, list.getString(description), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        Screens.tap(found.get(0));
+    }
+
     /** Opens the status filter of the list and picks the status. */
     private static void filter(ListUserRequestActivity list, RequestStatus status) {
-        list.getBinding().getHandler().getClickFilter().invoke();
+        tapIcon(list, R.string._20_00_filter);
         Activity picker = started(RequestFilterStatusActivity.class);
         assertTrue(Taps.tapRow(picker, status.getText()));
         Taps.returnResult(list, picker);
@@ -188,7 +196,7 @@ public class RequestsTest {
     @Test
     public void timeOffRequestShowsInMyRequests() throws Exception {
         ListUserRequestActivity list = requests(Screens.signIn(BEN, "ben1234"), true);
-        list.getBinding().getHandler().getClickAdd().invoke();
+        tapIcon(list, R.string._20_00_add);
         Activity form = started(NewUserRequestActivity.class);
         assertTrue(Screens.waitFor(() -> form.findViewById(R.id.tvTitle).isShown()));
         Screens.tap(form.findViewById(R.id.tvTitle));

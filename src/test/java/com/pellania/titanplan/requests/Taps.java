@@ -45,7 +45,7 @@ final class Taps {
         List<android.widget.EditText> fields = Screens.fields(login);
         Screens.type(fields.get(0), email);
         Screens.type(fields.get(1), password);
-        login.findViewById(R.id.btnLogin).performClick();
+        Screens.tap(login.findViewById(R.id.btnLogin));
         Screens.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
         Activity main = Screens.follow(login);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
@@ -70,13 +70,13 @@ final class Taps {
     static void pickTime(int hour, int minute) {
         Dialog d = dialogWith(RadialPickerLayout.class);
         first(d.getWindow().getDecorView(), RadialPickerLayout.class).setTime(hour, minute);
-        d.findViewById(android.R.id.button1).performClick();
+        Screens.tap(d.findViewById(android.R.id.button1));
         Screens.settle();
     }
 
     /** Presses OK on the date picker that shows, keeping the date it offers. */
     static void keepDate() {
-        dialogWith(DatePicker.class).findViewById(android.R.id.button1).performClick();
+        Screens.tap(dialogWith(DatePicker.class).findViewById(android.R.id.button1));
         Screens.settle();
     }
 
