@@ -22,7 +22,6 @@ import com.pellania.titanplan.view.screen.timesheet_review.TimesheetReviewFragme
 import com.pellania.titanplan.view.screen_v3.cost_center_picker.CostCenterPickerActivity;
 import com.pellania.titanplan.view.screen_v3.split_timesheet.edit_split_timesheet.EditSplitTimesheetActivity;
 import com.pellania.titanplan.view.screen_v3.split_timesheet.list_split_timesheet.ListSplitTimesheetActivity;
-import com.pellania.titanplan.view.screen_v3.split_timesheet.list_split_timesheet.ListSplitTimesheetFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,6 +57,14 @@ public class TimesheetTest {
         return (TimesheetReviewActivity) review;
     }
 
+    /** Taps the nearest view around this one that listens for a tap. */
+    private static void tapAround(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        Screens.tap(view);
+    }
+
     @Test
     public void myRegistrationsOpenTheTimesheetReview() throws Exception {
         TimesheetReviewActivity review = openMyRegistration();
@@ -71,7 +78,7 @@ public class TimesheetTest {
     @Test
     public void approvedTimesheetOpensFromTheReviewTotal() throws Exception {
         TimesheetReviewActivity review = openMyRegistration();
-        Screens.fragment(review, TimesheetReviewFragment.class).getHandler().getClickTotalApprove().invoke();
+        tapAround(review.findViewById(R.id.textStatus)); // the status row, with the approved total
         Activity approved = Screens.follow(review);
         assertTrue(approved.getClass().getName(), approved instanceof ApprovedTimesheetActivity);
         // The registration's 8:03 hours against the shift's planned 8:00.
@@ -106,14 +113,14 @@ public class TimesheetTest {
         Screens.tap(parts.getChildAt(1));
         Activity edit = Screens.follow(split);
         assertTrue(edit.getClass().getName(), edit instanceof EditSplitTimesheetActivity);
-        ((EditSplitTimesheetActivity) edit).getBinding().getHandler().getClickDuration().invoke();
+        tapAround(Screens.withText(edit.getWindow().getDecorView(), ((EditSplitTimesheetActivity) edit).getViewModel().getTextDuration().get()));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(4)); // 60 minutes
-        ((EditSplitTimesheetActivity) edit).getBinding().getHandler().getClickSave().invoke();
+        Screens.tap(edit.findViewById(R.id.btnSendRequest));
         shadowOf(split).receiveResult(edit.getIntent(), shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         assertTrue(Screens.texts(split).toString(), Screens.waitFor(() -> Screens.texts(split).containsAll(java.util.Arrays.asList("7:03", "1:00"))));
 
-        Screens.fragment(split, ListSplitTimesheetFragment.class).getBinding().getHandler().getClickSave().invoke();
+        Screens.tap(split.findViewById(R.id.btnSendRequest));
         assertTrue(Screens.waitFor(split::isFinishing));
         // Kept: Ben's list reloads with both parts, the new one from 17:05 to 18:05.
         assertTrue(Screens.texts(main).toString(), Screens.waitFor(() -> Screens.texts(main).contains("17:05 - 18:05")));
