@@ -181,8 +181,7 @@ public class ProfileTest {
         Screens.type(Screens.fields(sign).get(0), "ben1234");
         Screens.tap(sign.getBinding().btnAccept);
         assertTrue(Screens.waitFor(() -> sign.getViewModel().getShowCamera().get()));
-        // The camera stand-in takes no picture: the photo it would deliver is handed over here.
-        sign.getTakePictureFragment().getOnTakePictureHandler().invoke(picture(Bitmap.CompressFormat.JPEG).getPath());
+        Screens.tap(sign.getBinding().btnAccept); // the photo, from the camera stand-in
         assertTrue(Screens.waitFor(sign::isFinishing));
         assertTrue(Account.standInGet("contract/getContractEmployeeDetail/401").contains("\"status\":1"));
     }
