@@ -1,6 +1,6 @@
 // Stand-in for com.jiongbull:jlog (Logger): writes each log line to logcat when debug is on and,
-// when writing to file is on and its level is listed, appends it to a file in the log folder,
-// one file per segment of hours.
+// when writing to file is on and its level is listed, appends it to a file in the log folder
+// under the app's cache folder, one file per segment of hours.
 package com.jiongbull.jlog;
 
 import android.content.Context;
@@ -96,9 +96,9 @@ public class Logger {
         }
     }
 
+    /** The app's cache folder, where it looks for its log folder (IssueReportUtil). */
     private File baseDir() {
-        File external = context.getExternalFilesDir(null);
-        return external != null ? external : context.getFilesDir();
+        return context.getCacheDir();
     }
 
     public static class Builder {

@@ -125,5 +125,10 @@ public class MyScheduleTest {
         // Copy link puts the link on the clipboard.
         Screens.tap((View) Screens.withText(Taps.root(sync), sync.getString(R.string.sync_calendar_copy_link)).getParent());
         assertEquals(link, sync.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+
+        // Import downloads the calendar file and hands it to a calendar app.
+        Screens.tap((View) Screens.withText(Taps.root(sync), sync.getString(R.string.sync_calendar_import)).getParent());
+        assertTrue(Screens.waitFor(() -> shadowOf(sync).peekNextStartedActivity() != null));
+        assertEquals("text/calendar", shadowOf(sync).getNextStartedActivity().getType());
     }
 }
