@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.pellania.titanplan.R;
 import com.pellania.titanplan.Screens;
 import com.pellania.titanplan.messenger.Ui;
 import com.pellania.titanplan.model.repo.i18n_repo.i18n;
@@ -18,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 /** Job 14, events: the lists by type, an event's details, the new-event screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +41,8 @@ public class EventsTest {
         Activity details = Ui.untilShown(list, "Monthly staff meeting");
         assertTrue(details instanceof EventDetailsActivity);
         assertTrue(Screens.texts(details).toString(), Screens.texts(details).contains("Back office"));
+        assertTrue("the rows name their fields", Screens.texts(details).containsAll(List.of(details.getString(R.string._20_00_location),
+                details.getString(R.string.form_start_time), details.getString(R.string.form_end_time))));
     }
 
     @Test

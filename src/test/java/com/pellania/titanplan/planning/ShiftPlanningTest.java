@@ -229,6 +229,8 @@ public class ShiftPlanningTest {
         tapCell(grid, row(grid, "Dishwashers"), add);
         Activity form = Screens.follow(grid.requireActivity());
         assertTrue(form.getClass().getName(), form instanceof ShiftDetailsActivity);
+        assertTrue("the rows name their fields", Screens.texts(form).containsAll(List.of(form.getString(R.string._20_00_shift_type),
+                form.getString(R.string.form_date), form.getString(R.string.form_start_time), form.getString(R.string.form_end_time))));
 
         Calendar day = CalenUtil.withTimeZone();
         press(form, R.id.tvDate);
