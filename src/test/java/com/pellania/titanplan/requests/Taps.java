@@ -157,27 +157,11 @@ final class Taps {
             v = (View) v.getParent();
         }
         if (!v.hasOnClickListeners()) {
-            v = clickable(row);
+            v = Screens.first(row, View.class, View::hasOnClickListeners); // a row's tap may lie over its texts
         }
         Screens.tap(v);
         Screens.settle();
         return true;
-    }
-
-    /** The first view under view that answers a tap (a row's tap may lie over its texts). */
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static View row(Activity a, String text) {

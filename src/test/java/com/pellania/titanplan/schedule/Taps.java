@@ -56,25 +56,10 @@ final class Taps {
 
     /** Taps, as a person would, the row of the first list under the view that shows the list's item at the position. */
     static void tapItem(View root, int position) {
-        RecyclerView list = list(root);
+        RecyclerView list = Screens.first(root, RecyclerView.class, v -> true);
         Screens.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         Screens.tap(list.findViewHolderForAdapterPosition(position).itemView);
         Screens.settle();
-    }
-
-    private static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps the row of a list that shows the text. */
@@ -87,23 +72,8 @@ final class Taps {
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
-        Screens.tap(firstClickable(view));
+        Screens.tap(Screens.first(view, View.class, View::isClickable));
         Screens.settle();
-    }
-
-    private static View firstClickable(View view) {
-        if (view.isClickable()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = firstClickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Waits until the text shows on the screen or in its dialog. */

@@ -64,7 +64,7 @@ public class TimeBankTest {
         // Ben's own balances, in hours as the list shows them: 2 added, none used.
         assertTrue(Screens.texts(bank).toString(), Screens.texts(bank).containsAll(List.of("2.0", "0.0")));
 
-        Screens.tap(Find.view(bank.getWindow().getDecorView(), RecyclerView.class, v -> v.getChildCount() > 0).getChildAt(0));
+        Screens.tap(Screens.first(bank.getWindow().getDecorView(), RecyclerView.class, v -> v.getChildCount() > 0).getChildAt(0));
         Activity details = Screens.follow(bank);
         assertTrue(details.getClass().getName(), details instanceof TimeBankDetailsActivity);
         TimeBankDetailsFragment list = Screens.fragment(details, TimeBankDetailsFragment.class);
@@ -78,7 +78,7 @@ public class TimeBankTest {
         TimeBankDetailsFragment list = openDetails();
         Screens.tap(list.getBinding().sectionSelectAccount);
         pick(list.requireActivity(), TimeBankAccountPickerActivity.class, picker ->
-                Screens.tap(Find.view(picker.getWindow().getDecorView(), RecyclerView.class, v -> v.getChildCount() > 1).getChildAt(1)));
+                Screens.tap(Screens.first(picker.getWindow().getDecorView(), RecyclerView.class, v -> v.getChildCount() > 1).getChildAt(1)));
         assertEquals("Overtime bank", list.getViewModel().getTextAccount().get());
         assertTrue(Screens.waitFor(() -> list.getViewModel().getItems().size() == 1));
     }
@@ -88,7 +88,7 @@ public class TimeBankTest {
         TimeBankDetailsFragment list = openDetails();
         Screens.tap(list.getBinding().sectionSelectPeriod);
         pick(list.requireActivity(), TimeBankPeriodPickerActivity.class, picker ->
-                Screens.tap(Find.view(picker.getWindow().getDecorView(), RecyclerView.class, v -> v.getChildCount() > 1)
+                Screens.tap(Screens.first(picker.getWindow().getDecorView(), RecyclerView.class, v -> v.getChildCount() > 1)
                         .getChildAt(TIMEBANK_PERIOD.LAST_YEAR.ordinal())));
         assertEquals(TIMEBANK_PERIOD.LAST_YEAR, list.getViewModel().getPeriod());
         assertTrue(Screens.waitFor(() -> list.getViewModel().getItems().isEmpty()

@@ -72,7 +72,7 @@ public class TimeClockTest {
     /** Presses the row's first or second button (break, clock out) and waits for the next state. */
     private static void press(RecyclerView states, int button, ClockState expected) {
         List<Button> buttons = new ArrayList<>();
-        Find.view(row(states), Button.class, v -> !buttons.add(v));
+        Screens.first(row(states), Button.class, v -> !buttons.add(v));
         Screens.tap(buttons.get(button));
         assertTrue("shows " + shown(states), Screens.waitFor(() -> shown(states) == expected));
     }
@@ -95,7 +95,7 @@ public class TimeClockTest {
     public void clockInOnTheReviewScreenThenBreakAndClockOutFromTheDashboard() throws Exception {
         Activity main = Screens.signIn("ben.carter@example.com", "ben1234");
         assertTrue(Screens.waitFor(() -> Screens.fragment(main, ClockTimeFragment.class) != null));
-        RecyclerView states = Find.view(Screens.fragment(main, ClockTimeFragment.class).getView(),
+        RecyclerView states = Screens.first(Screens.fragment(main, ClockTimeFragment.class).getView(),
                 RecyclerView.class, v -> true);
         assertTrue("shows " + shown(states), Screens.waitFor(() -> shown(states) == ClockState.CLOCK_IN));
 
@@ -135,7 +135,7 @@ public class TimeClockTest {
         try {
             Activity main = Screens.signIn("emma.fischer@example.com", "emma1234");
             assertTrue(Screens.waitFor(() -> Screens.fragment(main, ClockTimeFragment.class) != null));
-            RecyclerView states = Find.view(Screens.fragment(main, ClockTimeFragment.class).getView(),
+            RecyclerView states = Screens.first(Screens.fragment(main, ClockTimeFragment.class).getView(),
                     RecyclerView.class, v -> true);
             assertTrue(Screens.waitFor(() -> shown(states) == ClockState.CLOCK_IN));
             Screens.tap(row(states).findViewById(R.id.tvClockIn));

@@ -53,7 +53,7 @@ public class TimeRegAdminTest {
         TimeRegAdminDayViewAdapter pages = (TimeRegAdminDayViewAdapter) pager.getAdapter();
         TimeRegAdminDayViewFragment today = pages.getCurrentFragment(pager.getCurrentItem());
         String none = i18n.get("_20_00_no_data_found");
-        assertTrue(Screens.waitFor(() -> Find.view(today.getView(), TextView.class, t -> none.contentEquals(t.getText())) != null));
+        assertTrue(Screens.waitFor(() -> Screens.first(today.getView(), TextView.class, t -> none.contentEquals(t.getText())) != null));
         int back = 2; // the seed's times are the company's
         for (int i = 0; i < back; i++) {
             Screens.tap(days.getBinding().sectionMonth.ivPrev);
@@ -61,7 +61,7 @@ public class TimeRegAdminTest {
         TimeRegAdminDayViewFragment day = pages.getCurrentFragment(pager.getCurrentItem());
         assertEquals(-back, day.getDayIndex());
         assertTrue(Screens.waitFor(() -> day.getViewModel().getTimeRegs().size() == 1));
-        assertTrue(Screens.waitFor(() -> Find.view(day.getView(), TextView.class, t -> "Ben Carter".contentEquals(t.getText())) != null));
+        assertTrue(Screens.waitFor(() -> Screens.first(day.getView(), TextView.class, t -> "Ben Carter".contentEquals(t.getText())) != null));
         // The row shows the registration's duration, 10:02 to 18:05.
         assertTrue(Screens.texts(day.getView()).toString(), Screens.texts(day.getView()).contains("(8:03)"));
 
@@ -74,7 +74,7 @@ public class TimeRegAdminTest {
 
         // The master's second tab: the manager's own timesheets.
         String mine = i18n.get("_20_89_my_timesheets");
-        Screens.tap((View) Find.view(master.getView(), TextView.class, t -> mine.contentEquals(t.getText())).getParent());
+        Screens.tap((View) Screens.first(master.getView(), TextView.class, t -> mine.contentEquals(t.getText())).getParent());
         assertTrue(Screens.waitFor(() -> Screens.fragment(main, TimeRegAdminEmployeeFragment.class).isMyTimesheet()));
         assertEquals(VIEW_BY.MINE, master.getViewModel().getViewBy());
     }

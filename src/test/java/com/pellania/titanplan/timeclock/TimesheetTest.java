@@ -50,8 +50,8 @@ public class TimesheetTest {
         assertTrue(Screens.waitFor(() -> Screens.fragment(main, TimeRegAdminEmployeeFragment.class) != null));
         assertTrue(Screens.fragment(main, TimeRegAdminEmployeeFragment.class).isMyTimesheet());
         View decor = main.getWindow().getDecorView();
-        assertTrue(Screens.texts(main).toString(), Screens.waitFor(() -> Find.view(decor, RecyclerView.class, v -> v.isShown() && v.getChildCount() > 0) != null));
-        Screens.tap(Find.view(decor, RecyclerView.class, v -> v.isShown() && v.getChildCount() > 0).getChildAt(0));
+        assertTrue(Screens.texts(main).toString(), Screens.waitFor(() -> Screens.first(decor, RecyclerView.class, v -> v.isShown() && v.getChildCount() > 0) != null));
+        Screens.tap(Screens.first(decor, RecyclerView.class, v -> v.isShown() && v.getChildCount() > 0).getChildAt(0));
         Activity review = Screens.follow(main);
         assertTrue(review.getClass().getName(), review instanceof TimesheetReviewActivity);
         return (TimesheetReviewActivity) review;
@@ -91,7 +91,7 @@ public class TimesheetTest {
     public void splitTimesheetOpensAPartsEditorAndSavesTheSplit() throws Exception {
         TimesheetReviewActivity review = openMyRegistration();
         Activity split = Screens.open(ListSplitTimesheetActivity.newIntent(review, review.getTimeReg()));
-        RecyclerView parts = Find.view(split.getWindow().getDecorView(), RecyclerView.class, v -> true);
+        RecyclerView parts = Screens.first(split.getWindow().getDecorView(), RecyclerView.class, v -> true);
         assertTrue(Screens.texts(split).toString(), Screens.waitFor(() -> parts.getChildCount() == 1));
         // The whole registration (10:02 to 18:05) is the first part, in its group.
         assertTrue(Screens.texts(split).toString(), Screens.texts(split).containsAll(java.util.Arrays.asList("Cooks - Kitchen", "8:03")));
@@ -101,9 +101,9 @@ public class TimesheetTest {
         Activity picker = Screens.follow(split);
         assertTrue(picker.getClass().getName(), picker instanceof CostCenterPickerActivity);
         View pickerRoot = picker.getWindow().getDecorView();
-        Screens.tap((View) Find.view(pickerRoot, TextView.class, v -> "All cost centers".contentEquals(v.getText())).getParent());
-        assertTrue(Screens.texts(picker).toString(), Screens.waitFor(() -> Find.view(pickerRoot, TextView.class, v -> v.isShown() && "Kitchen costs".contentEquals(v.getText())) != null));
-        Screens.tap((View) Find.view(pickerRoot, TextView.class, v -> v.isShown() && "Kitchen costs".contentEquals(v.getText())).getParent().getParent());
+        Screens.tap((View) Screens.first(pickerRoot, TextView.class, v -> "All cost centers".contentEquals(v.getText())).getParent());
+        assertTrue(Screens.texts(picker).toString(), Screens.waitFor(() -> Screens.first(pickerRoot, TextView.class, v -> v.isShown() && "Kitchen costs".contentEquals(v.getText())) != null));
+        Screens.tap((View) Screens.first(pickerRoot, TextView.class, v -> v.isShown() && "Kitchen costs".contentEquals(v.getText())).getParent().getParent());
         Screens.tap(picker.findViewById(R.id.btnApply));
         assertTrue(picker.isFinishing());
         shadowOf(split).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -124,6 +124,6 @@ public class TimesheetTest {
         assertTrue(Screens.waitFor(split::isFinishing));
         // Kept: Ben's list reloads with both parts, the new one from 17:05 to 18:05.
         assertTrue(Screens.texts(main).toString(), Screens.waitFor(() -> Screens.texts(main).contains("17:05 - 18:05")));
-        assertEquals(2, Find.view(main.getWindow().getDecorView(), RecyclerView.class, v -> v.isShown() && v.getChildCount() > 0).getAdapter().getItemCount());
+        assertEquals(2, Screens.first(main.getWindow().getDecorView(), RecyclerView.class, v -> v.isShown() && v.getChildCount() > 0).getAdapter().getItemCount());
     }
 }
