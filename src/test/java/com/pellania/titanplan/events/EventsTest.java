@@ -22,15 +22,21 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 14, events: the lists by type, an event's details, the new-event screen. */
+/** Job 14, events: the dashboard's View all opens the lists by type, an event's details, the new-event screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
 public class EventsTest {
 
     @Test
     public void theEventsTabListsTheEventsAndOpensOneTheOtherTabsShowTheirEmptyText() throws Exception {
-        Activity main = Screens.signIn("clara.diaz@example.com", "clara1234");
-        Activity list = Screens.open(ListEventActivity.createIntent(main));
+        Activity main = Screens.signIn("ben.carter@example.com", "ben1234");
+        Screens.waitFor(() -> Screens.texts(main.findViewById(R.id.section_event)).contains("Staff meeting"));
+        List<String> shown = Screens.texts(main.findViewById(R.id.section_event));
+        assertTrue("three of the four events: " + shown, shown.containsAll(List.of("Staff meeting", "Menu tasting", "Fire safety training"))
+                && !shown.contains("Team dinner"));
+        Screens.tap(Screens.withText(main.findViewById(R.id.section_event), main.getString(R.string.view_all)));
+        Activity list = Screens.follow(main);
+        assertTrue(list.getClass().getName(), list instanceof ListEventActivity);
         list = Ui.untilShown(list, "Staff meeting");
 
         Ui.tap(list, i18n.get("_20_00_holiday").toUpperCase());

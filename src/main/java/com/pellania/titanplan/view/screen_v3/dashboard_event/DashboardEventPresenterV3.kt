@@ -57,6 +57,7 @@ class DashboardEventPresenterV3(val viewModel: DashboardEventVM, val view: Dashb
 
                     .subscribe({ items ->
                         viewModel.setData(items.take(3))
+                        viewModel.showBtnViewAll.set(items.size > 3)
                         view.showMessage("", false)
                         // Hidden when no events fall in the range, shown otherwise.
                         view.show(!items.isEmpty())
