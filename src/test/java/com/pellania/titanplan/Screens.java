@@ -35,6 +35,7 @@ import com.pellania.titanplan.stub.ApiStandIn;
 import com.pellania.titanplan.util.DeviceUtil;
 import com.pellania.titanplan.util.Pref;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -51,6 +52,7 @@ import java.nio.file.StandardOpenOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -94,12 +96,25 @@ public final class Screens {
     /**
      * Ends the work that the app of an earlier test of this class left on its background threads,
      * as the end of its process would. Else an earlier screen's late load reads the session that
-     * this test is writing.
+     * this test is writing. Its screens leave the event bus (a static that outlives them) too, or
+     * they answer this test's events alongside its own screens; the application object stays.
      */
     private static void endEarlierApp() {
         rx.schedulers.Schedulers.shutdown();
         rx.schedulers.Schedulers.start();
         shadowOf(Looper.getMainLooper()).idle();
+        EventBus bus = EventBus.getDefault();
+        try {
+            Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
+            subscribers.setAccessible(true);
+            for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(bus)).keySet())) {
+                if (subscriber != RuntimeEnvironment.getApplication()) {
+                    bus.unregister(subscriber);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
