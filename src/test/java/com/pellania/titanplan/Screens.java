@@ -287,6 +287,14 @@ public final class Screens {
         view.performClick();
     }
 
+    /** Taps the nearest view from this one up that listens for a tap (a row's texts lie on the row). */
+    public static void tapAround(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        tap(view);
+    }
+
     /**
      * The views under the root that the app listens on (a click listener) and that show, but
      * measure 0 px: a person can't see or tap them.

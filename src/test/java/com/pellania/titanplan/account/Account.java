@@ -82,10 +82,7 @@ final class Account {
     }
 
     static void tap(View view) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        Screens.tap(view);
+        Screens.tapAround(view);
         Screens.settle();
     }
 

@@ -92,11 +92,7 @@ public class MainScreenTest {
 
     /** Taps the section's row or button that shows the text: it opens the screen. */
     private static void assertOpens(Activity main, int section, String text, Class<? extends Activity> screen) {
-        View row = Screens.withText(main.findViewById(section), text);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        Screens.tap(row);
+        Screens.tapAround(Screens.withText(main.findViewById(section), text));
         assertEquals(screen, Screens.follow(main).getClass());
     }
 

@@ -64,7 +64,7 @@ public class NotificationsTest {
         assertTrue(texts.toString(), texts.contains("A new open shift is available"));
         assertFalse(texts.toString(), texts.contains("Your shift was updated"));   // Ben's
 
-        Screens.tap(Views.clickable(Views.withText(Views.root(list), "A new open shift is available")));
+        Screens.tapAround(Views.withText(Views.root(list), "A new open shift is available"));
         Activity screen = Screens.follow(list);
         assertTrue(screen.getClass().getName(), screen instanceof ListShiftDayViewActivity);
     }
@@ -98,7 +98,7 @@ public class NotificationsTest {
 
         Screens.tap(list.findViewById(R.id.ivMore));
         Screens.settle();
-        Screens.tap(Views.clickable(Views.withText(Views.latestDialog(), "Mark all as read")));
+        Screens.tapAround(Views.withText(Views.latestDialog(), "Mark all as read"));
         Screens.settle();
         ListNotificationFragment fragment = (ListNotificationFragment) ((FragmentActivity) list)
                 .getSupportFragmentManager().findFragmentById(R.id.container);
@@ -113,7 +113,7 @@ public class NotificationsTest {
         NotiSettingFragment fragment = (NotiSettingFragment) ((FragmentActivity) settings)
                 .getSupportFragmentManager().findFragmentById(R.id.container);
         Screens.waitFor(() -> fragment.getViewModel().getMuteNotiSetting() != null);
-        Screens.tap(Views.clickable(Views.withText(Views.root(settings), "Shift change")));
+        Screens.tapAround(Views.withText(Views.root(settings), "Shift change"));
         assertTrue(Screens.follow(settings) instanceof EditNotiSettingActivity);
         Screens.tap(fragment.getBinding().sectionMuteNoti);
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();

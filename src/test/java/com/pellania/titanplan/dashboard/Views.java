@@ -42,12 +42,4 @@ final class Views {
         }
         return null;
     }
-
-    /** The nearest view from this one up that answers a click. */
-    static View clickable(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
 }

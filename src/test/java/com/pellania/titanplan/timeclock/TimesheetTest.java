@@ -57,14 +57,6 @@ public class TimesheetTest {
         return (TimesheetReviewActivity) review;
     }
 
-    /** Taps the nearest view around this one that listens for a tap. */
-    private static void tapAround(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        Screens.tap(view);
-    }
-
     @Test
     public void myRegistrationsOpenTheTimesheetReview() throws Exception {
         TimesheetReviewActivity review = openMyRegistration();
@@ -78,7 +70,7 @@ public class TimesheetTest {
     @Test
     public void approvedTimesheetOpensFromTheReviewTotal() throws Exception {
         TimesheetReviewActivity review = openMyRegistration();
-        tapAround(review.findViewById(R.id.textStatus)); // the status row, with the approved total
+        Screens.tapAround(review.findViewById(R.id.textStatus)); // the status row, with the approved total
         Activity approved = Screens.follow(review);
         assertTrue(approved.getClass().getName(), approved instanceof ApprovedTimesheetActivity);
         // The registration's 8:03 hours against the shift's planned 8:00.
@@ -113,7 +105,7 @@ public class TimesheetTest {
         Screens.tap(parts.getChildAt(1));
         Activity edit = Screens.follow(split);
         assertTrue(edit.getClass().getName(), edit instanceof EditSplitTimesheetActivity);
-        tapAround(Screens.withText(edit.getWindow().getDecorView(), ((EditSplitTimesheetActivity) edit).getViewModel().getTextDuration().get()));
+        Screens.tapAround(Screens.withText(edit.getWindow().getDecorView(), ((EditSplitTimesheetActivity) edit).getViewModel().getTextDuration().get()));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(4)); // 60 minutes
         Screens.tap(edit.findViewById(R.id.btnSendRequest));
