@@ -6,4 +6,7 @@ public class Crashlytics {
 
     public static void log(String msg) {
     }
+
+    public static void logException(Throwable throwable) {
+    }
 }

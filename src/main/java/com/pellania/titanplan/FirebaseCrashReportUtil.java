@@ -4,10 +4,11 @@ import com.crashlytics.android.Crashlytics;
 
 public class FirebaseCrashReportUtil {
     /**
-     * Only the message text goes to Crashlytics; the stack trace and the exception type are not
-     * recorded.
+     * The message text goes to Crashlytics as a log line, and the exception is recorded as a
+     * non-fatal event with its stack trace and type.
      */
     public static void report(Exception ex) {
         Crashlytics.log(ex.getMessage());
+        Crashlytics.logException(ex);
     }
 }
