@@ -301,8 +301,8 @@ public class FragmentTimebankDetailsBindingImpl extends FragmentTimebankDetailsB
                 }
 
 
-                // read viewModel.message.get() == null
-                viewModelMessageIsEmptyBooleanViewVisibleViewGone = (viewModelMessageGet) == null;
+                // read viewModel.message.get() is null or empty
+                viewModelMessageIsEmptyBooleanViewVisibleViewGone = android.text.TextUtils.isEmpty(viewModelMessageGet);
             }
             if ((dirtyFlags & 0x304L) != 0) {
 
