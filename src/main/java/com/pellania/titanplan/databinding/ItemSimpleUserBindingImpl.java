@@ -144,7 +144,7 @@ public class ItemSimpleUserBindingImpl extends ItemSimpleUserBinding implements 
 
 
             // read currentPosition == position
-            currentPositionPositionViewGetViewColorColorPrimaryViewGetViewColorColorWhite = (currentPosition) == (position);
+            currentPositionPositionViewGetViewColorColorPrimaryViewGetViewColorColorWhite = (currentPosition == null) ? (position == null) : currentPosition.equals(position);
         if((dirtyFlags & 0x1aL) != 0) {
             if(currentPositionPositionViewGetViewColorColorPrimaryViewGetViewColorColorWhite) {
                     dirtyFlags |= 0x40L;
