@@ -29,7 +29,8 @@ public class ApproveTypeAdapterFactory extends TypeAdapter<TimeReg.APPROVE> {
                 case BOOLEAN:
                     return toApprove(in.nextBoolean());
                 case NULL:
-                    // The null token is not consumed here, so the reader stays positioned on it.
+                    // The null token is consumed here, so the reader moves past it.
+                    in.nextNull();
                     break;
                 case NUMBER:
                     return toApprove(in.nextInt());
