@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Accepts true/false, numbers, and the strings of length 4 or 1 listed below.
+ * Accepts true/false, numbers, the string "false", and the strings of length 4 or 1 listed below.
  */
 public class BooleanAsInAdapter extends TypeAdapter<Boolean> {
 
@@ -33,7 +33,7 @@ public class BooleanAsInAdapter extends TypeAdapter<Boolean> {
             case STRING:
                 String val = in.nextString();
                 // Cũng nhận luôn các giá trị là String
-                if (val.length() == 4) {
+                if (val.length() == 4 || "false".equalsIgnoreCase(val)) {
                     return Boolean.parseBoolean(val);
                 } else if (val.length() == 1) {
                     // A non-digit single character throws NumberFormatException, not
@@ -43,7 +43,7 @@ public class BooleanAsInAdapter extends TypeAdapter<Boolean> {
                         return (a == 0) ? false : true;
                     }
                 }
-                // Reached for other string lengths, such as "false" or "", and for digits other
+                // Reached for other string lengths, such as "", and for digits other
                 // than 0 and 1.
                 throw new IllegalStateException("Expected BOOLEAN or NUMBER but was " + token);
 
