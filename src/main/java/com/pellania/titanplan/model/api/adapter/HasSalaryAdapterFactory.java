@@ -21,9 +21,9 @@ public class HasSalaryAdapterFactory extends TypeAdapter<HAS_SALARY> {
     @Override
     public HAS_SALARY read(JsonReader in) throws IOException {
         if (in.peek() == JsonToken.NULL) {
-            // After consuming null the reader moves on to nextBoolean, which then fails on the
-            // next token.
+            // A JSON null is consumed and read as a null value.
             in.nextNull();
+            return null;
         }
         try {
             // Numbers or strings here throw IllegalStateException; only a JSON boolean is
