@@ -2,6 +2,7 @@ package com.pellania.titanplan.model.api.adapter;
 
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
@@ -28,7 +29,11 @@ public class LongDateTypeAdapter extends TypeAdapter<Long> {
 
     @Override
     public Long read(JsonReader in) throws IOException {
-        // A JSON null makes nextLong throw; an absent field never reaches here.
+        // A JSON null is read as null; an absent field never reaches here.
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
+            return null;
+        }
         long num = in.nextLong();
         // Seconds to milliseconds, e.g. 1600000000 becomes 1600000000000.
         return num * 1000;
