@@ -88,9 +88,10 @@ public class UpdateProfileRequest {
     @Expose
     public String address;
     /**
-     * This field has no Expose, unlike its neighbours, so it is left out when Gson is set to
+     * This field has Expose, like its neighbours, so it is included when Gson is set to
      * serialize only exposed fields.
      */
+    @Expose
     @SerializedName("tax_number")
     public String taxNumber;
     @Expose
