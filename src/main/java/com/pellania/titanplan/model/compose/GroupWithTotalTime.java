@@ -38,9 +38,8 @@ public class GroupWithTotalTime extends Group {
             return ((Group) obj).id == this.id;
         }
 
-        // This line is reached only when obj is not a Group, so the cast throws ClassCastException
-        // and a null obj throws NullPointerException.
-        return ((GroupWithTotalTime) obj).id == this.id;
+        // This line is reached only when obj is not a Group or is null, so the objects are not equal.
+        return false;
     }
 
 }
