@@ -30,10 +30,11 @@ public class RoomHandler {
 
     /**
      * A null type loads every room; otherwise rooms are filtered by the boolean value. Calling
-     * this again replaces the stored liveData and observer without removing the earlier observer,
-     * so the earlier one stays registered.
+     * this again removes the earlier observer before replacing the stored liveData and observer,
+     * so only the latest one stays registered.
      */
     public void getRooms(Boolean type, Callback callback) {
+        stopObserverDataChange();
         if (type == null) {
             liveData = Db.getDb().roomRemoteDAO().getAllRooms();
         } else {
