@@ -44,9 +44,11 @@ public class DialCode implements Serializable {
 
     @Override
     public boolean equals(Object o) {
-        // Casts without a type check, so comparing with a non-DialCode throws ClassCastException,
-        // and a null code throws NullPointerException.
-        return ((DialCode) o).code.equals(code);
+        // Anything that is not a DialCode is unequal, and two null codes count as equal.
+        if (this == o) return true;
+        if (!(o instanceof DialCode)) return false;
+        String other = ((DialCode) o).code;
+        return code == null ? other == null : code.equals(other);
     }
 
     @Override
