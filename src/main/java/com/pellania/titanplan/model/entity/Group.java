@@ -146,7 +146,7 @@ public class Group {
 
     /**
      * Also matches the two view model types by id, so the relation is not symmetric. A null or
-     * unrelated type falls into the cast and throws.
+     * unrelated type gives false.
      */
     @Override
     public boolean equals(Object obj) {
@@ -154,9 +154,10 @@ public class Group {
             return ((Group_ViewModel) obj).getId() == id;
         }else if(obj instanceof GroupSelection_ViewModel){
             return ((GroupSelection_ViewModel) obj).id == id;
-        }else {
+        }else if(obj instanceof Group){
             return ((Group) obj).id == id;
         }
+        return false;
     }
 
     public int getId() {
