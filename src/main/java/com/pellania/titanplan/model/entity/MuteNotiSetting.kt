@@ -25,10 +25,10 @@ data class MuteNotiSetting(
     }
 
     /**
-     * Joins key and keyContent, so key "a" with a null content hashes the string "a _ null".
+     * Hashes key alone, matching equals.
      */
     override fun hashCode(): Int
     {
-        return (this.key + " _ " + this.keyContent).hashCode()
+        return this.key?.hashCode() ?: 0
     }
 }
