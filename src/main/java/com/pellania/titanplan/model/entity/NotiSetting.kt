@@ -35,11 +35,11 @@ data class NotiSetting(
     }
 
     /**
-     * Mixes keyContent into the hash, so key "a" with content "b" hashes the string "a _ b".
+     * Hashes key alone, matching equals.
      */
     override fun hashCode(): Int
     {
-        return (this.key + " _ " + this.keyContent).hashCode()
+        return this.key?.hashCode() ?: 0
     }
 }
 
