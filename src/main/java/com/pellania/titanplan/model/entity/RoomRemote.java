@@ -103,7 +103,7 @@ public class RoomRemote {
     public boolean isValidate() {
         if (TextUtils.isEmpty(this.id)) {
             return false;
-        } else if (!isChannel && lastMessage.createdAt <= 0L){
+        } else if (!isChannel && (lastMessage == null || lastMessage.createdAt <= 0L)){
             return false;
         } else if (members == null) {
             return false;
