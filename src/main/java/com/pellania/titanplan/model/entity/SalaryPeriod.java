@@ -54,9 +54,9 @@ public class SalaryPeriod implements Cloneable {
 
     @Override
     public boolean equals(Object o) {
-        // Identity is the id alone: name, start and duration are ignored, and the cast requires
-        // the argument to be a SalaryPeriod.
-        return ((SalaryPeriod) o).salaryPeriodId == this.salaryPeriodId;
+        // Identity is the id alone: name, start and duration are ignored, and an argument that
+        // is not a SalaryPeriod is never equal.
+        return o instanceof SalaryPeriod && ((SalaryPeriod) o).salaryPeriodId == this.salaryPeriodId;
     }
 
     @Override
