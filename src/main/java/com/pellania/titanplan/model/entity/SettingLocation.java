@@ -51,8 +51,11 @@ public class SettingLocation {
 
     @Override
     public boolean equals(Object o) {
-        // Equality is by location id only, and the cast requires the argument to be a
-        // SettingLocation.
+        // Equality is by location id only, and an argument that is not a
+        // SettingLocation is never equal.
+        if (!(o instanceof SettingLocation)) {
+            return false;
+        }
         return ((SettingLocation) o).id == this.id;
     }
 
