@@ -26,8 +26,8 @@ public class SettingNetwork {
 
     @Override
     public boolean equals(Object o) {
-        // Equality is by id only, and the cast requires the argument to be a SettingNetwork.
-        return ((SettingNetwork) o).id == this.id;
+        // Equality is by id only; anything that is not a SettingNetwork is unequal.
+        return o instanceof SettingNetwork && ((SettingNetwork) o).id == this.id;
     }
 
     @Override
