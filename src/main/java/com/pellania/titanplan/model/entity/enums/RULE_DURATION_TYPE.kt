@@ -16,9 +16,9 @@ enum class RULE_DURATION_TYPE(val value: String) {
     OVER("OVER"),
 
     /**
-     * Gson name "OVER_EQUALS" differs from value "OVERE", so Gson and code sending value use
-     * different strings.
+     * Gson name "OVERE" matches value "OVERE", so Gson and code sending value use
+     * the same string; the former name "OVER_EQUALS" is still read.
      */
-    @SerializedName("OVER_EQUALS")
+    @SerializedName(value = "OVERE", alternate = ["OVER_EQUALS"])
     OVER_EQUALS("OVERE"),
 }
