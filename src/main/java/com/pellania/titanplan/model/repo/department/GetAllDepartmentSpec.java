@@ -57,6 +57,7 @@ public class GetAllDepartmentSpec implements GetSpecification<Observable<ArrayLi
                     .map(department -> {
                         // Groups the user may not use for typeAct in this module are dropped, and
                         // departments left empty are removed.
+                        if (department.groups == null) department.groups = new ArrayList<>();
                         department.groups = Observable.from(department.groups)
                                 .filter(group -> ACL.allowGroup(group.id, typeAct, module))
                                 .toList()
@@ -76,7 +77,7 @@ public class GetAllDepartmentSpec implements GetSpecification<Observable<ArrayLi
                 allDepartByEffective : allDepart)
                 .flatMap(list -> new CacheACL(list).doSave())
                 .flatMap(Observable::from)
-                .filter(department -> department.groups.size() > 0)
+                .filter(department -> department.groups != null && department.groups.size() > 0)
                 .toList()
                 .map(ArrayList::new);
     }
