@@ -27,12 +27,14 @@ public class GetCacheACL implements GetSpecification<Observable<ArrayList<Depart
             @Override
             public void call(Subscriber<? super ArrayList<Department>> subscriber) {
                 try {
-                    // An empty stored string emits nothing and never completes, so subscribers
-                    // such as toGroups wait indefinitely.
+                    // An empty stored string emits nothing and just completes, so subscribers
+                    // such as toGroups receive their default empty list.
                     String s = Pref.getString("CACHE_ACL");
                     if (!"".equals(s)) {
                         Department[] array = JsonUtil.getInstance().fromJson(s, Department[].class);
                         subscriber.onNext(new ArrayList<>(Arrays.asList(array)));
+                        subscriber.onCompleted();
+                    } else {
                         subscriber.onCompleted();
                     }
                 } catch (Exception e) {
