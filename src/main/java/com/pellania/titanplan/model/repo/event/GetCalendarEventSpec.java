@@ -38,14 +38,16 @@ public class GetCalendarEventSpec implements GetSpecification<Observable<List<Ca
         return ApiClientImp.getInstance().getInformationCalendar(start, end, Current.INSTANCE.getUser().token)
                 .map(calendarEventResponse -> {
                     Calendar current = CalenUtil.withTimeZone();
+                    current.setTimeInMillis(start * 1000L);
                     ArrayList<CalendarEvent> calendarEventList = new ArrayList<>();
                     // Each response list may be null and is then skipped.
                     if (calendarEventResponse.birthdays != null)
                         for (Profile profile : calendarEventResponse.birthdays) {
                             Calendar birthday = CalenUtil.withTimeZone(profile.birthday);
                             int y = birthday.get(Calendar.YEAR);
-                            // show the birthday in the current year
+                            // show the birthday in the year of the requested range
                             birthday.set(Calendar.YEAR, current.get(Calendar.YEAR));
+                            if (birthday.before(current)) birthday.add(Calendar.YEAR, 1);
                             calendarEventList.add(new CalendarEvent().setEventData(profile).setEventType(EVENT_TYPE.BIRTHDAY).setcStart(birthday).setcEnd(birthday));
                         }
                     if (calendarEventResponse.events != null)
