@@ -8,6 +8,7 @@ import com.pellania.titanplan.model.entity.Shift;
 import com.pellania.titanplan.model.entity.enums.Status;
 import com.pellania.titanplan.model.repo.Current;
 import com.pellania.titanplan.model.repo.SaveSpecification;
+import com.pellania.titanplan.util.ExceptionUtil;
 
 import java.util.List;
 
@@ -41,14 +42,13 @@ public class PublishPlanningGroupViewSpec implements SaveSpecification<Observabl
                         .distinct(Group::getRealParentId)
                         .toList().map(Group::toIds).toBlocking().firstOrDefault("");
 
-                // The response is not checked, so a server error status still reaches onNext. Only
-                // exceptions thrown by the call go to onError.
-                ApiClientImp
+                // A server error status and exceptions thrown by the call both go to onError.
+                ExceptionUtil.wrapException(ApiClientImp
                         .getInstance(ShiftClient.class)
                         .publishShiftGroupView(
                                 Current.INSTANCE.getUser().token,
                                 new PublishPlanningGroupViewRequest(status, shifts, isPushNotification, message),
-                                ids).execute();
+                                ids).execute());
                 subscriber.onNext(Shift.buildEmptyShift(null));
                 subscriber.onCompleted();
 
