@@ -8,6 +8,7 @@ import com.pellania.titanplan.model.api.request.UpdateFullProfileRequest;
 import com.pellania.titanplan.model.entity.Profile;
 import com.pellania.titanplan.model.repo.Current;
 import com.pellania.titanplan.model.repo.IRepo;
+import com.pellania.titanplan.util.ExceptionUtil;
 import com.pellania.titanplan.util.ImageEncodeUtil;
 
 import rx.Observable;
@@ -38,7 +39,7 @@ public class UpdateProfileSpec implements IRepo<Profile> {
                         profile.avatarbase64 = "";
                     }
                 }
-                ApiClientImp.getInstanceAllowNull().updateProfile(Current.INSTANCE.getUser().token, UpdateFullProfileRequest.fromFullProfile(profile)).execute();
+                ExceptionUtil.wrapException(ApiClientImp.getInstanceAllowNull().updateProfile(Current.INSTANCE.getUser().token, UpdateFullProfileRequest.fromFullProfile(profile)).execute());
 
                 // After an upload, the server-assigned avatar is reloaded so the cached profile
                 // refers to the stored image instead of the inline data.
