@@ -87,8 +87,8 @@ public class ApproveTimeRegSpec implements SaveSpecification<Observable<ArrayLis
                     timeReg.isClientIn = t.isClientIn;
                     timeReg.isClientOut = t.isClientOut;
                     timeReg.approve = t.approve;
-                    // approve2 is filled from approve as well.
-                    timeReg.approve2 = t.approve;
+                    // approve2 is filled from the item's own approve2.
+                    timeReg.approve2 = t.approve2;
                     timeReg.isLock = t.isLock;
                     timeReg.isBreak = t.isBreak;
                     timeReg.employeeId = t.employee.employeeId;
