@@ -75,7 +75,7 @@ public class CreateTimeRegSpec implements SaveSpecification<Observable<ArrayList
                     try {
                         // Group ids are de-duplicated by id; an empty list gives "" through
                         // firstOrDefault.
-                        subscriber.onNext(Observable.from(timeRegs).map(t -> t.group).distinct(i -> i.id).toList().map(Group::toIds).toBlocking().firstOrDefault(""));
+                        subscriber.onNext(Observable.from(timeRegs).map(t -> t.group).filter(g -> g != null).distinct(i -> i.id).toList().map(Group::toIds).toBlocking().firstOrDefault(""));
                         subscriber.onCompleted();
                     } catch (Exception e) {
                         subscriber.onError(e);
