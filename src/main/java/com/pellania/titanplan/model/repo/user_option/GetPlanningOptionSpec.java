@@ -66,12 +66,12 @@ public class GetPlanningOptionSpec implements GetSpecification<Observable<Planni
                     ArrayList<Integer> show_employee = (ArrayList<Integer>) ((LinkedTreeMap) planningResponse.show_employee).get("value");
 
                     // Any exception while building the option, including a failed request, is
-                    // replaced by PlanningOption.defaultValue(); first() then takes a single
+                    // replaced by PlanningOption.defaultValue(); firstOrDefault() then takes a single
                     // result, and that result is cached even when it is the default.
                     return new PlanningOption(displayNote, show_working_hours_by_day, show_group_icon, show_employee_avatar, show_employee);
                 })
                 .onErrorReturn(throwable -> PlanningOption.defaultValue())
-                .first()
+                .firstOrDefault(PlanningOption.defaultValue())
                 .map(planningOption -> {
                     Pref.save("PLANNING_OPTION", JsonUtil.getInstance().toJson(planningOption));
                     return planningOption;
