@@ -232,13 +232,8 @@ public class ClockReview_Presenter extends Presenter<IClockReview_View> {
         viewModel.isLoading.set(true);
 
         ClockParams params = new ClockParams();
-        if (viewModel.currentGroup.department != null
-                && viewModel.currentGroup.department.groups != null
-                    ) {
-            // This clears the groups list on the department of the selected group before that
-            // group goes into the clock params.
-            viewModel.currentGroup.department.groups.clear();
-        }
+        // The selected group goes into the clock params as it is; its department (shared with
+        // viewModel.departments) keeps its groups, since the request only reads the ids.
         params.setDoClock(true)
                 .setGroupSelected(viewModel.currentGroup)
                 .setLocation(viewModel.lat, viewModel.lng)
