@@ -267,6 +267,7 @@ public class ClockTime_Presenter extends Presenter<IClockTime_View> {
                 }, e -> {
                     view.showLoading(false);
                     LogUtils.timeClock(ExceptionUtil.transform(e));
+                    view.showMessage(ExceptionUtil.transform(e), true);
                 }));
     }
 
