@@ -32,6 +32,7 @@ import com.pellania.titanplan.viewmodel.mapper.Group_GroupInEmpSelectionVMMapper
 import com.pellania.titanplan.viewmodel.mapper.Profile_to_EmployeeSelectionVMMapperV2
 import nucleus.presenter.Presenter
 import rx.Observable
+import rx.Subscription
 import rx.subjects.PublishSubject
 import rx.subscriptions.CompositeSubscription
 import java.util.concurrent.TimeUnit
@@ -46,13 +47,14 @@ class EmployeePickerByGroup_Presenter : Presenter<IEmployeePickerByGroup_View>()
     lateinit var monthSliderVM: MonthSliderVM
     var employeeShifts: List<Pair<Int, List<EmployeeShift>>> = mutableListOf()
     val pbSearch: PublishSubject<String> = PublishSubject.create<String>()
+    private var loadSubscription: Subscription? = null
     override fun onCreate(savedState: Bundle?) {
         super.onCreate(savedState)
         // Each call to search() pushes into pbSearch; the 700 ms debounce means only the last push
         // in a burst of keystrokes triggers load(), and OnMainThread() lets load() touch the view
         // safely.
-        pbSearch.asObservable().debounce(700L, TimeUnit.MILLISECONDS).compose(OnMainThread()).subscribe({ load() },
-                { LogUtils.e(it.message) })
+        subscription.add(pbSearch.asObservable().debounce(700L, TimeUnit.MILLISECONDS).compose(OnMainThread()).subscribe({ load() },
+                { LogUtils.e(it.message) }))
     }
 
     override fun onTakeView(view: IEmployeePickerByGroup_View) {
@@ -143,7 +145,8 @@ class EmployeePickerByGroup_Presenter : Presenter<IEmployeePickerByGroup_View>()
         // read when load() starts, not when results arrive.
         val searchText = view.getSearchQuery().toLowerCase()
         val typeAct = viewModel.typeAct
-        getSourceByTypeAct()
+        loadSubscription?.unsubscribe()
+        loadSubscription = getSourceByTypeAct()
                 .flatMap { Observable.from(it) }
                 .map { groupInApi: GroupWithEmployeeResponse ->
                     val group = Group()
@@ -247,8 +250,8 @@ class EmployeePickerByGroup_Presenter : Presenter<IEmployeePickerByGroup_View>()
     }
 
     override fun onDestroy() {
-        // Clears subscription before the presenter is torn down; the load() and pbSearch
-        // subscriptions are not added to it.
+        // Clears subscription and the current load() before the presenter is torn down.
+        loadSubscription?.unsubscribe()
         RxUtil.unSubscribe(subscription)
         super.onDestroy()
     }
