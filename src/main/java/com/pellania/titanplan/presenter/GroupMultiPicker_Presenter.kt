@@ -149,7 +149,6 @@ class GroupMultiPicker_Presenter : Presenter<IGroupMultiPicker_View>() {
 
     fun load(typeAct: TypeAct, module: Module) {
         val subscription = userRepository.get(GetCacheSpec())
-                .doOnSubscribe { view.showGroupPickerLoading(true) }
                 .flatMap { departmentRepo.get(GetAllDepartmentSpec(it.token)) }
 
                 .flatMap { Observable.from(it) }
@@ -172,6 +171,7 @@ class GroupMultiPicker_Presenter : Presenter<IGroupMultiPicker_View>() {
                 .toList()
                 .map { ArrayList(it) }
                 .subscribeOn(Schedulers.io())
+                .doOnSubscribe { view.showGroupPickerLoading(true) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
 
@@ -266,7 +266,7 @@ class GroupMultiPicker_Presenter : Presenter<IGroupMultiPicker_View>() {
                                 AndroidXPair<SparseArray<DeptState?>, SparseBooleanArray?>(t1, t2)
 
                             })
-                }.map { true }.subscribe()
+                }.map { true }.subscribe({ }, { })
         this.subscription.add(subscription)
 
 
