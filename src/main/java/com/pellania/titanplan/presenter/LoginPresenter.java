@@ -33,7 +33,7 @@ public class LoginPresenter extends Presenter<ILogin_View> {
         // cache is read below.
         if (!keepToken) {
             new DeleteUserCacheSpec().doSave()
-                    .map(user -> new DeleteProfileCacheSpec().doSave())
+                    .flatMap(user -> new DeleteProfileCacheSpec().doSave())
                     .toBlocking().subscribe();
         }
 
