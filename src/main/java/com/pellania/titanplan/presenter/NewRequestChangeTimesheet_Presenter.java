@@ -33,7 +33,7 @@ public class NewRequestChangeTimesheet_Presenter extends Presenter<INewRequestCh
 			// only send a request if something was changed
 			if (viewModel.isValueChanged()) {
 				// Two loading indicators are used: this one is turned off in both callbacks, while
-				// the one from doOnSubscribe is never turned off here.
+				// the one from doOnSubscribe is turned off when the request terminates.
 				view.showLoadingCreateRequest(true);
 
 				subscription.add(
@@ -44,6 +44,7 @@ public class NewRequestChangeTimesheet_Presenter extends Presenter<INewRequestCh
 								.doSave()
 								.doOnSubscribe(() -> view.showLoading(true))
 								.compose(new OnMainThread<>())
+								.doOnTerminate(() -> view.showLoading(false))
 								.subscribe(
 										reg -> {
 											view.showLoadingCreateRequest(false);
