@@ -88,19 +88,23 @@ class PlanningAdminDayViewPresenter : Presenter<IPlanningAdminViewDay_View>() {
         this.departments = departments
         this.cDay = cDay
 
-        subscription.add(GetPlanningOptionCacheSpec().doSpec()
-                .compose(OnMainThread())
-                .subscribe({ option ->
+        val obsOption = GetPlanningOptionCacheSpec().doSpec()
+                .doOnNext { option ->
                     options = option
                     options.configForTabAllShift()
-                }) { e -> view.showMessage(ExceptionUtil.transform(e), true) })
+                }
+                .cache()
+        subscription.add(obsOption
+                .compose(OnMainThread())
+                .subscribe({ }) { e -> view.showMessage(ExceptionUtil.transform(e), true) })
 
-        // The 200 ms timer delays the group query so the option lookup added just above has a
-        // chance to set options first; showEmployee is read from options when the timer fires.
+        // The 200 ms timer delays the group query, which then waits for the option lookup added
+        // just above to set options; showEmployee is read from options after that.
         subscription.add(Observable.timer(200, TimeUnit.MILLISECONDS)
+                .flatMap { obsOption }
                 .flatMap {
-                    // If the option lookup has not finished by the time the timer fires, options
-                    // is still unset and reading it throws, which reaches the error handler below.
+                    // The option lookup has set options by the time this runs; if the lookup
+                    // fails, its error reaches the error handler below.
                     val spec = GetPlanningGroupViewSpecification(departments, cDay, options.showEmployee)
 
                     spec.doSpec()
