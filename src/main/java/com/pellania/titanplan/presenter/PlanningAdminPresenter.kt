@@ -134,6 +134,6 @@ class PlanningAdminPresenter : Presenter<IPlanningAdmin_View>() {
         deptStateRepo.save(SaveDepartmentStateSpec(selectedGroupInDepartment))
                 .flatMap { groupStateRepo.save(SaveGroupStateSpec(selecteds)) }
                 .subscribeOn(Schedulers.newThread())
-                .subscribe()
+                .subscribe({ }, { e: Throwable -> LogUtils.e(e) })
     }
 }
