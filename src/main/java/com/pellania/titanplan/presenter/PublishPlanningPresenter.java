@@ -56,7 +56,10 @@ public class PublishPlanningPresenter extends Presenter<PublishPlanning_View> {
                             view.onPublished();
                             view.showLoading(false);
                         },
-                        apiError -> view.showMessage(ExceptionUtil.transform(apiError)),
+                        apiError -> {
+                            view.showLoading(false);
+                            view.showMessage(ExceptionUtil.transform(apiError));
+                        },
                         () -> {
                             view.showLoading(false);
                         }
