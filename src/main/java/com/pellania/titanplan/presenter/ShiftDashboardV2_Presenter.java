@@ -174,7 +174,7 @@ public class ShiftDashboardV2_Presenter extends Presenter<IShiftDashboardV2_View
                      // group ACL and the price plan. clickRequest lists an item only when it is
                      // enabled, and it greys the item out unless it is shown.
                      viewModel.enableMoveOpen = AppModuleKt.allow(Current.INSTANCE.getAppModules(), Module.REQUEST,
-                            TypeAct.REQUEST_TAKE_OPEN_PLAN);
+                            TypeAct.REQUEST_MOVE_OPEN_PLAN);
                      viewModel.enableRequestChange = AppModuleKt.allow(Current.INSTANCE.getAppModules(), Module.REQUEST,
                                     TypeAct.REQUEST_CHANGE_PLAN);
                      viewModel.enableSwapShift = AppModuleKt.allow(Current.INSTANCE.getAppModules(), Module.REQUEST,
