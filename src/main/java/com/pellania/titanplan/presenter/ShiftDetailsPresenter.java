@@ -59,6 +59,12 @@ public class ShiftDetailsPresenter extends Presenter<IShiftDetails_View> {
         subscription = new CompositeSubscription();
     }
 
+    @Override
+    protected void onDestroy() {
+        subscription.unsubscribe();
+        super.onDestroy();
+    }
+
     /**
      * Must be called after onCreate and before any request method, because they all use view and
      * viewModel.
