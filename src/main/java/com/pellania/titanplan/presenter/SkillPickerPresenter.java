@@ -52,7 +52,9 @@ public class SkillPickerPresenter extends Presenter<SkillPicker_View> {
         // including the cached user lookup, goes to the error branch, which always clears the
         // loading indicator.
         subscription = userRepository.get(new GetCacheSpec())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(() -> view.showLoading(true))
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .flatMap(user -> departmentRepo.get(new GetAllDepartmentSpec(user.token)))
                 .flatMap(Observable::from)
                 .filter(x -> x.id == departmentId)
