@@ -108,11 +108,12 @@ class UserProfilePresenter : Presenter<UserProfile_View>() {
         override fun dateFormatClick() {
             if (viewModel.isReady()) {
                 val model = viewModel.formatVM
-                // Finds the position of the current format, so the picker opens on that entry.
-                val index = (0..model.dateFormats.size).first { index ->
+                // Finds the position of the current format, so the picker opens on that entry, or
+                // on the first entry when the current format is not listed.
+                val index = (0 until model.dateFormats.size).firstOrNull { index ->
                     val item = model.dateFormats[index]
                     item == model.dateFormat.get()
-                }
+                } ?: 0
                 view.showDateFormatPicker(index, model.textDateFormats)
             }
         }
@@ -476,11 +477,11 @@ class UserProfilePresenter : Presenter<UserProfile_View>() {
             val employeeId = Current.profile!!.employeeId
 
             subscription.add(DeleteTokenSpec(token, employeeId).doSave()
+                .onErrorReturn { null }
                 .flatMap {
                     val model = DeleteUserCacheSpec()
                     model.doSave()
                 }
-                .onErrorReturn { null }
                 .compose(OnMainThread())
                 .subscribe({
                     view.onLogedOut()
