@@ -18,8 +18,8 @@ public class RoomLocal_Controller {
     private CompositeSubscription subscription = new CompositeSubscription();
     /**
      * True upserts the mapped room; false deletes it. An exception in mapping or the database call
-     * ends in onError, and since subscribe() has no error handler, RxJava then raises it as an
-     * error of its own.
+     * ends in onError, where the subscriber drops it so the failed write does not bring down the
+     * io thread.
      */
     public void performUpSert(RoomRemote roomRemote, boolean isUpsert){
         subscription.add(Observable.create(new Observable.OnSubscribe<Object>() {
@@ -41,7 +41,19 @@ public class RoomLocal_Controller {
                 }
             }
         }).subscribeOn(Schedulers.io())
-                .subscribe()
+                .subscribe(new Subscriber<Object>() {
+                    @Override
+                    public void onCompleted() {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                    }
+                })
         );
     }
 
