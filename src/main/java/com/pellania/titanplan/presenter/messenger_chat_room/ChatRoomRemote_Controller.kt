@@ -163,6 +163,7 @@ class ChatRoomRemote_Controller(var chatRoomRemoteInterface: IChatRoomRemote, va
                             requestSendMessage(entityRemote)
                             startListening()
                         } else {
+                            roomRemote.lastMessage = null
                             LogUtils.messenger("send. error=" + error.message)
                         }
                     }
