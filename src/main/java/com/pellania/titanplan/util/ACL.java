@@ -61,11 +61,11 @@ public class ACL {
 
     @Deprecated
     public static boolean allowGroup(int groupId, TypeAct typeAct, Module module){
-        // Loads lazily on first use; if init fails, groups is still null and Observable.from below
-        // throws.
+        // Loads lazily on first use; if init fails, groups is still null and the check is denied.
         if (groups==null) init();
         // These two modules are always allowed, whatever the group or action.
         if (module == Module.COLLEAGUE || module==Module.AVAILABILITY) return true;
+        if (groups == null) return false;
         // False when no group has that id, or when the matching group does not allow the action.
         return Observable.from(groups)
                         .filter(g -> g.id== groupId)
