@@ -77,6 +77,10 @@ class FileKtx {
                     .url(fileUrl)
                     .build()
             val response = OkHttpClient().newCall(request).execute()
+            if (!response.isSuccessful) {
+                response.body()?.close()
+                throw IOException("Unexpected response code ${response.code()}")
+            }
             val responseBody = response.body()
             // Throws if the response has no body.
             responseBody!!.contentLength()
