@@ -108,11 +108,10 @@ fun Activity.saveFile(data: ByteArray): String {
     }
     try {
         val imageFile = File(path)
-        val fos = FileOutputStream(imageFile)
+        imageFile.writeBytes(data)
         var bitmapImage = BitmapFactory.decodeByteArray(data, 0, data.size)
-        // The EXIF tags are read from the file at this path before any bytes of the new image have
-        // been written to it, so the orientation comes from whatever temp.jpg held already, or is
-        // undefined when no such file exists.
+        // The EXIF tags are read from the file at this path after the received bytes have been
+        // written to it, so the orientation is that of the new image.
         val exif = ExifInterface(imageFile.toString())
         val orientation = exif.getAttributeInt(
             ExifInterface.TAG_ORIENTATION,
@@ -139,6 +138,7 @@ fun Activity.saveFile(data: ByteArray): String {
         }
         // The stream is closed only when this point is reached; an exception earlier leaves it
         // open.
+        val fos = FileOutputStream(imageFile)
         val result = bitmapImage.compress(Bitmap.CompressFormat.JPEG, 100, fos)
         fos.close()
         Log.d("Info", result.toString() + "")
