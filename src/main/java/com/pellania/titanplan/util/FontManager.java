@@ -106,8 +106,7 @@ public final class FontManager {
             if (mTypeface != null) {
                 p.setTypeface(mTypeface);
             }
-            // Color and size are set only while measuring, whereas drawing just changes the
-            // typeface.
+            // Color and size are set while measuring as well as while drawing.
             p.setColor(mColor);
             p.setTextSize(mTextSize);
             p.setFlags(p.getFlags() | Paint.SUBPIXEL_TEXT_FLAG);
@@ -119,6 +118,8 @@ public final class FontManager {
                 tp.setTypeface(mTypeface);
                 tp.setFlags(tp.getFlags() | Paint.SUBPIXEL_TEXT_FLAG);
             }
+            tp.setColor(mColor);
+            tp.setTextSize(mTextSize);
         }
     }
 }
