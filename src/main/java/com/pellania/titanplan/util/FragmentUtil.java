@@ -45,12 +45,12 @@ public class FragmentUtil {
      * use to pop backStack until reach active fragment
      */
     public static void popBackToSpecifiedFragment(String tag, FragmentManager fragmentManager, int containerId) {
-        // The entry count is read again on every pass while pops are asynchronous, so how many
-        // pops happen depends on when they run; a fragment without a tag throws here.
-        for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
+        // The entry count is read once and each pop runs at once, so the current top is
+        // compared on every pass; a fragment without a tag throws here.
+        for (int i = 0, count = fragmentManager.getBackStackEntryCount(); i < count; i++) {
             Fragment compare = fragmentManager.findFragmentById(containerId);
             if (!compare.getTag().equals(tag)) {
-                fragmentManager.popBackStack();
+                fragmentManager.popBackStackImmediate();
             }
         }
     }
