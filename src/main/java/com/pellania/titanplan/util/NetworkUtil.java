@@ -87,10 +87,15 @@ public class NetworkUtil {
     }
 
     /**
-     * Tries ipify first and falls back to the second service only when the first result is null.
+     * Tries ipify first and falls back to the second service when the first fails or returns null.
      */
     public static String getPublicIp() throws Exception {
-        String result = consumeApi("https://api.ipify.org/?format=json");
+        String result;
+        try {
+            result = consumeApi("https://api.ipify.org/?format=json");
+        } catch (Exception e) {
+            result = null;
+        }
         if (result != null) {
             JSONObject jObjectResult = new JSONObject(result);
             return jObjectResult.getString("ip");
