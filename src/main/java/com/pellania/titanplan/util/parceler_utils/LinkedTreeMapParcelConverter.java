@@ -40,12 +40,18 @@ public class LinkedTreeMapParcelConverter implements ParcelConverter<LinkedTreeM
     @Override
     public LinkedTreeMap fromParcel(Parcel parcel) {
         List<String> keys = new ArrayList<>();
+        int start = parcel.dataPosition();
+        boolean isNull = parcel.readInt() == -1;
+        parcel.setDataPosition(start);
         parcel.readStringList(keys);
         // An empty map and a null map both come back as null here.
         if(keys.size() == 0){
+            if(!isNull){
+                parcel.readParcelableArray(getClass().getClassLoader());
+            }
             return null;
         }
-        // Read only after a non-empty key list, so the value array follows the keys in the stream.
+        // A non-null map always has its value array following the keys in the stream.
         Parcelable[] parcelableValues = parcel.readParcelableArray(getClass().getClassLoader());
         LinkedTreeMap map = new LinkedTreeMap();
         for(int i=0;i<keys.size();i++){
