@@ -31,9 +31,9 @@ public class BaseAdapteChange extends ObservableList.OnListChangedCallback {
 
     @Override
     public void onItemRangeMoved(ObservableList observableList, int i, int i1, int i2) {
-        // The first index and count are passed on for a move, so the adapter is told items were
-        // removed rather than moved.
-        adapter.notifyItemRangeRemoved(i1, i2);
+        // A moved range has no single adapter notify call, so the adapter is told the data
+        // changed.
+        adapter.notifyDataSetChanged();
     }
 
     @Override
