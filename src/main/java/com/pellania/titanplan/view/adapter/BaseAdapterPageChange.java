@@ -4,7 +4,7 @@ import androidx.databinding.ObservableList;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
- * List callback for a pager adapter; it only reacts to whole-list changes and insertions.
+ * List callback for a pager adapter; it only reacts to whole-list changes, insertions and removals.
  */
 public class BaseAdapterPageChange extends ObservableList.OnListChangedCallback {
 
@@ -36,6 +36,6 @@ public class BaseAdapterPageChange extends ObservableList.OnListChangedCallback 
 
     @Override
     public void onItemRangeRemoved(ObservableList observableList, int i, int i1) {
-
+        adapter.notifyDataSetChanged();
     }
 }
