@@ -76,9 +76,14 @@ public class ColleagueShiftAdapter extends RecyclerView.Adapter<ColleagueShiftAd
     @Override
     public void onBindViewHolder(@NonNull ShiftHolder holder, int position) {
         holder.bind(shifts.get(position));
-        // The lambda captures the bind-time position and reads the list again at click time, so it
-        // relies on the holder being rebound after any change that shifts positions.
-        holder.itemView.setOnClickListener(v -> shiftClickListener.onShiftClicked(v, shifts.get(position)));
+        // The lambda reads the holder's current adapter position and the list at click time, so it
+        // does not rely on the holder being rebound after any change that shifts positions.
+        holder.itemView.setOnClickListener(v -> {
+            int current = holder.getAdapterPosition();
+            if (current != RecyclerView.NO_POSITION) {
+                shiftClickListener.onShiftClicked(v, shifts.get(current));
+            }
+        });
     }
 
     public void setShiftClickListener(SimpleShiftClickListener l) {
