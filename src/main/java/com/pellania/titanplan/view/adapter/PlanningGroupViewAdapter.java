@@ -97,9 +97,8 @@ public class PlanningGroupViewAdapter extends SectioningAdapter {
             @Override
             public void onItemRangeInserted(ObservableList<Pair<Group, ArrayList<Shift>>> sender, int positionStart, int itemCount) {
 
-                // Insert positions are passed straight through as section and item arguments, not
-                // as adapter positions.
-                notifySectionItemInserted(positionStart, itemCount);
+                // Inserted groups are new sections, so every section is rebuilt.
+                notifyAllSectionsDataSetChanged();
 
             }
 
