@@ -42,8 +42,7 @@ public class TimeRegAdminDayViewAdapter extends FragmentStatePagerAdapter {
 
             @Override
             public void onItemRangeInserted(ObservableList<Pair<Integer, String>> sender, int positionStart, int itemCount) {
-                // Only inserts refresh the pager; removals, moves and in-place changes leave the
-                // page count stale until the next insert.
+                // Inserts and removals refresh the pager; moves and in-place changes do not.
                 notifyDataSetChanged();
             }
 
@@ -54,7 +53,7 @@ public class TimeRegAdminDayViewAdapter extends FragmentStatePagerAdapter {
 
             @Override
             public void onItemRangeRemoved(ObservableList<Pair<Integer, String>> sender, int positionStart, int itemCount) {
-
+                notifyDataSetChanged();
             }
         });
     }
