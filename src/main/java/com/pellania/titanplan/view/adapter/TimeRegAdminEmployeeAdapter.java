@@ -1,6 +1,7 @@
 package com.pellania.titanplan.view.adapter;
 
 import android.util.SparseArray;
+import android.view.ViewGroup;
 
 import androidx.core.util.Pair;
 import androidx.databinding.ObservableArrayList;
@@ -38,6 +39,21 @@ public class TimeRegAdminEmployeeAdapter extends FragmentStatePagerAdapter {
         // getCurrentFragment.
         fragments.put(position, TimeRegAdminEmployeeViewFragment.Companion.newInstance(pair.first, pair.second, position));
         return fragments.get(position);
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof TimeRegAdminEmployeeViewFragment) {
+            fragments.put(position, (TimeRegAdminEmployeeViewFragment) item);
+        }
+        return item;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        fragments.remove(position);
+        super.destroyItem(container, position, object);
     }
 
     public TimeRegAdminEmployeeViewFragment getCurrentFragment(int position){
