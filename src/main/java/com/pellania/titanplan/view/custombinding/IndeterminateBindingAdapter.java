@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import com.buildware.widget.indeterm.IndeterminateCheckBox;
 
 public class IndeterminateBindingAdapter {
-    @InverseBindingAdapter(attribute = "checkboxState", event = "stateChanged")
+    @InverseBindingAdapter(attribute = "checkboxState", event = "android:stateChangedAttrChanged")
     public static Boolean getValue(IndeterminateCheckBox view) {
         return view.getState();
     }
@@ -26,9 +26,9 @@ public class IndeterminateBindingAdapter {
     public static void setStateChangedListener(IndeterminateCheckBox view,
                                                IndeterminateCheckBox.OnStateChangedListener stateChanged,
                                                final InverseBindingListener stateChange) {
-        // Without the inverse listener, any user listener that was passed in is dropped too.
+        // Without the inverse listener, any user listener that was passed in is registered directly.
         if (stateChange == null) {
-            view.setOnStateChangedListener(null);
+            view.setOnStateChangedListener(stateChanged);
         } else {
             view.setOnStateChangedListener(new IndeterminateCheckBox.OnStateChangedListener() {
                 @Override
