@@ -36,8 +36,8 @@ public class MyTextViewBindingAdapter {
     public static void setErrorChangeListener(MyFont myFont,
                                                MyTextInputLayout.OnErrorChangeListener onErrorChange,
                                                final InverseBindingListener errorChange) {
-        // When the inverse listener is absent, the user callback is not attached either.
-        if (errorChange == null) {
+        // When both the inverse listener and the user callback are absent, no listener is attached.
+        if (errorChange == null && onErrorChange == null) {
             myFont.setOnErrorChangeListener(null);
         } else {
             myFont.setOnErrorChangeListener(new MyFont.OnErrorChangeListener() {
@@ -46,7 +46,8 @@ public class MyTextViewBindingAdapter {
                     if (onErrorChange != null)
                         onErrorChange.onErrorChange(myTextInputLayout, error);
                     // Notifies two-way binding after the user callback has run.
-                    errorChange.onChange();
+                    if (errorChange != null)
+                        errorChange.onChange();
                 }
             });
         }
