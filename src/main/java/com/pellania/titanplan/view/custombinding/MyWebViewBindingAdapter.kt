@@ -15,8 +15,8 @@ class MyWebViewBindingAdapter {
         @JvmStatic
         fun loadWebHtml(view: WebView, html: String?) {
             try {
-                // loadData takes the HTML as-is with a UTF-8 charset; a failure is only logged.
-                view.loadData(html, "text/html; charset=utf-8", "utf-8")
+                // loadDataWithBaseURL takes the HTML as-is with a UTF-8 charset; a failure is only logged.
+                view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
             } catch (e: Exception) {
                 LogUtils.e(e)
             }
