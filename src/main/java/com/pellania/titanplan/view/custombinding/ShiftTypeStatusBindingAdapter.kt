@@ -1,5 +1,6 @@
 package com.pellania.titanplan.view.custombinding
 
+import android.graphics.Color
 import android.widget.TextView
 
 import androidx.databinding.BindingAdapter
@@ -18,10 +19,12 @@ class ShiftTypeStatusBindingAdapter {
             // The radius is set on every bind, even when no shift type is present.
             view.setRadius(MyCons.STATUS_RADIUS)
             val color = shiftType?.color
-            // Without a color the previous fill is kept, so a recycled view can show an old shift
+            // Without a color the fill is cleared, so a recycled view does not show an old shift
             // type's color.
             if (color != null) {
                 view.setColor(color)
+            } else {
+                view.setColor(Color.TRANSPARENT)
             }
         }
 
