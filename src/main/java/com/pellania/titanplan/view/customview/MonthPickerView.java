@@ -55,10 +55,12 @@ public class MonthPickerView extends FrameLayout {
   static final int MAX_YEAR = 2200;
 
   /**
-   * This constructor leaves cNow and the views unset, so the setters fail on a view built with it.
+   * This constructor sets up cNow and the views as the attribute constructor does.
    */
   public MonthPickerView(Context context) {
     super(context);
+    cNow = CalenUtil.withTimeZone();
+    setUpLayout();
   }
 
   public MonthPickerView(Context context, @Nullable AttributeSet attrs) {
