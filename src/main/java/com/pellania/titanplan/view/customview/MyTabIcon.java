@@ -44,11 +44,11 @@ public class MyTabIcon extends RelativeLayout {
         color_normal = ContextCompat.getColor(context, R.color.tab_menu_normal);
         color_selected = ContextCompat.getColor(context, R.color.tab_menu_selected);
         color_bg = ContextCompat.getColor(context, R.color.tab_menu_bg);
-        // The styled attribute replaces the background colour read from resources just above, and
-        // the array is always recycled.
+        // The styled attribute, when set, replaces the background colour read from resources just
+        // above; without it that colour stays. The array is always recycled.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MyTabIcon);
         try {
-            color_bg = a.getColor(0, 0);
+            color_bg = a.getColor(0, color_bg);
         } catch (Exception e) {
 
         } finally {
@@ -127,7 +127,7 @@ public class MyTabIcon extends RelativeLayout {
                     if (selectedPosition != i) {
                         // The listener runs before selection state changes, so getSelectedPosition
                         // still returns the old tab inside the callback.
-                        myTabListener.onTabSelectedListener(i,lastSelectedPosition, tabData.get(i), v);
+                        myTabListener.onTabSelectedListener(i,selectedPosition, tabData.get(i), v);
                         selectedPosition = i;
                         setSelectedPosition(selectedPosition);
                     }
