@@ -14,12 +14,12 @@ import com.pellania.titanplan.util.FontManager;
  */
 public class MyToolbar extends Toolbar  {
     public MyFont tvTitle;
+    private CharSequence pendingTitle;
     /**
-     * This constructor does not create tvTitle, so setTitle and getTitle throw a
-     * NullPointerException on instances built with it.
+     * Creates the toolbar without attributes; tvTitle is set up as in the two-argument constructor.
      */
     public MyToolbar(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public MyToolbar(Context context, AttributeSet attrs) {
@@ -31,6 +31,7 @@ public class MyToolbar extends Toolbar  {
         tvTitle.setMaxLines(1);
         tvTitle.setEllipsize(TextUtils.TruncateAt.END);
         addView(tvTitle);
+        tvTitle.setText(pendingTitle);
     }
 
     public MyToolbar(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -43,6 +44,7 @@ public class MyToolbar extends Toolbar  {
         tvTitle.setTypeface(FontManager.getFont(context, "sf_protext_medium.ttf"));
         tvTitle.setTextColor(Color.WHITE);
         addView(tvTitle);
+        tvTitle.setText(pendingTitle);
     }
 
     /**
@@ -50,6 +52,10 @@ public class MyToolbar extends Toolbar  {
      */
     @Override
     public void setTitle(CharSequence title) {
+        if (tvTitle == null) {
+            pendingTitle = title;
+            return;
+        }
         tvTitle.setText(title);
 
     }
