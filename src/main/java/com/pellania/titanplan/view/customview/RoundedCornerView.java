@@ -79,10 +79,11 @@ public class RoundedCornerView extends View {
         pt.addRoundRect(rectF,radius,radius, Path.Direction.CW);
         }
 
-        // Only a width change triggers a rebuild, and the new rounded rectangle is added to the
-        // existing path rather than replacing it.
-        if (rectF.width()!=getMeasuredWidth()) {
+        // A width or height change triggers a rebuild, and the new rounded rectangle replaces the
+        // one in the existing path.
+        if (rectF.width()!=getMeasuredWidth() || rectF.height()!=getMeasuredHeight()) {
             rectF.set(0,0,getMeasuredWidth(),getMeasuredHeight());
+            pt.reset();
             pt.addRoundRect(rectF,radius,radius, Path.Direction.CW);
 
         }
