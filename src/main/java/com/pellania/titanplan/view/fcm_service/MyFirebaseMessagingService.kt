@@ -94,7 +94,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     // Nếu không phải room hiện tại thì mới hiện noti, bằng nhau thì đã hiển thị trong màn msg list.
                     val visibleRoomId = MessengerInfo.getInstance()!!.visibleRoomId
                     // Neu truong hop nay thì noti không được return về.
-                    if (visibleRoomId != null && roomId != null && visibleRoomId != roomId) {
+                    if (roomId != null && visibleRoomId != roomId) {
                         // Message from Messenger
                         val contentIntent = forMessenger(this, roomId)
                         // The notification id comes from the room, so a newer message from the
@@ -178,17 +178,17 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                                 // Nếu không phải room hiện tại thì mới hiện noti, bằng nhau thì đã hiển thị trong màn msg list.
                                 val visibleRoomId = MessengerInfo.getInstance()!!.visibleRoomId
                                 // Neu truong hop nay thì noti không được return về.
-                                if (visibleRoomId != null && roomId != null && visibleRoomId != roomId) {
+                                if (roomId != null && visibleRoomId != roomId) {
                                     // Message from Messenger
                                     val notificationIntent = Intent(this, ChatRoomActivity::class.java)
                                     notificationIntent.putExtra("room_id", roomId)
                                     val stackBuilder = TaskStackBuilder.create(this)
                                     stackBuilder.addParentStack(ChatRoomActivity::class.java)
                                     stackBuilder.addNextIntent(notificationIntent)
-                                    // The request code is always 0 and FLAG_UPDATE_CURRENT is set,
-                                    // so the pending intents for different rooms share one slot
-                                    // and the last room_id written replaces the earlier ones.
-                                    val contentIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+                                    // The request code comes from the room, so each room keeps its
+                                    // own pending intent and FLAG_UPDATE_CURRENT only refreshes
+                                    // that room's extras.
+                                    val contentIntent = stackBuilder.getPendingIntent(roomId.hashCode(), PendingIntent.FLAG_UPDATE_CURRENT)
 
                                     val notiId = roomId.hashCode()
                                     push(notiId, title, body, contentIntent)
