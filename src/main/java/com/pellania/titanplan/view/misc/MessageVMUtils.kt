@@ -23,7 +23,7 @@ class MessageVMUtils {
                     mes?.showDate?.set(false)
                     nextMes?.showDate?.set(true)
                 }
-                if (preMes?.isMe == true && mes?.isMe == true && nextMes?.isMe == false) {
+                if (preMes?.isMe == true && mes?.isMe == true && (nextMes?.isMe == false || nextMes == null)) {
                     preMes?.showDate?.set(false)
                     mes?.showDate?.set(true)
                     nextMes?.showDate?.set(false)
