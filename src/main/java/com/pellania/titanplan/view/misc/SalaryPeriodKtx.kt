@@ -31,6 +31,9 @@ fun SalaryPeriod.toStartEnd(): MyTriplePair {
             // Day-based periods are stepped by whole durations until today falls inside, so index
             // 0 of the list is the current period.
             cDefaultStart = repeatUntil(cDefaultStart, durationValue)
+        } else if (durationType == PERIOD_TYPE.WEEK) {
+            // Week-based periods are stepped by whole weeks so the start keeps its weekday.
+            cDefaultStart = repeatUntil(cDefaultStart, durationValue * 7)
         } else {
             //For month , year is not important , just import month and day
             cDefaultStart.set(Calendar.YEAR, cNow.get(Calendar.YEAR))
