@@ -132,7 +132,13 @@ class AddBreakFragment : Fragment() {
                     val index = this.indexOf(viewModel.oldItem!!)
 
                     if (index != -1) {
-                        this[index] = viewModel.breaks[index]
+                        val edited = viewModel.newItem()
+                        this[index].startTime.set(edited.startTime.get())
+                        this[index].endTime.set(edited.endTime.get())
+                        // cStart is cleared so configDateTime rebuilds the calendars and duration
+                        // from the new times; paid state, ids and uuid are kept.
+                        this[index].cStart = null
+                        this[index].configDateTime()
                         // The error flag is cleared for the edited slot after the edit is saved.
                         this[index].hasError.set(false)
                     }
