@@ -240,19 +240,19 @@ class AddBreakVM(limitStart: Long, limitEnd: Long, currentListBreak: List<BreakT
         // value.
         if (isSetStart() && isSetEnd()) {
             val tempItem = newItem()
-            // When editing, the edited break is updated in place before checking overlaps
+            // When editing, the edited break is replaced by the candidate before checking overlaps
             val validateUtil: BreakTimeValidUtil = if (oldItem != null) {
                 // When editing, indexOf must find oldItem inside breaks, which is a copy of the
-                // list passed in; if it is absent, index is -1 and the next line throws. The break
-                // objects themselves are shared, so this change reaches the caller's items too.
+                // list passed in; if it is absent, index is -1 and the replacement below throws.
+                // The candidate goes into a new list, so neither breaks nor the caller's items change.
                 val index = breaks.indexOf(oldItem!!)
-                breaks[index].startTime.set(tempItem.startTime.get())
-                breaks[index].endTime.set(tempItem.endTime.get())
+                val edited = ArrayList(breaks)
                 // cStart is cleared and configDateTime called so the derived date fields are
                 // rebuilt from the new start and end before the overlap check.
-                breaks[index].cStart = null
-                breaks[index].configDateTime()
-                BreakTimeValidUtil.newInstance(breaks)
+                tempItem.cStart = null
+                tempItem.configDateTime()
+                edited[index] = tempItem
+                BreakTimeValidUtil.newInstance(edited)
             } else {
                 // Adding a break checks the existing breaks plus the candidate in a new list, so
                 // breaks itself is left untouched.
