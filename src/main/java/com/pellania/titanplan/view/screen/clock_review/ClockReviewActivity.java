@@ -405,8 +405,19 @@ public class ClockReviewActivity extends OldBaseActivity<ClockReview_Presenter> 
     Function1<View, Unit> clockListener = view -> {
         switch (view.getId()) {
             case R.id.btnClockIn:
+            case R.id.my_id_clock_in:
                 LogUtils.timeClock("click btnClockIn");
                 validateAndTakePicture(ClockState.CLOCK_IN);
+                break;
+
+            case R.id.my_id_clock_start_break:
+                LogUtils.timeClock("click btnStartBreak");
+                validateAndTakePicture(ClockState.START_BREAK);
+                break;
+
+            case R.id.my_id_clock_end_break:
+                LogUtils.timeClock("click btnEndBreak");
+                validateAndTakePicture(ClockState.END_BREAK);
                 break;
 
             case R.id.my_id_clock_out:
