@@ -115,11 +115,12 @@ class TakeClockPictureFragment : Fragment() {
                         }.compose(OnMainThread())
                             .subscribe({ picture ->
                                 viewModel.showLoading(false)
-                                // On error the handler is not called; only loading is cleared.
+                                // On error the handler is called with null.
                                 onTakePictureHandler(picture)
                             }, {err ->
                                 viewModel.showLoading(false)
                                 LogUtils.e(err)
+                                onTakePictureHandler(null)
                             })
                     }
                 })
