@@ -175,10 +175,10 @@ class MessengerViewFragment : BaseOldFragment<Messenger_Presenter>(), IMessenger
                 R.id.ivSearch -> {
                     // Page 0 is the recent list; its rooms are handed to search together with the
                     // employees.
-                    val holdingMsgListFrag: ArrayList<ChannelRoom_ViewModel> = adapter.getPageAt(0).getItems()
                     // Search opens only after employees have loaded; before that, a tap does
                     // nothing.
                     getAllEmployees()?.also {
+                        val holdingMsgListFrag: ArrayList<ChannelRoom_ViewModel> = adapter.getPageAt(0).getItems()
                         SearchMsgContactActivity.open(requireContext(), ScreenArguments(holdingMsgListFrag, it))
                     }
 
@@ -196,8 +196,10 @@ class MessengerViewFragment : BaseOldFragment<Messenger_Presenter>(), IMessenger
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(event: EViewRoomInfo) {
-        // Throws if an event arrives before onGetMetaData has set employees.
-        RoomInfoActivity.open(requireContext(), event.roomRemote, viewModel.employees!!)
+        // Ignored if an event arrives before onGetMetaData has set employees.
+        viewModel.employees?.also {
+            RoomInfoActivity.open(requireContext(), event.roomRemote, it)
+        }
     }
 
     override fun onDestroy() {
