@@ -345,9 +345,10 @@ class ChatRoomActivity : OldBaseActivity<ChatRoom_Presenter>(), IChatRoomRemote,
     }
 
     override fun onDestroy() {
-        // The controller is shut down before the bus unregisters, then the base class is destroyed
-        // last.
-        chatRoomRemoteController.destroy()
+        // When a room is set, the controller is shut down before the bus unregisters, then the base
+        // class is destroyed last.
+        if (viewModel.roomRemote != null)
+            chatRoomRemoteController.destroy()
         BusRepository.getInstance().unRegister(this)
         super.onDestroy()
     }
