@@ -88,9 +88,9 @@ class ChatRoom_ViewModel : Common_ViewModel() {
         }.compose(OnMainThread())
                 .subscribe(
                         {
-                            val itemsSize = it.size
-                            // Copies flags back by index; this assumes items still has at least as
-                            // many entries as the snapshot when the main thread runs.
+                            val itemsSize = minOf(it.size, items.size)
+                            // Copies flags back by index, only over entries that items still has
+                            // when the main thread runs.
                             for (i in 0..itemsSize - 1) {
                                 items[i].showName.set(it[i].showName.get())
                                 items[i].showAvatar.set(it[i].showAvatar.get())
