@@ -91,10 +91,8 @@ public class ChannelRoomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 } else if (key.equals(KEY_NAME)) {
                     item.name.set(payWrap.getString(KEY_NAME));
                 } else if (key.equals(KEY_READ)) {
-                    // The read payload holds a plain boolean put with putBoolean, not a Parcels
-                    // wrapper, so this unwrap does not receive the value that getChangePayload
-                    // stored.
-                    item.read = Parcels.unwrap(payWrap.getParcelable(KEY_READ));
+                    // The read payload is only a boolean marker; item already is the new room,
+                    // since items is replaced before dispatch, so its read map is kept as it is.
                     item.genCheckUnread();
                 }
             }
