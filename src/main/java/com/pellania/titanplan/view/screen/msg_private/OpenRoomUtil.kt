@@ -33,11 +33,10 @@ class OpenRoomUtil {
 
                 var roomRemote = RoomRemote()
                 roomRemote.createdAt = CalenUtil.withTimeZone().timeInMillis
-                // The id is a hash of member ids; new members only count when the current list
-                // holds one person, so a one-to-one start maps to the same id as an existing room
-                // with that member set. Duplicates are dropped by userId before hashing.
+                // The id is a hash of current and new member ids, so a start maps to the same id
+                // as an existing room with that member set. Duplicates are dropped by userId before hashing.
                 roomRemote.id = Observable.from(currentMembers)
-                        .mergeWith(if (currentMembers.size == 1) Observable.from(newMembers) else Observable.empty())
+                        .mergeWith(Observable.from(newMembers))
                         .distinct { it.userId }
                         .map { it.userId }
                         .toList()
@@ -51,8 +50,8 @@ class OpenRoomUtil {
                     roomRemote = DBEntityMapper.toEntity(roomDB)
 
                 } else {
-                    // Mutates the caller's currentMembers list; newMembers are appended here even
-                    // when they were left out of the id hash.
+                    // Mutates the caller's currentMembers list; newMembers are appended here as
+                    // they were in the id hash.
                     currentMembers.addAll(newMembers)
                     roomRemote.members = HashMap<String, People>()
                     currentMembers.forEach { it.joinedTime = roomRemote.createdAt; roomRemote.members!!.put(it.userId, it) }
