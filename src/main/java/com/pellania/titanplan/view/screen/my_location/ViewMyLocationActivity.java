@@ -131,6 +131,8 @@ public class ViewMyLocationActivity extends AppCompatActivity implements OnMapRe
                     myIp = ip;
                 }).compose(new OnMainThread<>()).subscribe(text -> {
                     binding.tvMyIp.setText(String.format("My IP: %s", text));
+                }, throwable -> {
+                    ViewUtil.toast(this, ExceptionUtil.transform(throwable));
                 })
         );
     }
