@@ -108,6 +108,7 @@ public class NewAvailability_ViewModel {
         if (sameAsToday) {
             Calendar calendar = CalenUtil.withTimeZone();
             calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             today = new TimeViewModel(calendar);
         } else {
             today = new TimeViewModel(CalenUtil.withTimeZone());
@@ -239,9 +240,15 @@ public class NewAvailability_ViewModel {
 
     public void validateDate() {
         if (isRequestAllDay()) {
-            // All-day entries are compared with the same "today" instant, so a start at 00:00
-            // today is earlier than today and gets rejected.
-            errorDate.set(startTime.getTimeInMillis() < today.getTimeInMillis() ? i18n.get("_20_28_you_cannot_set_for_past_day") : null);
+            // All-day entries are compared with the start of today's date, so a start at 00:00
+            // today is accepted.
+            Calendar dayStart = CalenUtil.withTimeZone();
+            dayStart.setTimeInMillis(today.getTimeInMillis());
+            dayStart.set(Calendar.HOUR_OF_DAY, 0);
+            dayStart.set(Calendar.MINUTE, 0);
+            dayStart.set(Calendar.SECOND, 0);
+            dayStart.set(Calendar.MILLISECOND, 0);
+            errorDate.set(startTime.getTimeInMillis() < dayStart.getTimeInMillis() ? i18n.get("_20_28_you_cannot_set_for_past_day") : null);
         } else {
             errorDate.set(null);
             // Outside all-day, a past start is reported on the start time field, which overrides
