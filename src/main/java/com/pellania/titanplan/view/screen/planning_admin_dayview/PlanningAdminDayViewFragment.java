@@ -26,6 +26,7 @@ import java.util.Calendar;
 
 import nucleus.factory.RequiresPresenter;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.zakariya.stickyheaders.StickyHeaderLayoutManager;
@@ -110,6 +111,18 @@ public class PlanningAdminDayViewFragment extends BaseOldFragment<PlanningAdminD
         // configCDay must run before any scroll event, because both the broadcast and the filter
         // compare against cDay.
         loadPlans();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
     }
 
     void loadPlans() {
