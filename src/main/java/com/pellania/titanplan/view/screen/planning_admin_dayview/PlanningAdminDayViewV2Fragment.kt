@@ -76,7 +76,6 @@ class PlanningAdminDayViewV2Fragment : BaseOldFragment<PlanningAdminDayViewPrese
     } else {
       throw RuntimeException("Please implement ParentRemote")
     }
-    BusRepository.getInstance().register(this)
   }
 
 
@@ -102,6 +101,8 @@ class PlanningAdminDayViewV2Fragment : BaseOldFragment<PlanningAdminDayViewPrese
     super.onViewCreated(view, savedInstanceState)
     presenter.takeView(this)
     initList()
+    configCDay()
+    BusRepository.getInstance().register(this)
     // The first load is delayed by 100 ms and runs only if the fragment is still visible then.
     // Off-screen pages therefore do not fetch plans until they are loaded in some other way.
     Handler().postDelayed({
@@ -307,8 +308,7 @@ class PlanningAdminDayViewV2Fragment : BaseOldFragment<PlanningAdminDayViewPrese
   override fun onDestroyView() {
     // The presenter is cleared before the base class tears down the view.
     presenter.clear()
-    // Unregistering here, while registering in onCreate, means a fragment whose view is destroyed
-    // and then recreated never registers again.
+    // Unregistering here pairs with registering in onViewCreated, so a recreated view registers again.
     BusRepository.getInstance().unRegister(this)
     super.onDestroyView()
   }
