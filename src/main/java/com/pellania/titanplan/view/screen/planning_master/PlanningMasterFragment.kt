@@ -153,11 +153,11 @@ class PlanningMasterFragment : BaseOldFragment<PlanningMaster_Presenter>(), Plan
     fun showTeamScheduled() {
         // replace drops the current child fragment, so the other tab is recreated from scratch on
         // each switch.
-        childFragmentManager.beginTransaction().replace(R.id.container, TeamScheduledFragment.newInstance()).commit()
+        childFragmentManager.beginTransaction().replace(R.id.container, TeamScheduledFragment.newInstance()).commitAllowingStateLoss()
     }
 
     fun showMyShift(cDay: Calendar? = null) {
-        childFragmentManager.beginTransaction().replace(R.id.container, MyScheduledFragment.newInstance(cDay)).commit()
+        childFragmentManager.beginTransaction().replace(R.id.container, MyScheduledFragment.newInstance(cDay)).commitAllowingStateLoss()
     }
 
     override fun showMessage(message: String) {
