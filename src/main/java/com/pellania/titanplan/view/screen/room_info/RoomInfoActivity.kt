@@ -150,8 +150,8 @@ class RoomInfoActivity : OldBaseActivity<RoomInfo_Presenter>(), RoomInfoView, Pa
             finish()
         } else {
             // With one entry or fewer left, back closes the screen instead of leaving it empty.
-            if (fragmentManager.backStackEntryCount > 1) {
-                fragmentManager.popBackStack()
+            if (supportFragmentManager.backStackEntryCount > 1) {
+                supportFragmentManager.popBackStack()
             } else {
                 finish()
             }
