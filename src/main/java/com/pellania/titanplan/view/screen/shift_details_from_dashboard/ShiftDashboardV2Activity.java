@@ -98,7 +98,7 @@ public class ShiftDashboardV2Activity extends BaseActivity<ActivityShiftDashboar
         }
 
         getSupportFragmentManager().beginTransaction().replace(R.id.container,
-                ShiftDashboardV2Fragment.newInstance(shift, isViewOnly)).commit();
+                ShiftDashboardV2Fragment.newInstance(shift, isViewOnly)).commitAllowingStateLoss();
 
         // On a permission check failure the error is logged and showDelete keeps its previous
         // value, false at first.
