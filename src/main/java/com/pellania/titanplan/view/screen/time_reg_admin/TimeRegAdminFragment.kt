@@ -110,9 +110,9 @@ class TimeRegAdminFragment : BaseOldFragment<PlanningAdminPresenter>(), IPlannin
             viewModel.lastCurrentPageItem = 200 + l
         }
 
-        // The page index is passed here while page changes pass the entry's day offset; both give
-        // the same day only when the entry at page p holds offset p - 200.
-        setCurrentDayFocusedOn(viewModel.lastCurrentPageItem)
+        // The entry's day offset is passed here, as page changes do, so the focused day matches
+        // the page shown.
+        setCurrentDayFocusedOn(viewModel.dayIndexes.get(viewModel.lastCurrentPageItem).first!!)
         binding.viewpager.currentItem = viewModel.lastCurrentPageItem
     }
 
