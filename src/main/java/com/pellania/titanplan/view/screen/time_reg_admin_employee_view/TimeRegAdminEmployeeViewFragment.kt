@@ -219,7 +219,7 @@ class TimeRegAdminEmployeeViewFragment : BaseOldFragment<TimeRegAdminEmployeeVie
         // The view is attached before the first load so the presenter can deliver the results.
         presenter.takeView(this)
 
-        loadByEmp(false)
+        view.post { loadByEmp(false) }
     }
 
 
