@@ -54,8 +54,8 @@ class TimeRegAdminEmployeeView_Presenter : Presenter<ITimeRegAdminEmployeeView_V
 
         // Shifts are collected as a side effect while loading, which is why load() first clears
         // the shift cache with clearShift(). The sort runs newest check-in first. For example,
-        // check-ins at 1000 and 3000 give 1000 - 3000 = -2000, so 3000 comes first. Casting the
-        // difference to Int can change its sign once the gap is larger than Int.MAX_VALUE.
+        // comparing check-ins 1000 and 3000 gives a negative result, so 3000 comes first. The
+        // values are compared directly, so large gaps keep the right order.
         var subscription = obsShowUnApproved
                 .flatMap { showUnApproved ->
                     GetTimeRegEmployeeViewSpec(cFrom, cEnd, emps, groups).doSpec()
@@ -70,7 +70,7 @@ class TimeRegAdminEmployeeView_Presenter : Presenter<ITimeRegAdminEmployeeView_V
                             .map { TimeRegInList_MapperV2.sourceToTarget(it) }
                             .doOnNext { it.genDisplay() }
                             .toSortedList { timeRegInList_ViewModel, timeRegInList_ViewModel2 ->
-                                (timeRegInList_ViewModel2.checkInTime - timeRegInList_ViewModel.checkInTime).toInt()
+                                timeRegInList_ViewModel2.checkInTime.compareTo(timeRegInList_ViewModel.checkInTime)
                             }
                             .map { ArrayList(it) }
                 }
