@@ -370,8 +370,13 @@ public class Timesheet_ViewModel extends BaseObservable {
             int breakDay = start.get(Calendar.DAY_OF_YEAR);
             int cIny = cIn.get(Calendar.DAY_OF_YEAR);
             // Day-of-year difference, e.g. clock-in on day 100 and a break starting on day 101
-            // gives x = 1. It is wrong across a new year.
+            // gives x = 1. Across a new year the length of the earlier year is added back in.
             int x = breakDay - cIny;
+            if (start.get(Calendar.YEAR) > cIn.get(Calendar.YEAR)) {
+                x += cIn.getActualMaximum(Calendar.DAY_OF_YEAR);
+            } else if (start.get(Calendar.YEAR) < cIn.get(Calendar.YEAR)) {
+                x -= start.getActualMaximum(Calendar.DAY_OF_YEAR);
+            }
 
             CalenUtil.copyDayMonthYear(cDate, start);
             CalenUtil.copyDayMonthYear(cDate, end);
