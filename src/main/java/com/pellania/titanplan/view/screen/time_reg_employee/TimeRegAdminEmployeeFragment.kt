@@ -48,8 +48,8 @@ public class TimeRegAdminEmployeeFragment : BaseOldFragment<TimeRegAdminEmployee
   private val simpleOnPageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
     public override fun onPageSelected(position: Int) {
       viewModel.showCurrentTextRange(position)
-      // Keeps the focused range start in step with the pager; getCurrentDateRangeFocusOn reads
-      // this field and will throw if it is read before the first page selection sets it.
+      // Keeps the focused range start in step with the pager; showCurrentRange sets it itself when
+      // the jump does not change the page, since no selection is reported then.
       setCurrentDateRangeFocusOn(viewModel.dateRanges.get(position).first!!)
       // Posts the start of the newly shown range so listeners can decide whether to offer
       // approve-all for that period.
@@ -89,13 +89,13 @@ public class TimeRegAdminEmployeeFragment : BaseOldFragment<TimeRegAdminEmployee
 
   public final override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    BusRepository.getInstance().register(this)
     isMyTimesheet = BundleUtil.booleanVal(arguments, KEY_IS_MYTIMESHEET)
     viewModel = TimeRegAdminEmployee_ViewModel(isMyTimesheet)
 
   }
 
   public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    BusRepository.getInstance().register(this)
     binding = DataBindingUtil.inflate(inflater, R.layout.fragment_time_reg_employee, container, false)
     binding.viewModel = viewModel
     binding.viewpager.addOnPageChangeListener(simpleOnPageChangeListener)
@@ -181,7 +181,12 @@ public class TimeRegAdminEmployeeFragment : BaseOldFragment<TimeRegAdminEmployee
 
   public override fun showCurrentRange(offsetToCurrentRange: Int) {
     viewModel.showCurrentTextRange(offsetToCurrentRange)
+    val unchanged = binding.viewpager.currentItem == offsetToCurrentRange
     binding.viewpager.setCurrentItem(offsetToCurrentRange, false)
+    if (unchanged) {
+      setCurrentDateRangeFocusOn(viewModel.dateRanges.get(offsetToCurrentRange).first!!)
+      BusRepository.getInstance().post(ECheckShowApproveAll(viewModel.dateRanges.get(offsetToCurrentRange).first))
+    }
     // The pager is hidden until a second after the jump to the current range, so next, prev and
     // the period picker stay inert while the non-animated page switch settles; a later
     // showLoading(true) hides it again.
@@ -292,9 +297,9 @@ public class TimeRegAdminEmployeeFragment : BaseOldFragment<TimeRegAdminEmployee
   public fun onEvent(e: EToolbarActionClick) {
     if (e.iconId == R.id.ivSetting)
     {
-      // Toolbar settings clicks are dropped while loading, because the current page index may not
-      // match the ranges yet.
-      if (viewModel.isLoading.get()) {
+      // Toolbar settings clicks are dropped while loading or before any range exists, because the
+      // current page index may not match the ranges yet.
+      if (viewModel.isLoading.get() || viewModel.dateRanges.size == 0) {
         return
       }
       BusRepository.getInstance().post(ETimeSheetBottom(viewModel.dateRanges.get(binding.viewpager.getCurrentItem()).first, true))
@@ -302,8 +307,8 @@ public class TimeRegAdminEmployeeFragment : BaseOldFragment<TimeRegAdminEmployee
   }
 
   /**
-   * Unregisters from the bus here although registration happens in onCreate, so a fragment whose
-   * view is rebuilt stops receiving ESelectPeriod and toolbar events until it is created again.
+   * Unregisters from the bus here, matching the registration in onCreateView, so a fragment whose
+   * view is rebuilt receives ESelectPeriod and toolbar events again once its view is recreated.
    */
   public override fun onDestroyView() {
     BusRepository.getInstance().unRegister(this)
