@@ -93,9 +93,11 @@ class TimeBankDetailsFragment : BaseFragment<FragmentTimebankDetailsBinding>(), 
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_TIMEBANK_ACCOUNT_PICKER) {
+                resetState()
                 viewModel.currentAccount = TimeBankAccountPickerActivity.extract(data)
                 presenter.load()
             } else if (requestCode == REQUEST_TIMEBANK_PERIOD_PICKER) {
+                resetState()
                 // The period and both custom bounds are replaced together, so a CUSTOM_RANGE
                 // period always pairs with the bounds the picker returned.
                 viewModel.period = TimeBankPeriodPickerActivity.getPeriod(data)
