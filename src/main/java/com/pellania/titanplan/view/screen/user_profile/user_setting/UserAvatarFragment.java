@@ -196,8 +196,8 @@ public class UserAvatarFragment extends BaseOldFragment<UserAvatarPresenter> imp
             OneTimeWorkRequest uploadWorkRequest = UpdateProfileWorker.enqueue(getActivity(), profile);
             LiveData<WorkInfo> observeWorkInfo = WorkManager.getInstance(getActivity())
                     .getWorkInfoByIdLiveData(uploadWorkRequest.getId());
-            // Only success is handled, so on failure or cancellation the loading dialog stays
-            // open.
+            // On success the new avatar is published; on failure or cancellation the loading
+            // dialog is closed and a message is shown.
             observeWorkInfo.observe( (AppCompatActivity) getActivity(), workInfo -> {
                 if (workInfo != null) {
                     WorkInfo.State workState = workInfo.getState();
@@ -211,6 +211,9 @@ public class UserAvatarFragment extends BaseOldFragment<UserAvatarPresenter> imp
                         BusRepository.getInstance().post(new EChangeAvatar(p2));
 
                         ViewUtil.toast(getActivity(), i18n.get("_20_00_success"));
+                    } else if (workState == WorkInfo.State.FAILED || workState == WorkInfo.State.CANCELLED) {
+                        showAvatarLoading(false);
+                        ViewUtil.toast(getActivity(), i18n.get("_20_00_cannot_connect_server"));
                     }
                 }
             });
