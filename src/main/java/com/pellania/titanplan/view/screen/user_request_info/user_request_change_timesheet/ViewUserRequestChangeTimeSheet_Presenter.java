@@ -72,14 +72,16 @@ public class ViewUserRequestChangeTimeSheet_Presenter extends Presenter<IViewUse
     }
 
     public void cancel() {
-        // Status is set to CANCEL before saving, so a failed save still leaves CANCEL in the view
-        // model.
+        // Status is set to CANCEL before saving; a failed save puts the previous status back in the
+        // view model.
+        RequestStatus previousStatus = viewModel.getCurrentStatus();
         viewModel.setStatus(RequestStatus.CANCEL);
         subscription.add(userRequestRepo.save(new UpdateStatusRequestSpec(viewModel.getRequest())).doOnSubscribe(() -> viewModel.showLoading(true)).compose(new OnMainThread<>()).subscribe(request -> {
             viewModel.showLoading(false);
             view.onSubmit(request);
             BusRepository.getInstance().post(new EChangedUserRequestStatus());
         }, e -> {
+            viewModel.setStatus(previousStatus);
             view.showMessage(ExceptionUtil.transform(e), true);
             viewModel.showLoading(false);
         }));
