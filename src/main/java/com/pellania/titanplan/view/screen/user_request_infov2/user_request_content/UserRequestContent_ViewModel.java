@@ -163,6 +163,7 @@ public class UserRequestContent_ViewModel extends Common_ViewModel {
         // empty gives the "no shifts" text and hides the conflict section.
         if (requestTimeOff.conflictShifts != null && requestTimeOff.conflictShifts.size() > 0) {
             approvalNoteOnlyVM.warning.set(String.format(i18n.get("_20_27_found_scheduled_shifts_for_period"), requestTimeOff.conflictShifts.size()));
+            showConflictShift.set(true);
         } else {
             approvalNoteOnlyVM.warning.set(i18n.get("_20_27_no_scheduled_shifts_found_for_the_request_period"));
             showConflictShift.set(false);
