@@ -26,6 +26,7 @@ class WhoCanSeeActivity : BaseActivity<ActivityWhoCanSeeBinding>(), WhoCanSeeVie
         val KEY_WHO_CAN_SEE = "KEY_WHO_CAN_SEE"
         val KEY_SELECTED_EMPLOYEES = "KEY_SELECTED_EMPLOYEES"
         val KEY_SELECTED_GROUPS = "KEY_SELECTED_GROUPS"
+        private var pendingData: EWhoCanSeeData? = null
         fun open(activity: Activity,
                  requestCode: Int,
                  whoCanSee: WHO_CAN_SEE,
@@ -34,15 +35,12 @@ class WhoCanSeeActivity : BaseActivity<ActivityWhoCanSeeBinding>(), WhoCanSeeVie
                  selectedGroups: List<Group>? = null) {
             // Input reaches the screen over the event bus, not as Intent extras, so the map and
             // lists need not be Serializable.
-            activity.startActivityForResult(Intent(activity, WhoCanSeeActivity::class.java), requestCode)
-
-            // delay so the started activity is listening before the data is posted
-            Handler().postDelayed({
-                BusRepository.getInstance().post(EWhoCanSeeData(whoCanSee,
+            // held until the started activity is listening, then posted from onUIReady
+            pendingData = EWhoCanSeeData(whoCanSee,
                     companyStructure,
                     selectedEmployees ?: listOf(),
-                    selectedGroups ?: listOf()))
-            }, 250)
+                    selectedGroups ?: listOf())
+            activity.startActivityForResult(Intent(activity, WhoCanSeeActivity::class.java), requestCode)
         }
 
         /**
@@ -66,6 +64,8 @@ class WhoCanSeeActivity : BaseActivity<ActivityWhoCanSeeBinding>(), WhoCanSeeVie
         viewModel.title.set(i18n.get("_20_96_who_can_see"))
         binding.viewModel = viewModel
         presenter.config()
+        pendingData?.let { BusRepository.getInstance().post(it) }
+        pendingData = null
     }
 
     val viewModel = WhoCanSeeVM()
