@@ -73,7 +73,7 @@ class ColleagueAllContactVM : Common_ViewModel() {
         colleagues.forEach {
             // A null fullName yields the key "null", so those colleagues are grouped under a
             // "NULL" header.
-            val alphabet = it.fullName?.first().toString().toLowerCase()
+            val alphabet = it.fullName?.firstOrNull().toString().toLowerCase()
             orderedMap.getOrPut(alphabet) { mutableListOf() }.add(it)
         }
         // Headers are sorted by key, while colleagues inside a group keep their input order.
