@@ -46,10 +46,10 @@ class CostCenterPickerActivity : BaseActivity<ActivityCostCenterPickerBinding>()
         val KEY_MULTIPLE_CHOICE = "KEY_MULTIPLE_CHOICE"
 
         /**
-         * Reads the same key as selectedCostCenters, but as a single item; every result this
+         * Reads the same key as selectedCostCenters and returns its first item; every result this
          * activity sets puts a list under that key.
          */
-        fun extract(intent: Intent): CostCenter = Parcels.unwrap<CostCenter>(intent.getParcelableExtra(KEY_SELECTED_COST_CENTER))
+        fun extract(intent: Intent): CostCenter = Parcels.unwrap<List<CostCenter>>(intent.getParcelableExtra(KEY_SELECTED_COST_CENTER)).first()
 
         fun selectedCostCenters(intent: Intent): List<CostCenter> = Parcels.unwrap<List<CostCenter>>(intent.getParcelableExtra(KEY_SELECTED_COST_CENTER))
         /**
@@ -139,12 +139,14 @@ class CostCenterPickerActivity : BaseActivity<ActivityCostCenterPickerBinding>()
                     val query = newText
 
                     // Both pages are filtered on every keystroke so switching tabs shows the same
-                    // query; each cast throws if that page has not been created yet.
-                    val favFrag = adapter.sparseArray.get(0) as FavoriteCostCenterFragment
-                    favFrag.filter(query)
+                    // query; a page that has not been created yet is skipped.
+                    val favFrag = adapter.sparseArray.get(0) as? FavoriteCostCenterFragment
+                        ?: supportFragmentManager.fragments.filterIsInstance<FavoriteCostCenterFragment>().firstOrNull()
+                    favFrag?.filter(query)
 
-                    val allFrag = adapter.sparseArray.get(1) as AllCostCenterFragment
-                    allFrag.filter(query)
+                    val allFrag = adapter.sparseArray.get(1) as? AllCostCenterFragment
+                        ?: supportFragmentManager.fragments.filterIsInstance<AllCostCenterFragment>().firstOrNull()
+                    allFrag?.filter(query)
                     return false
                 }
             })
