@@ -160,7 +160,7 @@ class DashboardFragmentV3 : BaseFragment<FragmentDashboardV3Binding>(), Dashboar
         // other sections are left to the child fragment manager.
         val notificationFragment = childFragmentManager.findFragmentById(R.id.section_notification)
         if (null != notificationFragment) {
-            childFragmentManager.beginTransaction().remove(notificationFragment).commit()
+            childFragmentManager.beginTransaction().remove(notificationFragment).commitAllowingStateLoss()
         }
         // The presenter is created lazily, so this first access builds one if onUIReady never ran.
         presenter.onDestroyAll()
