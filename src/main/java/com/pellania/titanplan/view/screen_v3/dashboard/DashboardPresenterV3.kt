@@ -169,7 +169,7 @@ class DashboardPresenterV3(
     var pendingContracts = listOf<Contract>()
 
     private fun loadSignatureRequiredContract() {
-        GetSignatureRequiredContractSpec()
+        register(GetSignatureRequiredContractSpec()
             .onValue2({ contracts ->
                 pendingContracts = contracts
                 contracts.forEach {
@@ -182,7 +182,7 @@ class DashboardPresenterV3(
                 askShowNextContract()
             }, {
                 view.showMessage(it.toMsg())
-            })
+            }))
     }
 
     // Shows the first unsigned contract together with the number still unsigned.
