@@ -105,6 +105,7 @@ class DashboardFeedFragment : BaseFragment<FragmentDashboardFeedBinding>(), Dash
     }
 
     override fun onDestroy() {
+        BusRepository.getInstance().unRegister(this)
         // The presenter is released before the base class tears down.
         presenter.onDestroyAll()
         super.onDestroy()
