@@ -135,6 +135,7 @@ class EditProfilePresenter(
             )
         }catch (e: Exception){
             LogUtils.e(e)
+            viewModel.setTextMessage(ExceptionUtil.transform(e))
         }
     }
 
