@@ -56,9 +56,16 @@ class FilterByActivity : BaseActivity<ActivityFilterByBinding>() {
         configToolbarNoBg(this, binding.sectionToolbar, "Filter by")
         // Assigning through the setter fills the toolbar text and picker visibility before the
         // binding sees the view model.
-        viewModel.viewBy = viewBy
+        viewModel.viewBy = (savedInstanceState?.getSerializable(KEY_VIEW_BY) as VIEW_BY?) ?: viewBy
         this.binding.viewModel = viewModel
-        showFilter()
+        if (savedInstanceState == null) {
+            showFilter()
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(KEY_VIEW_BY, viewModel.viewBy)
     }
 
     /**
