@@ -35,6 +35,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import rx.Observable
+import rx.Subscription
 
 class GridPlanningPresenter(
         val viewModel: GridPlanningVM,
@@ -42,6 +43,9 @@ class GridPlanningPresenter(
         val groupSelectionDisplayVM: GroupSelectionDisplay_ViewModel,
 
         val view: GridPlanningView) : BasePresenter() {
+
+    @Volatile
+    private var loadSubscription: Subscription? = null
 
     fun config() {
         // This pairs with the unregister in onDestroyAll. Without it, events would keep reaching a
@@ -116,6 +120,7 @@ class GridPlanningPresenter(
     }
 
     fun load() {
+        loadSubscription?.unsubscribe()
         viewModel.showLoading(true)
 
         // Each day is a clone of cStart because Calendar.add mutates in place. Without the clone
@@ -150,6 +155,7 @@ class GridPlanningPresenter(
                     viewModel.showLoading(false)
                     viewModel.setTextMessage(it.toMsg())
                 })
+        loadSubscription = ss
         register(ss)
     }
 
