@@ -127,8 +127,9 @@ class MoreSettingFragment : BaseFragment<FragmentMoreSettingsBinding>(), MoreSet
             )
         }
 
-        // Items are appended, not replaced, so each call to this callback adds another full set of
-        // rows unless the list was emptied first.
+        // The list is emptied first, so each call to this callback replaces the rows instead of
+        // adding another full set.
+        viewModel.items.clear()
         viewModel.items.addAll(menuSettings.map { ItemMenuSettingVM.newInstance(it) })
     }
 
