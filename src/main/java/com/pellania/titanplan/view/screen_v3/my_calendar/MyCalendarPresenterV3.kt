@@ -39,10 +39,11 @@ class MyCalendarPresenterV3(val viewModel: MyCalendarVM, val view: MyCalendarVie
         }
     }
 
+    private var reloadPending = false
     var mapDayEvents = HashMap<String, ArrayList<CalendarEvent>>()
     fun load() {
         // The loading flag guards against overlapping loads; a call while one is running is
-        // dropped, not queued.
+        // queued and runs once that load finishes.
         if (!viewModel.calendarLoading.get()) {
             viewModel.calendarLoading.set(true)
 
@@ -109,12 +110,22 @@ class MyCalendarPresenterV3(val viewModel: MyCalendarVM, val view: MyCalendarVie
                     if (viewModel.isFirstOpen) loadEventsByDay(CalenUtil.withTimeZone())
                     else viewModel.cCurrentDay?.let { loadEventsByDay(it) }
                     viewModel.isFirstOpen = false
+                    if (reloadPending) {
+                        reloadPending = false
+                        load()
+                    }
                 }, {
                     // The flag is reset on failure too, or every later load would be ignored.
                     viewModel.calendarLoading.set(false)
                     view.showMessage(ExceptionUtil.transform(it))
+                    if (reloadPending) {
+                        reloadPending = false
+                        load()
+                    }
                 })
             register(subscription)
+        } else {
+            reloadPending = true
         }
 
     }
@@ -147,7 +158,7 @@ class MyCalendarPresenterV3(val viewModel: MyCalendarVM, val view: MyCalendarVie
     }
 
     /**
-     * POSTING runs load on the poster's thread, and load only starts if no load is in progress.
+     * POSTING runs load on the poster's thread; if a load is in progress it runs again after it.
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(event: ECreateShift) {
