@@ -71,6 +71,9 @@ class MyProfileV3Presenter(
                 Current.profile!!.employeeId
             )
                 .doSave()
+                .onErrorReturn {
+                    null
+                }
                 .flatMap {
                     DeleteUserCacheSpec().doSave()
                 }
