@@ -29,11 +29,14 @@ class SearchMsgContactActivity: BaseActivity<ActivitySearchMsgContactBinding>(),
     }
 
     companion object {
+        private var pendingArguments: ScreenArguments? = null
+
         /**
-         * The arguments go over the bus 300 ms after starting the activity, giving it time to
-         * reach onCreate and register; if it registers later the event is lost and nothing loads.
+         * The arguments are kept in pendingArguments and applied in onUIReady, so a late start or
+         * a recreation still loads them; they also go over the bus 300 ms after starting.
          */
         fun open(context: Context,arguments: ScreenArguments){
+            pendingArguments = arguments
             context.startActivity(Intent(context, SearchMsgContactActivity::class.java))
 
             Handler().postDelayed({
@@ -46,6 +49,7 @@ class SearchMsgContactActivity: BaseActivity<ActivitySearchMsgContactBinding>(),
         binding.viewModel = viewModel
         presenter.config()
         configSearchView()
+        pendingArguments?.let { onEvent(it) }
     }
 
     private fun configSearchView(){
@@ -85,6 +89,8 @@ class SearchMsgContactActivity: BaseActivity<ActivitySearchMsgContactBinding>(),
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(event: ScreenArguments){
+        // The same arguments arrive from pendingArguments and again over the bus; load them once.
+        if (viewModel.allRooms === event.allRooms && viewModel.allEmployees === event.allEmployees) return
         viewModel.allRooms = event.allRooms
         viewModel.allEmployees = event.allEmployees
         presenter.load()
