@@ -22,11 +22,12 @@ class CalendarView : LinearLayout {
     var onCellClick: ((ItemCellDateVM) -> Unit) = { }
 
     /**
-     * This constructor skips initControl, so the lateinit views stay unset and fillDateToCells
-     * would throw.
+     * This constructor also runs initControl, using the view's own context and no attributes.
      */
     constructor (context: Context?)
-            : super(context)
+            : super(context) {
+                initControl(getContext(), null)
+            }
 
     constructor(context: Context, attrs: AttributeSet?)
             : super(context, attrs) {
