@@ -141,6 +141,7 @@ public class SingleChoice_ViewModel {
 
     public void markSelectedAll() {
         for (ItemChoice row : items) {
+            if (row instanceof ItemSingleChoiceSpaceVM) continue;
             row.setItemCheck(true);
             if (!inCurrentItems(row)) currentItems.add(row);
         }
