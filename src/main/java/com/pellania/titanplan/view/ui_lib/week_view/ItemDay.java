@@ -37,9 +37,10 @@ public class ItemDay extends ItemChoice {
 
     @Override
     public boolean equals(Object o) {
-        // Equality looks at the day of month alone, so it can disagree with hashCode, which also
-        // uses month and year.
-        return ((ItemDay) o).day == day;
+        // Equality looks at day, month and year, the same fields that hashCode uses.
+        if (!(o instanceof ItemDay)) return false;
+        ItemDay other = (ItemDay) o;
+        return other.day == day && other.month == month && other.year == year;
     }
 
     @Override
