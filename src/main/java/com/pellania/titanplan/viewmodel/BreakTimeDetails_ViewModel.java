@@ -33,12 +33,12 @@ public class BreakTimeDetails_ViewModel {
             this.breakTime.endTime = limitEnd;
             this.breakTime.isPaid = HAS_SALARY.UNPAID;
         }
-        breakStart.set(this.breakTime.startTime);
-        breakEnd.set(this.breakTime.endTime);
-        isPaid.set(this.breakTime.isPaid == HAS_SALARY.PAID);
-
         cBreakStart = CalenUtil.withTimeZone(this.breakTime.startTime);
         cBreakEnd = CalenUtil.withTimeZone(this.breakTime.endTime);
+
+        breakStart.set(cBreakStart.getTimeInMillis());
+        breakEnd.set(cBreakEnd.getTimeInMillis());
+        isPaid.set(this.breakTime.isPaid == HAS_SALARY.PAID);
     }
 
     public int getHour(ValueFor valueFor) {
