@@ -253,9 +253,9 @@ public class ClockReview_ViewModel {
     }
 
     public boolean isRequiredPhoto() {
-        // Because && binds tighter than ||, the clock-out photo flag makes a photo required in
-        // every state, not only clock-out.
-        return clockState == CLOCK_IN && clockSetting.isClockInPhoto() || clockSetting.isClockOutPhoto();
+        // The clock-in photo flag applies only at clock-in; every other state here (clock-out, or
+        // clocking out from a break as END_BREAK) uses the clock-out photo flag.
+        return clockState == CLOCK_IN ? clockSetting.isClockInPhoto() : clockSetting.isClockOutPhoto();
     }
 
     public void setDepartments(ArrayList<Department> departments) {
