@@ -12,29 +12,29 @@ public class Dashboard_ViewModel extends Common_ViewModel {
     ObservableArrayList<Class> arrayLoading = new ObservableArrayList<>();
 
     public Dashboard_ViewModel() {
-        arrayLoading.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<Boolean>>() {
+        arrayLoading.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<Class>>() {
             @Override
-            public void onChanged(ObservableList<Boolean> booleans) {
+            public void onChanged(ObservableList<Class> booleans) {
                 checkLoading();
             }
 
             @Override
-            public void onItemRangeChanged(ObservableList<Boolean> booleans, int i, int i1) {
+            public void onItemRangeChanged(ObservableList<Class> booleans, int i, int i1) {
                 checkLoading();
             }
 
             @Override
-            public void onItemRangeInserted(ObservableList<Boolean> booleans, int i, int i1) {
+            public void onItemRangeInserted(ObservableList<Class> booleans, int i, int i1) {
                 checkLoading();
             }
 
             @Override
-            public void onItemRangeMoved(ObservableList<Boolean> booleans, int i, int i1, int i2) {
+            public void onItemRangeMoved(ObservableList<Class> booleans, int i, int i1, int i2) {
                 checkLoading();
             }
 
             @Override
-            public void onItemRangeRemoved(ObservableList<Boolean> booleans, int i, int i1) {
+            public void onItemRangeRemoved(ObservableList<Class> booleans, int i, int i1) {
                 checkLoading();
             }
         });
