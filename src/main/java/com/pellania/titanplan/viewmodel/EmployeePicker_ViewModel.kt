@@ -124,6 +124,7 @@ class EmployeePicker_ViewModel : Common_ViewModel() {
     }
 
     fun filter(keyword: String) {
+        this.keyword = keyword
         filterable.filter(keyword)
     }
 }
