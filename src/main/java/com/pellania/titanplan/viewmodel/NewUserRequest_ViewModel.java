@@ -48,12 +48,13 @@ public class NewUserRequest_ViewModel extends Common_ViewModel {
 
 
     /**
-     * With no day given, start and end default to the current time. config() then does nothing, so
-     * no callbacks are attached and today stays null, which makes validateDate throw.
+     * With no day given, start and end default to the current time and today is set here. config()
+     * then does nothing, so no callbacks are attached.
      */
     public NewUserRequest_ViewModel(Calendar cDay) {
         this.cDay = cDay;
         if (cDay == null) {
+            today = new TimeViewModel(CalenUtil.beginingToday());
             startTime.set(CalenUtil.withTimeZone().getTimeInMillis());
             endTime.set(CalenUtil.withTimeZone().getTimeInMillis());
         }
@@ -276,8 +277,8 @@ public class NewUserRequest_ViewModel extends Common_ViewModel {
     public void validateDate() {
         String message = null;
 
-        // A start before the beginning of today is flagged. today is only set in config(), so this
-        // needs a non-null cDay.
+        // A start before the beginning of today is flagged. today is set in the constructor or in
+        // config().
         if (startTime.getTimeInMillis() < today.getTimeInMillis()) {
             message = i18n.get("_20_97_warning_message");
         }
