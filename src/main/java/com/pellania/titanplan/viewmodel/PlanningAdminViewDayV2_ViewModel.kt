@@ -116,7 +116,7 @@ class PlanningAdminViewDayV2_ViewModel {
                     // new one takes index 2 and the old last moves to 3. An empty shift list makes
                     // the index -1, and the exception is logged below.
                     shiftVms.add(shiftVms.size - 1, model)
-                    adapter.notifyChildInserted(index, shiftVms.size - 1)
+                    adapter.notifyChildInserted(index, shiftVms.size - 2)
                     adapter.expandParent(index)
                 } else if (model.status.get() == Status.DELETE) { // Remove
                     shiftVms.removeAt(oldIndex)
