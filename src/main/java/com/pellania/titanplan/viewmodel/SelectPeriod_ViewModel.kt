@@ -45,9 +45,9 @@ class SelectPeriod_ViewModel(val payPeriod: SalaryPeriod) : Common_ViewModel() {
     }
 
     fun updateStartEndFromPeriod(salaryPeriod: SalaryPeriod) {
-        // When start is already after end, the picked dates are kept as they are and only the name
-        // is refreshed.
-        if (timeStart.timeInMillis <= timeEnd.timeInMillis) {
+        // For a custom range whose start is already after end, the picked dates are kept as they
+        // are and only the name is refreshed.
+        if (!salaryPeriod.isCustomRange() || timeStart.timeInMillis <= timeEnd.timeInMillis) {
             when {
                 salaryPeriod.isCustomRange() -> {
                     val cPeriodStart = CalenUtil.withTimeZone(salaryPeriod.startOfPeriod)
@@ -103,9 +103,9 @@ class SelectPeriod_ViewModel(val payPeriod: SalaryPeriod) : Common_ViewModel() {
             currentPeriod.let {
                 // The start is stored in seconds, while the picker keeps milliseconds.
                 it.startOfPeriod = timeStart.timeInMillis / 1000
-                // Day-of-year difference plus one makes the range inclusive, so picking the same
-                // day for start and end gives 1. Both dates are assumed to be in the same year.
-                it.durationValue = 1 + timeEnd.dayOfYear - timeStart.dayOfYear
+                // The whole-day difference plus one makes the range inclusive, so picking the same
+                // day for start and end gives 1; the time of day is ignored.
+                it.durationValue = 1 + CalenUtil.toDayDuration(timeStart.calendar, timeEnd.calendar).toInt()
             }
         }
     }
