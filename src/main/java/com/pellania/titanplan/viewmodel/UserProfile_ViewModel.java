@@ -108,9 +108,9 @@ public class UserProfile_ViewModel extends BaseObservable {
                     int index = codes.indexOf(country.get() != null
                             ? country.get()
                             : "");
-                    // The index is shifted by one, so the code at position 0 sets countryIndex to
-                    // 1; nothing changes when there is no match.
-                    if (index > -1) countryIndex.set(index + 1);
+                    // The index is used as is, so the code at position 0 sets countryIndex to
+                    // 0; nothing changes when there is no match.
+                    if (index > -1) countryIndex.set(index);
                 });
     }
 
