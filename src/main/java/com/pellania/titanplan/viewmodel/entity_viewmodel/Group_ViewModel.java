@@ -56,6 +56,7 @@ public class Group_ViewModel {
             department = new Department_ViewModel(g.department);
             color.set(g.color);
             parentId = g.parentId;
+            fakeId.set(g.fakeId);
             // A null skills list leaves skills empty instead of failing.
             if (g.skills != null)
                 for (Skill s : g.skills) {
