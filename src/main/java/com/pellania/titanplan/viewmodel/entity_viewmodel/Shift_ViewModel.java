@@ -216,9 +216,10 @@ public class Shift_ViewModel extends BaseObservable {
 
     @Override
     public boolean equals(Object obj) {
-        // Equality rests on hash codes alone, so two different shifts with the same hash compare
-        // equal, and a null argument throws.
-        return obj.hashCode() == hashCode();
+        // Two view models are equal when they wrap equal shifts.
+        if (this == obj) return true;
+        if (!(obj instanceof Shift_ViewModel)) return false;
+        return shift.equals(((Shift_ViewModel) obj).shift);
     }
 
     @Override
