@@ -236,8 +236,8 @@ class StartBreakEnd_ViewModel {
     fun copyClockValueToBreak(){
         breakTimes.forEach {
             it.isBreak = true
-            val timeReg = CalenUtil.withTimeZone(it.startTime)
-            val timeReg2 = CalenUtil.withTimeZone(it.endTime)
+            val timeReg = CalenUtil.withTimeZone(it.startTime * 1000L)
+            val timeReg2 = CalenUtil.withTimeZone(it.endTime * 1000L)
 
             DayCopyUtil.copy(timeReg, timeReg2, startTime.calendar, endTime.calendar)       //将休息时间按照选定的打卡时间进行顺延
             it.startTime = timeReg.timeInMillis / 1000
