@@ -59,8 +59,8 @@ public class TimeReg_ViewModel extends BaseObservable {
             regisId.set(this.timeReg.registrationTimeId);
             regisApproveId.set(this.timeReg.registrationTimeApproveId);
             isBreak = this.timeReg.isBreak;
-            cIn = CalenUtil.withTimeZone(this.timeReg.checkInTime);
-            cOut = CalenUtil.withTimeZone(this.timeReg.checkOutTime);
+            cIn = CalenUtil.withTimeZone(this.timeReg.checkInTime * 1000L);
+            cOut = CalenUtil.withTimeZone(this.timeReg.checkOutTime * 1000L);
             // One notifyChange refreshes all bindings after every field is set.
             notifyChange();
         }
