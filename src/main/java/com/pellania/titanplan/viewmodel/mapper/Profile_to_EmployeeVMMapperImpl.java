@@ -43,9 +43,9 @@ public class Profile_to_EmployeeVMMapperImpl implements Profile_to_EmployeeVMMap
         Profile profile = new Profile();
 
         profile.setFirstName( stringToObservableString.asStringObs(employee_vm.getFirstName() ));
-        // Full name is passed as it stands, without the asStringObs unwrap used for the other
-        // strings.
-        profile.setFullName( employee_vm.getFullName() );
+        // Full name is unwrapped from the observable field with asStringObs like the other
+        // strings; getFullName() reads the backing profile, which is null after sourceToTarget.
+        profile.setFullName( stringToObservableString.asStringObs(employee_vm.fullName ));
         profile.setEmployeeId( intToObservableInt.asIntObs(employee_vm.getEmployeeId() ));
         profile.setEmail( stringToObservableString.asStringObs(employee_vm.getEmail() ));
         profile.setLastName( stringToObservableString.asStringObs(employee_vm.getLastName() ));
