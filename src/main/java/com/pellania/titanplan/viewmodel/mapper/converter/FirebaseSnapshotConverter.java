@@ -30,8 +30,8 @@ public class FirebaseSnapshotConverter {
             remote.checkRenamePrivateChat( );
             return remote;
         } catch (Exception e) {
-            // If the snapshot value itself is null, this line throws from inside the catch.
-            LogUtils.e("Failed to convert: "+e.getMessage()+": "+snapshot.getValue().toString());
+            // The snapshot value itself may be null here, so it is logged as a string.
+            LogUtils.e("Failed to convert: "+e.getMessage()+": "+String.valueOf(snapshot.getValue()));
             return null;
         }
     }
