@@ -206,7 +206,7 @@ public class Feed_ViewModel extends BaseObservable {
 
     @Override
     public boolean equals(Object obj) {
-        return ((Feed_ViewModel) obj).getId() == getId();
+        return obj instanceof Feed_ViewModel && ((Feed_ViewModel) obj).getId() == getId();
     }
 
     @Override

@@ -167,13 +167,14 @@ public class Group_ViewModel {
     }
 
     /**
-     * Compares by id against either a Group or a Group_ViewModel. Any other type, or null, throws.
+     * Compares by id against either a Group or a Group_ViewModel. Any other type, or null, is not
+     * equal.
      */
     @Override
     public boolean equals(Object o) {
         if (o instanceof Group)
             return ((Group) o).id == getId();
-        return ((Group_ViewModel) o).getId() == getId();
+        return o instanceof Group_ViewModel && ((Group_ViewModel) o).getId() == getId();
     }
 
     /**

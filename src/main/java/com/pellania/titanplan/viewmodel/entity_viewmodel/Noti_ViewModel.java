@@ -51,11 +51,11 @@ public class Noti_ViewModel {
     }
 
     /**
-     * Throws for null or for an argument that is not a Noti_ViewModel.
+     * False for null or for an argument that is not a Noti_ViewModel.
      */
     @Override
     public boolean equals(Object obj) {
-        return ((Noti_ViewModel) obj).id.equals(id);
+        return obj instanceof Noti_ViewModel && ((Noti_ViewModel) obj).id.equals(id);
     }
 
     @Override
