@@ -310,8 +310,8 @@ public class ActivityEmployeePickerByGroupBindingImpl extends ActivityEmployeePi
                     }
 
 
-                    // read ViewModel.message.get() == null
-                    viewModelMessageGetIsEmpty = (viewModelMessageGet) == (null);
+                    // read ViewModel.message.get() is null or empty
+                    viewModelMessageGetIsEmpty = android.text.TextUtils.isEmpty(viewModelMessageGet);
             }
             if ((dirtyFlags & 0x144L) != 0) {
 
@@ -350,7 +350,7 @@ public class ActivityEmployeePickerByGroupBindingImpl extends ActivityEmployeePi
         if ((dirtyFlags & 0x142L) != 0) {
 
             this.mboundView8.setMessage(viewModelMessageGet);
-            // Visibility of the employee list follows the null check on the message, not
+            // Visibility of the employee list follows the emptiness check on the message, not
             // isLoading.
             com.pellania.titanplan.view.custombinding.CommonBindingAdapter.setVisible(this.rvEmployee, viewModelMessageGetIsEmpty);
         }

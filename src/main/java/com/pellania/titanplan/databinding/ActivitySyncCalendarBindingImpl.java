@@ -342,8 +342,8 @@ public class ActivitySyncCalendarBindingImpl extends ActivitySyncCalendarBinding
                         viewModelIsLoadingGet = viewModelIsLoading.get();
                     }
                 // These bits are local to this pass: 0x200 means "not loading" and asks for the
-                // message null check below; 0x100 marks the loading branch, which needs nothing
-                // more.
+                // message emptiness check below; 0x100 marks the loading branch, which needs
+                // nothing more.
                 if((dirtyFlags & 0x99L) != 0) {
                     if(!viewModelIsLoadingGet) {
                             dirtyFlags |= 0x200L;
@@ -374,14 +374,14 @@ public class ActivitySyncCalendarBindingImpl extends ActivitySyncCalendarBinding
                 }
 
 
-                // read viewModel.message.get() == null
-                viewModelMessageIsEmpty = viewModelMessageGet == null;
+                // read viewModel.message.get() is null or empty
+                viewModelMessageIsEmpty = android.text.TextUtils.isEmpty(viewModelMessageGet);
         }
-        // Content is visible only when not loading and the message is null, so a non-null message
+        // Content is visible only when not loading and the message is empty, so a non-empty message
         // hides the content rows.
         if ((dirtyFlags & 0x99L) != 0) {
 
-                // read !viewModel.isLoading.get() ? viewModel.message.get() == null : false
+                // read !viewModel.isLoading.get() ? viewModel.message.get() is null or empty : false
                 viewModelIsLoadingGetInverseViewModelMessageIsEmptyBooleanFalse = (viewModelIsLoadingGetInverse) ? (viewModelMessageIsEmpty) : (false);
         }
 

@@ -193,9 +193,9 @@ public class FragmentListTimebankBindingImpl extends FragmentListTimebankBinding
                     }
 
 
-                    // viewModel.message.get() == null
+                    // viewModel.message.get() is null or empty
                     if ((dirtyFlags & 0x31L) != 0) {
-                        booleanIsEmptyString = viewModelMessageGet == null;
+                        booleanIsEmptyString = android.text.TextUtils.isEmpty(viewModelMessageGet);
                     }
             }
             // batch finished

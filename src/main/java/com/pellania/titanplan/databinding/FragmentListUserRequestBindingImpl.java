@@ -191,9 +191,9 @@ public class FragmentListUserRequestBindingImpl extends FragmentListUserRequestB
                     }
 
 
-                    // viewModel.message.get() == null
+                    // viewModel.message.get() is null or empty
                     if ((dirtyFlags & 0x1aL) != 0) {
-                        booleanIsEmptyString = viewModelMessageGet == null;
+                        booleanIsEmptyString = android.text.TextUtils.isEmpty(viewModelMessageGet);
                     }
             }
             // batch finished

@@ -263,8 +263,8 @@ public class FragmentMyScheduledBindingImpl extends FragmentMyScheduledBinding  
                     }
 
 
-                    // read (viewModel.message.get() == null)
-                    messageIsEmpty = (viewModelMessageGet == null);
+                    // read viewModel.message.get() is null or empty
+                    messageIsEmpty = android.text.TextUtils.isEmpty(viewModelMessageGet);
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
