@@ -31,6 +31,7 @@ public class ACL {
     public static  synchronized void init(){
         new DepartmentRepo().get(new GetCacheACL())
                 .flatMap(Observable::from)
+                .filter(department -> department.groups != null)
                 .flatMap(department -> Observable.from(department.groups)
                         .doOnNext(group -> {
                             // Gives each group a copy of its department with only id and name set;

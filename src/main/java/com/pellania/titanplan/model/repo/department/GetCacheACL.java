@@ -47,6 +47,7 @@ public class GetCacheACL implements GetSpecification<Observable<ArrayList<Depart
     public Observable<List<Group>> toGroups() {
         return this.doSpec()
                 .flatMap(Observable::from)
+                .filter(department -> department.groups != null)
                 .flatMap(department -> Observable.from(department.groups))
                 .toList()
                 .firstOrDefault(new ArrayList<Group>());
@@ -58,6 +59,7 @@ public class GetCacheACL implements GetSpecification<Observable<ArrayList<Depart
     public Observable<List<Skill>> toSkills() {
         return this.doSpec()
                 .flatMap(Observable::from)
+                .filter(department -> department.groups != null)
                 .flatMap(department -> Observable.from(department.groups)
                         .filter(group -> group.skills != null)
                         .flatMap(group -> Observable.from(group.skills))
@@ -72,6 +74,7 @@ public class GetCacheACL implements GetSpecification<Observable<ArrayList<Depart
     public Observable<List<Group>> toGroups(com.pellania.titanplan.model.entity.enums.Module module, TypeAct typeAct) {
         return this.doSpec()
                 .flatMap(Observable::from)
+                .filter(department -> department.groups != null)
                 .flatMap(department -> Observable.from(department.groups))
                 .filter(group -> ACL.allowGroup(group, typeAct, module))
                 .toList()
