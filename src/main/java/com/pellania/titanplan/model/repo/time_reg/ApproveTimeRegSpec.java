@@ -69,9 +69,9 @@ public class ApproveTimeRegSpec implements SaveSpecification<Observable<ArrayLis
             return timeRegs.get(0);
         }).toList().map(ArrayList::new) : Observable.create((Subscriber<? super ArrayList<TimeReg>> subscriber) -> {
             try {
-                // Group ids come from each item's group, with no de-duplication, and a null group
-                // fails here before any request is sent.
-                String groupIds = Group.toIds(Observable.from(timeRegs).map(t -> t.group).toList().toBlocking().first());
+                // Group ids come from each item's group, with no de-duplication; a null group is
+                // left out.
+                String groupIds = Group.toIds(Observable.from(timeRegs).map(t -> t.group).filter(g -> g != null).toList().toBlocking().first());
                 ArrayList<TimeReg> timeRegClient = new ArrayList<>();
                 for (TimeReg t : timeRegs) {
                     TimeReg timeReg = new TimeReg();
@@ -79,7 +79,7 @@ public class ApproveTimeRegSpec implements SaveSpecification<Observable<ArrayLis
                     timeReg.registrationTimeId = t.registrationTimeId;
                     timeReg.checkInTime = t.checkInTime;
                     timeReg.checkOutTime = t.checkOutTime;
-                    timeReg.groupId = t.group.id;
+                    timeReg.groupId = t.group != null ? t.group.id : t.groupId;
                     timeReg.checkinNote = t.checkinNote;
                     timeReg.checkoutNote = t.checkoutNote;
                     timeReg.stampValueIn = t.stampValueIn;

@@ -32,9 +32,8 @@ public class LockTimeRegSpec implements SaveSpecification<Observable<ArrayList<T
             @Override
             public void call(Subscriber<? super ArrayList<TimeReg>> subscriber) {
                 try {
-                    // Every registration must carry a group; a null group throws here and ends in
-                    // onError.
-                    String groupIds = Group.toIds(Observable.from(rawTimeReg).map(timeReg -> timeReg.group).toList().toBlocking().first());
+                    // A registration without a group is left out of the group ids.
+                    String groupIds = Group.toIds(Observable.from(rawTimeReg).map(timeReg -> timeReg.group).filter(g -> g != null).toList().toBlocking().first());
                     ArrayList<TimeReg> timeRegs = new ArrayList<>();
                     for (TimeReg timeReg : rawTimeReg) {
                         // Only these fields are copied into a fresh object, so back references
@@ -45,7 +44,7 @@ public class LockTimeRegSpec implements SaveSpecification<Observable<ArrayList<T
                         timeRegClone.registrationTimeId = timeReg.registrationTimeId;
                         timeRegClone.checkInTime = timeReg.checkInTime;
                         timeRegClone.checkOutTime = timeReg.checkOutTime;
-                        timeRegClone.groupId = timeReg.group.id;
+                        timeRegClone.groupId = timeReg.group != null ? timeReg.group.id : timeReg.groupId;
                         timeRegClone.checkinNote = timeReg.checkinNote;
                         timeRegClone.checkoutNote = timeReg.checkoutNote;
                         timeRegClone.stampValueIn = timeReg.stampValueIn;

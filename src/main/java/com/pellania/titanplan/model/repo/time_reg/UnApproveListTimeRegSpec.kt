@@ -13,7 +13,7 @@ class UnApproveListTimeRegSpec(val timeRegs: List<TimeReg>) :
      * Un-approves all given registrations in a single call, together with the ids of their groups.
      */
     override fun execute(): Observable<Boolean> {
-        val groupsSet = Group.toIds(timeRegs.map { it.group })
+        val groupsSet = Group.toIds(timeRegs.mapNotNull { it.group })
 
         // Only the ids are sent to the server
         val timeRegistration = timeRegs.map {
