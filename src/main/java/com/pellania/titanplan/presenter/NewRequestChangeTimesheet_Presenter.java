@@ -42,8 +42,8 @@ public class NewRequestChangeTimesheet_Presenter extends Presenter<INewRequestCh
 								viewModel.sbeVM.getBreakTimes(),
 								viewModel.getTimeReg().registrationTimeApproveId, viewModel.reason.get(), viewModel.getGroupId())
 								.doSave()
-								.doOnSubscribe(() -> view.showLoading(true))
 								.compose(new OnMainThread<>())
+								.doOnSubscribe(() -> view.showLoading(true))
 								.doOnTerminate(() -> view.showLoading(false))
 								.subscribe(
 										reg -> {

@@ -45,9 +45,9 @@ public class PublishPlanningPresenter extends Presenter<PublishPlanning_View> {
     public void publish(Calendar date, ArrayList<Shift> shiftVMS, boolean applyForAll, String message) {
         // A new call replaces the field without cancelling the previous subscription.
         subscription = userRepository.get(new GetCacheSpec())
-                .doOnSubscribe(() -> view.showLoading(true))
                 .flatMap(u -> planningRepository.save(new PublishPlanningGroupViewSpec(shiftVMS, applyForAll, message, Status.ACTIVE)))
                 .subscribeOn(Schedulers.io())
+                .doOnSubscribe(() -> view.showLoading(true))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         d -> {
