@@ -85,9 +85,12 @@ public class PoupShiftAdapter extends RecyclerView.Adapter<PoupShiftAdapter.Shif
         holder.bind(shifts.get(position));
 
         holder.itemView.setOnClickListener(v -> {
-            // position is captured at bind time, so after an insert or removal without a rebind
-            // the tap can report a different shift or go out of range.
-            shiftClickListener.onShiftClicked(v, shifts.get(position));
+            // The holder's current adapter position is read at tap time, so an insert or removal
+            // without a rebind does not report a different shift or go out of range.
+            int current = holder.getAdapterPosition();
+            if (current != RecyclerView.NO_POSITION) {
+                shiftClickListener.onShiftClicked(v, shifts.get(current));
+            }
         });
     }
 
