@@ -27,7 +27,7 @@ public class MyTextViewBindingAdapter {
         }
     }
 
-    @InverseBindingAdapter(attribute = "android:error", event = "android:onErrorChange")
+    @InverseBindingAdapter(attribute = "android:error", event = "android:errorAttrChanged")
     public static CharSequence getValueError(MyFont font) {
         return font.getError();
     }

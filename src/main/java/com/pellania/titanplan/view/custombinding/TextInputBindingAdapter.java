@@ -28,20 +28,20 @@ public class TextInputBindingAdapter {
     textInputLayout.setHintTextAppearance(error == null ? R.style.TextInputH1 : R.style.TextInputError);
   }
 
-  @InverseBindingAdapter(attribute = "error")
+  @InverseBindingAdapter(attribute = "error", event = "errorChange")
   public static CharSequence getValueError(TextInputLayout textInputLayout) {
     return textInputLayout.getError() ;
   }
 
   /**
-   * Either attribute may be absent; with no inverse listener the change listener is cleared, so a
-   * plain errorEvent alone is never registered.
+   * Either attribute may be absent; only when both are absent is the change listener cleared, so a
+   * plain errorEvent alone is still registered.
    */
   @BindingAdapter(value = {"errorEvent", "errorChange"}, requireAll = false)
   public static void setErrorChangeListener(MyTextInputLayout cardView,
                                           MyTextInputLayout.OnErrorChangeListener listener,
                                           final InverseBindingListener attrChange) {
-    if (attrChange == null) {
+    if (attrChange == null && listener == null) {
       cardView.setOnErrorChangeListener(null);
     } else {
       cardView.setOnErrorChangeListener((MyTextInputLayout view, CharSequence error) -> {
@@ -49,7 +49,9 @@ public class TextInputBindingAdapter {
           listener.onErrorChange(view, error);
         }
         // Runs after the user listener so two-way binding reads the error through getValueError.
-        attrChange.onChange();
+        if (attrChange != null) {
+          attrChange.onChange();
+        }
       });
     }
   }
