@@ -105,8 +105,8 @@ public class PlanningGroupViewAdapter extends SectioningAdapter {
             @Override
             public void onItemRangeMoved(ObservableList<Pair<Group, ArrayList<Shift>>> sender, int fromPosition, int toPosition, int itemCount) {
 
-                // Moves are reported as removals at the source range only.
-                notifyItemRangeRemoved(fromPosition, itemCount);
+                // Moved groups reorder sections, so every section is rebuilt.
+                notifyAllSectionsDataSetChanged();
 
             }
 
