@@ -1,6 +1,7 @@
 package com.pellania.titanplan.view.adapter;
 
 import android.util.SparseArray;
+import android.view.ViewGroup;
 
 import androidx.core.util.Pair;
 import androidx.databinding.ObservableArrayList;
@@ -37,8 +38,23 @@ public class FragmentPlanningAdminDayViewAdapter extends FragmentStatePagerAdapt
         return fragments.get(position);
     }
 
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof PlanningAdminDayViewV2Fragment) {
+            fragments.put(position, (PlanningAdminDayViewV2Fragment) item);
+        }
+        return item;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        fragments.remove(position);
+        super.destroyItem(container, position, object);
+    }
+
     /**
-     * Returns null if no fragment has been created for that position yet.
+     * Returns null if the pager holds no fragment for that position.
      */
     public PlanningAdminDayViewV2Fragment getCurrentFragment(int position) {
         return fragments.get(position);

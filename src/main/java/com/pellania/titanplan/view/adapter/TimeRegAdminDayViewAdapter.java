@@ -1,6 +1,7 @@
 package com.pellania.titanplan.view.adapter;
 
 import android.util.SparseArray;
+import android.view.ViewGroup;
 
 import androidx.core.util.Pair;
 import androidx.databinding.ObservableArrayList;
@@ -21,8 +22,8 @@ public class TimeRegAdminDayViewAdapter extends FragmentStatePagerAdapter {
 
     ObservableArrayList<Pair<Integer, String>> dayIndexs;
     /**
-     * Keeps the last fragment built for each position so callers can reach it; entries are
-     * overwritten, not cleared, when pages are recreated.
+     * Keeps the fragment the pager holds for each position so callers can reach it; entries are
+     * set when a page is instantiated and cleared when it is destroyed.
      */
     SparseArray<TimeRegAdminDayViewFragment> fragments = new SparseArray<>();
 
@@ -65,6 +66,22 @@ public class TimeRegAdminDayViewAdapter extends FragmentStatePagerAdapter {
         fragments.put(position, TimeRegAdminDayViewFragment.Companion.newInstance(dayIndexs.get(position).first));
         return fragments.get(position);
     }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof TimeRegAdminDayViewFragment) {
+            fragments.put(position, (TimeRegAdminDayViewFragment) item);
+        }
+        return item;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        fragments.remove(position);
+        super.destroyItem(container, position, object);
+    }
+
     public TimeRegAdminDayViewFragment getCurrentFragment(int position){
         return fragments.get(position);
     }
