@@ -24,7 +24,7 @@ class GetListRequestByDateRangeSpec : GetSpecification<Observable<UserRequest>>{
         var approveRequestTimeOff = false
         // Any single group with request-approve rights is enough; the loop stops at the first
         // match.
-        for (group in ACL.getGroups()){
+        for (group in ACL.getGroups().orEmpty()){
             if (ACL.allowGroup(group, TypeAct.REQUEST_CHANGE_APPROVE, Module.REQUEST)){
                 approveRequestTimeOff = true
                 break
@@ -43,7 +43,7 @@ class GetListRequestByDateRangeSpec : GetSpecification<Observable<UserRequest>>{
         // as its numeric value.
         request = GetListRequestByDateRangeRequest().setPage(page).setLimit(30).setIsMyRequest(if (isMyRequest) 1 else 0).setApprove(requestStatus.value)
         var approveRequestTimeOff = false
-        for (group in ACL.getGroups()){
+        for (group in ACL.getGroups().orEmpty()){
             if (ACL.allowGroup(group, TypeAct.REQUEST_CHANGE_APPROVE, Module.REQUEST)){
                 approveRequestTimeOff = true
                 break
@@ -67,7 +67,7 @@ class GetListRequestByDateRangeSpec : GetSpecification<Observable<UserRequest>>{
                 .map { if (it.data == null) ArrayList<UserRequest>() else it.data }
                 .flatMap { Observable.from(it) }
                 .map { userRequest ->
-                    for (group in ACL.getGroups()){
+                    for (group in ACL.getGroups().orEmpty()){
                         // A request's employee gets a cloned department from the matching ACL
                         // group, so edits to it do not change the ACL group's department.
                         if (userRequest.employee != null && userRequest.employee.primaryGroup != null && userRequest.employee.primaryGroup.id.equals(group.id)){

@@ -280,17 +280,17 @@ class TimeRegAdminDayViewFragment : BaseOldFragment<TimeRegAdminDayViewPresenter
         if (!isSameDayWith(cCurrent))
             return
 
-        val isHasCreatePermission = ACL.getGroups().any { group ->
+        val isHasCreatePermission = ACL.getGroups().orEmpty().any { group ->
             group.allow(
                 TypeAct.CREATE_TIMESHEET,
                 Module.TIME_REG
             )
         }
         val isHasApprovePermission =
-            ACL.getGroups().any { group -> group.allow(TypeAct.APPROVE, Module.TIME_REG) }
+            ACL.getGroups().orEmpty().any { group -> group.allow(TypeAct.APPROVE, Module.TIME_REG) }
 
         val isHasLockPermission =
-            ACL.getGroups().any { group -> group.allow(TypeAct.LOCK, Module.TIME_REG) }
+            ACL.getGroups().orEmpty().any { group -> group.allow(TypeAct.LOCK, Module.TIME_REG) }
 
         // The pending flag, the pending list and the lock lists are captured when the sheet opens.
         // A click acts on that snapshot, not on later changes.
