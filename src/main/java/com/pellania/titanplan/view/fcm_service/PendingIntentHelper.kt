@@ -29,10 +29,10 @@ class PendingIntentHelper() {
             val action = Intent(context, ChatRoomActivity::class.java)
             action.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
             action.putExtra("room_id", roomId)
-            // Same request-code rule: all chat notifications share one PendingIntent, and the
-            // latest room_id wins.
+            // The request code comes from the room, so each room keeps its own PendingIntent and
+            // FLAG_UPDATE_CURRENT only refreshes that room's extras.
             val pendingActivity =
-                PendingIntent.getActivity(context, 0, action, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(context, roomId.hashCode(), action, PendingIntent.FLAG_UPDATE_CURRENT)
             return pendingActivity
         }
 
@@ -56,7 +56,7 @@ class PendingIntentHelper() {
         }
 
         fun pendingContract(context: Context, data: Map<String, String>): PendingIntent {
-            // Every pending builder here uses request code 0. Android treats PendingIntents as
+            // Every pending builder below uses request code 0. Android treats PendingIntents as
             // equal when the intent's component matches and the request code matches, ignoring
             // extras. So with FLAG_UPDATE_CURRENT a newer notification for the same screen
             // overwrites the extras of an older one still in the tray.
