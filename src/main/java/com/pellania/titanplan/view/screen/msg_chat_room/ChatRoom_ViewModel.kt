@@ -145,7 +145,7 @@ class ChatRoom_ViewModel : Common_ViewModel() {
         }.compose(OnMainThread())
                 .subscribe(
                         {
-                            val itemsSize = it.size
+                            val itemsSize = minOf(it.size, items.size)
 
                             for (i in 0..itemsSize - 1) {
                                 items[i].showName.set(it[i].showName.get())
