@@ -221,6 +221,7 @@ public class UserAvatarFragment extends BaseOldFragment<UserAvatarPresenter> imp
         } else if (requestCode == REQUEST_TAKE_PHOTO && resultCode == Activity.RESULT_OK) {
             // Camera photos go through the same crop step as gallery images.
             String photoPath = data.getStringExtra(TakePictureActivity.getKEY_PHOTO_PATH());
+            if (photoPath == null) return;
             Uri uri = Uri.fromFile(new File(photoPath));
             startCropImageActivity(uri);
             return;
