@@ -80,8 +80,8 @@ class MyTimeRegPeriod_ViewModel : BaseTimeRegAdmin_ViewModel() {
         if (!found && timeRegs.size > 0) {
                 MathObservable.from(Observable.from(timeRegs))
                     .min { model1, model2 ->
-                        Math.abs(model1.checkInTime - result.checkInTime).toInt() -
-                                Math.abs(model2.checkInTime - result.checkInTime).toInt()
+                        Math.abs(model1.checkInTime - result.checkInTime).compareTo(
+                                Math.abs(model2.checkInTime - result.checkInTime))
                     }
                     .first()
                     .toBlocking()
