@@ -150,6 +150,12 @@ public class TimeRegDetailsActivity extends OldBaseActivity<TimeRegDetails_Prese
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        BusRepository.getInstance().unRegister(this);
+        super.onDestroy();
+    }
+
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
