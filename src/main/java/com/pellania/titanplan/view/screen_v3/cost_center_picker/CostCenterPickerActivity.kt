@@ -109,9 +109,12 @@ class CostCenterPickerActivity : BaseActivity<ActivityCostCenterPickerBinding>()
 
     override fun configEventClickHandlers() {
         binding.handler = CostCenterPickerHandler().apply {
-            clickDone = {
-                // Page 1 of the pager holds the full cost center list with the selections
-                val fragment = adapter.sparseArray.get(1) as AllCostCenterFragment
+            clickDone = done@{
+                // Page 1 of the pager holds the full cost center list with the selections; Done
+                // does nothing while that page has not been created yet.
+                val fragment = adapter.sparseArray.get(1) as? AllCostCenterFragment
+                    ?: supportFragmentManager.fragments.filterIsInstance<AllCostCenterFragment>().firstOrNull()
+                    ?: return@done
                 val costCenterSelecteds = fragment.selecteds
                 val listSelected = ArrayList(costCenterSelecteds)
                 val intent = Intent()
