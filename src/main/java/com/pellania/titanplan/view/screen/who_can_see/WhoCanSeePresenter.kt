@@ -15,7 +15,7 @@ class WhoCanSeePresenter constructor(val viewModel: WhoCanSeeVM,
     BasePresenter() {
 
     fun config() {
-        // Must run before the delayed EWhoCanSeeData from open is posted, or the initial state is
+        // Must run before onUIReady posts the EWhoCanSeeData held by open, or the initial state is
         // lost.
         BusRepository.getInstance().register(this)
         viewModel.singleChoiceVM.setItemExtraHandler(object : ItemExtraHandler {
@@ -42,8 +42,8 @@ class WhoCanSeePresenter constructor(val viewModel: WhoCanSeeVM,
     }
 
     /**
-     * POSTING runs the handler on the posting thread, which is the main thread for the Handler in
-     * open, so view model updates happen on the UI thread.
+     * POSTING runs the handler on the posting thread, which is the main thread for the post from
+     * onUIReady, so view model updates happen on the UI thread.
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(event: EWhoCanSeeData) {
