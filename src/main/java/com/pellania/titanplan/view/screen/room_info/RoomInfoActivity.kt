@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
-import android.os.Handler
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.pellania.titanplan.R
@@ -47,6 +46,8 @@ class RoomInfoActivity : OldBaseActivity<RoomInfo_Presenter>(), RoomInfoView, Pa
         binding.handler = RoomInfoHandler().apply {
             this.clickLeave = { showConfirmLeaveGroup() }
         }
+        pendingArgs?.let { onEvent(it) }
+        pendingArgs = null
     }
 
     fun showConfirmLeaveGroup() {
@@ -61,7 +62,7 @@ class RoomInfoActivity : OldBaseActivity<RoomInfo_Presenter>(), RoomInfoView, Pa
     }
 
     /**
-     * Delivers the room and employee list posted by open(); until it arrives, roomRemote and
+     * Applies the room and employee list held by open(), from onCreate; until then, roomRemote and
      * allEmployees are uninitialised and reading them throws.
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
@@ -159,6 +160,8 @@ class RoomInfoActivity : OldBaseActivity<RoomInfo_Presenter>(), RoomInfoView, Pa
     }
 
     companion object {
+        private var pendingArgs: ScreenArgs? = null
+
         /**
          * Only builds a bare intent; the room, id and employee arguments are not attached.
          */
@@ -167,13 +170,9 @@ class RoomInfoActivity : OldBaseActivity<RoomInfo_Presenter>(), RoomInfoView, Pa
         }
 
         fun open(context: Context, roomRemote: RoomRemote, allEmps: ArrayList<Profile>) {
+            // The screen's arguments are held until the started activity applies them in onCreate
+            pendingArgs = ScreenArgs(roomRemote, allEmps)
             context.startActivity(Intent(context, RoomInfoActivity::class.java))
-            // The screen's arguments are delivered over the bus once the activity has started
-            Handler().postDelayed(object : Runnable {
-                override fun run() {
-                    BusRepository.getInstance().post(ScreenArgs(roomRemote, allEmps))
-                }
-            }, 300)
         }
     }
 
