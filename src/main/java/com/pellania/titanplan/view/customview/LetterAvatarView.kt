@@ -59,12 +59,12 @@ class LetterAvatarView(context: Context, attrs: AttributeSet?) :
     }
 
     /**
-     * first() throws on an empty string. The exception is caught, so the previous text stays.
+     * An empty or null name adds no letter, so the text always matches the names given.
      */
     fun setName(fName: String?, lName: String?) {
         try {
             binding.tvName.text =
-                "${fName?.first() ?: ""}${lName?.first() ?: ""}"
+                "${fName?.firstOrNull() ?: ""}${lName?.firstOrNull() ?: ""}"
         } catch (e: Exception) {
             e.printStackTrace()
         }
