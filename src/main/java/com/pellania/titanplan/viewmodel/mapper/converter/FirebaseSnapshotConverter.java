@@ -51,7 +51,7 @@ public class FirebaseSnapshotConverter {
 
             return remote;
         } catch (Exception e) {
-            LogUtils.e("Failed to convert: "+e.getMessage()+": "+snapshot.getValue().toString());
+            LogUtils.e("Failed to convert: "+e.getMessage()+": "+String.valueOf(snapshot.getValue()));
             return null;
         }
     }
