@@ -105,8 +105,8 @@ class ChatRoomActivity : OldBaseActivity<ChatRoom_Presenter>(), IChatRoomRemote,
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(event: EGetRoomInfo?) {
-        // Runs on the posting thread. A null roomRemote leaves the lazy controller unusable, since
-        // it needs a non-null room.
+        // Runs on the posting thread. A null roomRemote stops before the lazy controller, since it
+        // needs a non-null room.
         viewModel.roomRemote = event?.roomRemote
         configToolbar()
         binding.viewModel = viewModel
@@ -130,6 +130,8 @@ class ChatRoomActivity : OldBaseActivity<ChatRoom_Presenter>(), IChatRoomRemote,
             }
         }
         binding.handler = handler
+        if (viewModel.roomRemote == null)
+            return
         // The controller is created and started here, after the view model holds the room.
         chatRoomRemoteController.init()
         // The room is marked visible here as well as in onResume, since the room may load after
