@@ -91,6 +91,8 @@ class ChatRoomActivity : OldBaseActivity<ChatRoom_Presenter>(), IChatRoomRemote,
         configList()
         configEmojPicker()
         extractDataFromPendingIntent()
+        pendingRoom?.let { onEvent(EGetRoomInfo(it)) }
+        pendingRoom = null
     }
 
     private fun extractDataFromPendingIntent() {
@@ -356,9 +358,18 @@ class ChatRoomActivity : OldBaseActivity<ChatRoom_Presenter>(), IChatRoomRemote,
     }
 
     companion object {
+        private var pendingRoom: RoomRemote? = null
 
         fun createIntent(context: Context): Intent {
             return Intent(context, ChatRoomActivity::class.java)
+        }
+
+        /**
+         * The room is held until the started chat screen applies it in onCreate.
+         */
+        fun open(context: Context, roomRemote: RoomRemote) {
+            pendingRoom = roomRemote
+            context.startActivity(createIntent(context))
         }
     }
 }

@@ -2,7 +2,6 @@ package com.pellania.titanplan.view.screen.msg_private
 
 import android.content.Context
 import android.os.Bundle
-import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,7 +15,6 @@ import com.pellania.titanplan.model.entity.enums.ITEM_EVENT
 import com.pellania.titanplan.util.LogUtils
 import com.pellania.titanplan.view.base_ui.BaseOldFragment
 import com.pellania.titanplan.view.eventbus.EChannelRoomChange
-import com.pellania.titanplan.view.eventbus.EGetRoomInfo
 import com.pellania.titanplan.view.screen.messenger.ParentRemote
 import com.pellania.titanplan.view.screen.msg_chat_room.ChatRoomActivity
 import com.pellania.titanplan.view.ui_handlers.ChannelRoomClickHandler
@@ -89,13 +87,10 @@ abstract class BaseTabRoomListFragment : BaseOldFragment<TabRoom_Presenter>(), I
     fun getItems(): ArrayList<ChannelRoom_ViewModel> = viewModel.items
 
     /**
-     * The chat screen takes its room from EGetRoomInfo, posted once it has had time to register.
+     * The chat screen takes the room held by ChatRoomActivity.open once it is created.
      */
     fun openRoom(roomRemote: RoomRemote) {
-        startActivity(ChatRoomActivity.createIntent(requireContext()))
-        Handler().postDelayed({
-            BusRepository.getInstance().post(EGetRoomInfo(roomRemote))
-        }, 200)
+        ChatRoomActivity.open(requireContext(), roomRemote)
     }
 
     private fun showRoomActions(item: ChannelRoom_ViewModel) {

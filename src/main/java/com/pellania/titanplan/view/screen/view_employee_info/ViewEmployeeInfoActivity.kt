@@ -3,7 +3,6 @@ package com.pellania.titanplan.view.screen.view_employee_info
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Handler
 import android.view.MotionEvent
 import android.view.View
 import android.view.animation.AlphaAnimation
@@ -11,7 +10,6 @@ import androidx.databinding.DataBindingUtil
 import com.google.android.material.appbar.AppBarLayout
 import com.pellania.titanplan.R
 import com.pellania.titanplan.databinding.ActivityViewEmployeeInfoBinding
-import com.pellania.titanplan.model.bus.BusRepository
 import com.pellania.titanplan.model.entity.FullProfile
 import com.pellania.titanplan.model.entity.MessengerInfo
 import com.pellania.titanplan.model.entity.People
@@ -26,7 +24,6 @@ import com.pellania.titanplan.util.OnMainThread
 import com.pellania.titanplan.util.ViewUtil
 import com.pellania.titanplan.util.configToolbarNoBg
 import com.pellania.titanplan.view.customview.MyBottomSheetDialogV2
-import com.pellania.titanplan.view.eventbus.EGetRoomInfo
 import com.pellania.titanplan.view.screen.OldBaseActivity
 import com.pellania.titanplan.view.screen.msg_chat_room.ChatRoomActivity
 import com.pellania.titanplan.view.screen.msg_private.OpenRoomUtil
@@ -127,17 +124,9 @@ class ViewEmployeeInfoActivity : OldBaseActivity<ViewEmployeeInfo_Presenter>(), 
     }
 
     fun openRoom(roomRemote: RoomRemote) {
-        startActivity(
-            ChatRoomActivity.createIntent(this)
-        )
-        // Delayed so the event is posted after the chat screen has had time to start and register
-        // on the bus. If it is posted at once, the room info can arrive before anyone is
-        // listening.
-        Handler().postDelayed(
-            {
-                BusRepository.getInstance().post(EGetRoomInfo(roomRemote))
-            }, 200
-        )
+        // The room is held by the chat screen until it is created, so it cannot arrive before
+        // anyone is listening.
+        ChatRoomActivity.open(this, roomRemote)
     }
 
     override fun genFormFields() {

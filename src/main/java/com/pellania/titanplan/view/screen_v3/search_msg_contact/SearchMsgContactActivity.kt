@@ -14,7 +14,6 @@ import com.pellania.titanplan.databinding.ActivitySearchMsgContactBinding
 import com.pellania.titanplan.model.bus.BusRepository
 import com.pellania.titanplan.model.entity.RoomRemote
 import com.pellania.titanplan.util.ViewUtil
-import com.pellania.titanplan.view.eventbus.EGetRoomInfo
 import com.pellania.titanplan.view.screen.msg_chat_room.ChatRoomActivity
 
 import org.greenrobot.eventbus.Subscribe
@@ -72,13 +71,8 @@ class SearchMsgContactActivity: BaseActivity<ActivitySearchMsgContactBinding>(),
     }
 
     override fun openRoom(roomRemote: RoomRemote) {
-        startActivity(ChatRoomActivity.createIntent(this))
-
-        // The room info is posted 200 ms later so the chat room can register for it first; this
-        // activity finishes right away and does not wait.
-        Handler().postDelayed({
-            BusRepository.getInstance().post(EGetRoomInfo(roomRemote))
-        }, 200)
+        // The chat room applies the room when it is created; this activity finishes right away.
+        ChatRoomActivity.open(this, roomRemote)
 
         finish()
     }
