@@ -2,6 +2,7 @@ package com.pellania.titanplan.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,17 +16,22 @@ import android.view.View;
 import android.widget.PopupMenu;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.pellania.titanplan.App;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.Screens;
+import com.pellania.titanplan.messenger.Ui;
 import com.pellania.titanplan.model.entity.enums.NOTI_STATUS;
+import com.pellania.titanplan.model.repo.i18n_repo.i18n;
 import com.pellania.titanplan.view.fcm_service.MyFirebaseMessagingService;
 import com.pellania.titanplan.view.screen.edit_noti_setting.EditNotiSettingActivity;
 import com.pellania.titanplan.view.screen.list_notification.ListNotificationActivity;
 import com.pellania.titanplan.view.screen.list_notification.ListNotificationFragment;
 import com.pellania.titanplan.view.screen.list_shift_dayview.ListShiftDayViewActivity;
+import com.pellania.titanplan.view.screen.messenger.MessengerViewFragment;
+import com.pellania.titanplan.view.screen.msg_chat_room.ChatRoomActivity;
 import com.pellania.titanplan.view.screen.noti_settings.NotiSettingActivity;
 import com.pellania.titanplan.view.screen.noti_settings.NotiSettingFragment;
 import com.pellania.titanplan.view.screen.user_request_period.ListUserRequestActivity;
@@ -156,5 +162,28 @@ public class NotificationsTest {
         opens = shadowOf(request.contentIntent).getSavedIntent();
         assertEquals(ListUserRequestActivity.class.getName(), opens.getComponent().getClassName());
         assertFalse(opens.getBooleanExtra(ListUserRequestActivity.Companion.getKEY_IS_MY_REQUEST(), true));
+    }
+
+    @Test
+    public void aChatMessageIsNotifiedAfterTheUserHasLeftAChatRoom() throws Exception {
+        // Anna opens a chat with Ben from the messenger and leaves it again.
+        Ui.stopServices();
+        Activity main = Screens.signIn("anna.berg@example.com", "anna1234");
+        Ui.tap(main, i18n.get("_20_99_nav_messenger"));
+        Ui.until(main, a -> Screens.fragment(a, MessengerViewFragment.class).getAllEmployees() != null);
+        Screens.tap(main.findViewById(R.id.ivAdd));
+        Activity newChat = Ui.untilShown(main, "Ben Carter");
+        Ui.tap(newChat, "Ben Carter");
+        ChatRoomActivity room = (ChatRoomActivity) Ui.until(newChat, a -> a instanceof ChatRoomActivity
+                && ((ChatRoomActivity) a).getViewModel().getRoomRemote() != null);
+        Screens.tap(room.binding.ivBack);
+        assertTrue(Screens.waitFor(room::isFinishing));
+        // The system pauses the screen it closes (Robolectric leaves that to the test).
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(room);
+
+        // Then Ben writes in that room.
+        Bundle message = push("Ben Carter", "{\"type\":\"messenger\"}");
+        message.putString("room_id", room.getViewModel().getRoomRemote().id);
+        assertNotNull(receive(message));
     }
 }
