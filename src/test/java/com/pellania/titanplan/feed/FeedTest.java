@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.net.Uri;
+import android.util.Base64;
+import android.webkit.WebView;
 import android.widget.Switch;
 
 import android.app.AlertDialog;
@@ -28,12 +31,14 @@ import com.pellania.titanplan.view.screen.list_feedv2.ListFeedV2Fragment;
 import com.pellania.titanplan.view.screen.who_can_see.WhoCanSeeActivity;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 /** Job 13, the news feed: list, details, a new post with its publish settings and audience, an edit. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +68,22 @@ public class FeedTest {
             }
         }
         throw new AssertionError("no post " + title);
+    }
+
+    /**
+     * The text the WebView shows: as on a device, loadData's data is a URL (cut at '#', %xx
+     * decoded) unless it is base64; loadDataWithBaseURL's is taken as it is.
+     */
+    static String page(WebView web) {
+        ShadowWebView shadow = shadowOf(web);
+        if (shadow.getLastLoadDataWithBaseURL() != null) {
+            return shadow.getLastLoadDataWithBaseURL().data;
+        }
+        ShadowWebView.LoadData load = shadow.getLastLoadData();
+        if ("base64".equals(load.encoding)) {
+            return new String(Base64.decode(load.data, Base64.DEFAULT), StandardCharsets.UTF_8);
+        }
+        return Uri.decode(load.data.split("#", 2)[0]);
     }
 
     @Test
@@ -103,6 +124,21 @@ public class FeedTest {
         JsonObject held = held("Terrace opens");
         assertTrue(held.get("is_pin").getAsBoolean());
         assertEquals("[1,3,5]", held.get("employee_ids").toString());
+    }
+
+    @Test
+    public void aNewPostWithAHashShowsItsWholeTextInItsDetails() throws Exception {
+        Activity list = feed("anna.berg@example.com", "anna1234");
+        Activity edit = Screens.open(EditFeedActivity.newIntent(list, null));
+        EditFeedFragment form = Screens.fragment(edit, EditFeedFragment.class);
+        String text = "Shift #2 starts at 9; 50% of the tips go to the kitchen.";
+        Screens.type(form.getBinding().etTitle, "Late shift");
+        Screens.type(form.getBinding().etContent, text);
+        save(edit);
+
+        Ui.tap(Ui.untilShown(list, "Late shift"), "Late shift");
+        Activity details = Ui.until(list, a -> a instanceof FeedDetailActivity);
+        assertEquals(text, page(Ui.view(details, WebView.class)));
     }
 
     @Test
