@@ -13,11 +13,14 @@ import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
+
 import com.garvavik.katana.customview.RoundedRectangleRelativeLayout;
 import com.google.gson.JsonObject;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.Screens;
 import com.pellania.titanplan.model.entity.enums.DAY_STATUS;
+import com.pellania.titanplan.model.repo.i18n_repo.i18n;
 import com.pellania.titanplan.view.screen.new_availability.NewAvailabilityActivity;
 import com.pellania.titanplan.view.screen_v3.availability_v3.AvailabilityActivityV3;
 import com.pellania.titanplan.view.screen_v3.availability_v3.AvailabilityFragmentV3;
@@ -46,9 +49,8 @@ public class AvailabilityTest {
         return screen;
     }
 
-    @Test
-    public void tappingTodayAddsMyAvailabilityWhichTheCalendarMarks() throws Exception {
-        AvailabilityActivityV3 screen = openAvailability();
+    /** Taps today on my availability calendar, which opens the form of a new availability. */
+    private static Activity tapToday(AvailabilityActivityV3 screen) {
         AvailabilityFragmentV3 mine = (AvailabilityFragmentV3) screen.getFragment();
         String today = String.valueOf(DateTime.now().getDayOfMonth());
         List<View> todayCells = Ui.views(mine.getBinding().calendar, v -> v instanceof TextView && v.isShown()
@@ -57,6 +59,13 @@ public class AvailabilityTest {
 
         Activity form = Screens.follow(screen);
         assertTrue(form.getClass().getName(), form instanceof NewAvailabilityActivity);
+        return form;
+    }
+
+    @Test
+    public void tappingTodayAddsMyAvailabilityWhichTheCalendarMarks() throws Exception {
+        AvailabilityActivityV3 screen = openAvailability();
+        Activity form = tapToday(screen);
         Screens.tap(Ui.views(form.getWindow().getDecorView(), v -> v instanceof RoundedRectangleRelativeLayout).get(0));
         assertTrue("the stand-in holds Anna's new availability", Screens.waitFor(() -> mineIn().size() == 1));
         assertEquals(2, mineIn().get(0).get("status").getAsInt()); // want to work, today's default
@@ -64,6 +73,21 @@ public class AvailabilityTest {
         Screens.waitFor(form::isFinishing);
         assertTrue("the calendar marks today", Screens.waitFor(() -> Marks.getMark(DateTime.now()) != null
                 && Marks.getMark(DateTime.now()).getCustomMarks().contains(Marks.CustomMarks.AVAILABILITY_WANT_WORK)));
+    }
+
+    @Test
+    public void anAllDayAvailabilityForTodayIsSaved() throws Exception {
+        Activity form = tapToday(openAvailability());
+        Screens.tap(Ui.views(form.getWindow().getDecorView(), v -> v instanceof SwitchCompat && v.isShown()).get(0));
+        Screens.settle();
+        String pastDay = i18n.get("_20_28_you_cannot_set_for_past_day");
+        assertTrue("no field says " + pastDay, Ui.views(form.getWindow().getDecorView(), v -> v instanceof TextView
+                && v.isShown() && pastDay.equals(String.valueOf(((TextView) v).getError()))).isEmpty());
+
+        Screens.tap(Ui.views(form.getWindow().getDecorView(), v -> v instanceof RoundedRectangleRelativeLayout).get(0));
+        assertTrue("the stand-in holds Anna's new availability", Screens.waitFor(() -> mineIn().size() == 1));
+        assertTrue(mineIn().get(0).get("all_day").getAsBoolean());
+        assertTrue(Screens.waitFor(form::isFinishing));
     }
 
     private static List<JsonObject> mineIn() {
