@@ -1,11 +1,13 @@
 package com.pellania.titanplan.timeclock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.lang.reflect.Field;
@@ -159,6 +162,42 @@ public class TimeClockTest {
             JsonObject records = (JsonObject) db.get(null);
             assertTrue(Screens.waitFor(() -> records.has("files")));
             assertTrue(records.get("files").toString(), records.get("files").toString().contains("\"employee_id\":5,\"parts\":[\"file\""));
+        } finally {
+            System.clearProperty("apistandin.seed");
+            Files.delete(seed);
+        }
+    }
+
+    @Test
+    public void withAPhotoOnlyAtClockOutTheClockInButtonIsReadyWhenLocationIsDeclined() throws Exception {
+        // The company asks for a photo at clock-out only, and for the location at clock-in, which
+        // may be made without it.
+        Path seed = Files.createTempFile("api-seed", ".json");
+        Files.write(seed, new String(Files.readAllBytes(Paths.get("stubs/com/pellania/titanplan/stub/api-seed.json")), StandardCharsets.UTF_8)
+                .replace("\"time_clock_photo\", \"value\": 3", "\"time_clock_photo\", \"value\": 2")
+                .replace("\"time_clock_location\", \"value\": 3", "\"time_clock_location\", \"value\": 1")
+                .replace("\"time_clock_location_exception\", \"value\": 0", "\"time_clock_location_exception\", \"value\": 1")
+                .getBytes(StandardCharsets.UTF_8));
+        System.setProperty("apistandin.seed", seed.toString());
+        try {
+            Activity main = Screens.signIn("ben.carter@example.com", "ben1234");
+            assertTrue(Screens.waitFor(() -> Screens.fragment(main, ClockTimeFragment.class) != null));
+            RecyclerView states = Screens.first(Screens.fragment(main, ClockTimeFragment.class).getView(),
+                    RecyclerView.class, v -> true);
+            assertTrue(Screens.waitFor(() -> shown(states) == ClockState.CLOCK_IN));
+            Screens.tap(row(states).findViewById(R.id.tvClockIn));
+            ClockReviewActivity review = (ClockReviewActivity) openStarted();
+            // Ben says no to the location.
+            assertTrue(Screens.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
+            Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE));
+            assertTrue(Screens.waitFor(() -> review.findViewById(R.id.section_location_not_enable).isShown()));
+
+            // No photo and no "Continue without location" step: the clock-in button is ready.
+            assertFalse(review.findViewById(R.id.btnContinue).isShown());
+            assertTrue(review.findViewById(R.id.btnClockIn).isEnabled());
+            Screens.tap(review.findViewById(R.id.btnClockIn));
+            assertTrue(Screens.waitFor(review::isFinishing));
+            assertTrue(openRegistration().getRegistrationTimeApproveId() > 0);
         } finally {
             System.clearProperty("apistandin.seed");
             Files.delete(seed);
