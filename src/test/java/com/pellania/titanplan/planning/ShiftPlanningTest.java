@@ -14,9 +14,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.databinding.ItemAddShiftCellBinding;
+import com.pellania.titanplan.databinding.ItemShiftCellBinding;
 import com.pellania.titanplan.model.repo.i18n_repo.i18n;
 import com.pellania.titanplan.Screens;
 import com.pellania.titanplan.model.repo.i18n_repo.i18n;
@@ -34,6 +36,7 @@ import com.pellania.titanplan.view.screen_v3.shift_planning.ShiftPlanningActivit
 import com.pellania.titanplan.view.screen_v3.team_scheduled.TeamScheduledFragment;
 
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import com.pellania.titanplan.view.customview.MyCheckbox;
 import com.pellania.titanplan.view.customview.MyRipleButton;
@@ -50,7 +53,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job 11, shift planning: master, grid, a new shift from the form with its pickers, publishing, conflicts. */
+/** Job 11, shift planning: master, grid, a new shift from the form with its pickers, a shift's break edited, publishing, conflicts. */
 @RunWith(RobolectricTestRunner.class)
 public class ShiftPlanningTest {
 
@@ -91,13 +94,15 @@ public class ShiftPlanningTest {
                 .collect(Collectors.toList());
     }
 
-    /** Taps the row's add cell in the grid, the row scrolled into view. */
+    /** Taps the row's add or shift cell in the grid, the row scrolled into view. */
     private static void tapCell(GridPlanningFragment grid, ItemWeekGroupVM row, ItemGridCell cell) {
         RecyclerView rows = (RecyclerView) Ui.views(grid.getView().findViewById(R.id.swRefresh), v -> v instanceof RecyclerView).get(0);
         rows.scrollToPosition(grid.getViewModel().getItems().indexOf(row));
         Screens.settle();
-        Screens.tap(Ui.views(rows, v -> DataBindingUtil.getBinding(v) instanceof ItemAddShiftCellBinding
-                && ((ItemAddShiftCellBinding) DataBindingUtil.getBinding(v)).getItem() == cell).get(0));
+        Screens.tap(Ui.views(rows, v -> (DataBindingUtil.getBinding(v) instanceof ItemAddShiftCellBinding
+                && ((ItemAddShiftCellBinding) DataBindingUtil.getBinding(v)).getItem() == cell)
+                || (DataBindingUtil.getBinding(v) instanceof ItemShiftCellBinding
+                && ((ItemShiftCellBinding) DataBindingUtil.getBinding(v)).getItem() == cell)).get(0));
     }
 
     /** Clicks the nearest clickable view holding the text. */
@@ -282,6 +287,50 @@ public class ShiftPlanningTest {
         assertEquals(0, added().get(1).getAsJsonArray("skills").size());
         assertTrue("the grid shows it", Screens.waitFor(() ->
                 shifts(row(grid, "Cooks")).stream().anyMatch(c -> c.getShift().id == added().get(1).get("shift_id").getAsInt())));
+    }
+
+    @Test
+    public void editingThePaidBreakOfAShiftShowsItsNewEndAndKeepsItPaid() throws Exception {
+        PlanningMasterFragment master = master();
+        long start = shift(1003).get("start_time").getAsLong(); // Ben's shift today, 10:00 to 18:00
+        JsonObject paid = new JsonObject(); // with a paid break from 12:00 to 12:30
+        paid.addProperty("shift_break_time_id", 1);
+        paid.addProperty("shift_id", 1003);
+        paid.addProperty("start_time", start + 7200);
+        paid.addProperty("end_time", start + 9000);
+        paid.addProperty("has_salary", true);
+        JsonArray breaks = new JsonArray();
+        breaks.add(paid);
+        shift(1003).add("break_times", breaks);
+        GridPlanningFragment grid = planning(master);
+        tapCell(grid, row(grid, "Cooks"), shifts(row(grid, "Cooks")).stream().filter(c -> c.getShift().id == 1003).findFirst().get());
+        Activity details = Screens.follow(grid.requireActivity());
+        assertTrue(details.getClass().getName(), details instanceof ShiftDetailsActivity);
+        press(details, R.id.ivEdit);
+        Activity form = Screens.follow(details);
+
+        press(form, R.id.tvBreak);
+        Activity list = Screens.follow(form);
+        assertTrue(Screens.texts(list).toString(), Screens.waitFor(() -> Screens.texts(list).contains("12:00 - 12:30")));
+        click(list.getWindow().getDecorView(), "12:00 - 12:30");
+        Activity edit = Screens.follow(list);
+        click(edit.getWindow().getDecorView(), edit.getString(R.string.form_end_time));
+        Screens.settle();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        TimePicker clock = (TimePicker) Ui.views(picker, v -> v instanceof TimePicker).get(0);
+        clock.setHour(12);
+        clock.setMinute(45);
+        Screens.tap(picker.findViewById(R.id.btnOk));
+        Screens.tap(edit.findViewById(R.id.btnApply));
+        answer(list, edit);
+        assertTrue(Screens.texts(list).toString(), Screens.texts(list).contains("12:00 - 12:45"));
+
+        Screens.tap(list.findViewById(R.id.btnApply));
+        answer(form, list);
+        press(form, R.id.btnSave);
+        assertTrue("the stand-in holds the new end", Screens.waitFor(() -> shift(1003).getAsJsonArray("break_times")
+                .get(0).getAsJsonObject().get("end_time").getAsLong() == start + 9900));
+        assertTrue("still paid", shift(1003).getAsJsonArray("break_times").get(0).getAsJsonObject().get("has_salary").getAsBoolean());
     }
 
     /** In the picker the form opened: taps the row with the text, then the button if one is named, and hands the answer back. */
