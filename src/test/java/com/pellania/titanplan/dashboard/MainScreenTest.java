@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.Screens;
@@ -101,6 +104,14 @@ public class MainScreenTest {
         Activity main = dashboardShowing("ben.carter@example.com", "ben1234", "Staff meeting");
         assertEquals(Arrays.asList("Dashboard", "Messenger", "Shift planning", "Timesheet", "More"), tabs(main));
         assertEquals(View.GONE, main.findViewById(R.id.section_request).getVisibility());
+    }
+
+    @Test
+    public void theTabBarShowsItsColourBehindTheTabs() throws Exception {
+        Activity main = Screens.signIn("ben.carter@example.com", "ben1234");
+        View painted = Screens.first(main.findViewById(R.id.tab), View.class, v -> v.getBackground() instanceof ColorDrawable);
+        assertEquals(Integer.toHexString(ContextCompat.getColor(main, R.color.tab_menu_bg)),
+                Integer.toHexString(((ColorDrawable) painted.getBackground()).getColor()));
     }
 
     @Test
