@@ -2,6 +2,7 @@ package com.pellania.titanplan.viewmodel;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.pellania.titanplan.BR;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.model.entity.Country;
 import com.pellania.titanplan.view.ui_handlers.CountryClickHandler;
@@ -28,12 +29,12 @@ public class CountryPicker_ViewModel extends Common_ViewModel {
                     super.onItemBind(itemBinding, i, country);
                     // Each row gets a flag marking whether its key equals the selected country's
                     // key, plus the click handler. A null selection marks no row.
-                    itemBinding.set(49, R.layout.item_country_picker)
-                            .bindExtra(7, selectedCountry != null && items.get(i).key.equals(selectedCountry.key))
-                            .bindExtra(1, countryClickHandler);
+                    itemBinding.set(BR.country, R.layout.item_country_picker)
+                            .bindExtra(BR.state, selectedCountry != null && items.get(i).key.equals(selectedCountry.key))
+                            .bindExtra(BR.handler, countryClickHandler);
                 }
             }
-                    .map(Country.class, 49, R.layout.item_country_picker);
+                    .map(Country.class, BR.country, R.layout.item_country_picker);
 
     /**
      * Read at bind time, so set it before rows are bound.

@@ -2,6 +2,7 @@ package com.pellania.titanplan.viewmodel;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.pellania.titanplan.BR;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.view.ui_handlers.SimpleEventClickHandler;
 import com.pellania.titanplan.viewmodel.entity_viewmodel.Event_ViewModel;
@@ -20,11 +21,11 @@ public class DashboardEvent_ViewModel extends Common_ViewModel {
         public void onItemBind(ItemBinding itemBinding, int i, Event_ViewModel event_viewModel) {
             super.onItemBind(itemBinding, i, event_viewModel);
             // The handler is read when each row binds, so it must be set before the list shows.
-            itemBinding.bindExtra(74, simpleEventClickHandler);
+            itemBinding.bindExtra(BR.clickHandler, simpleEventClickHandler);
 
         }
     }
-            .map(Event_ViewModel.class, 30, R.layout.item_dashboard_event);
+            .map(Event_ViewModel.class, BR.event, R.layout.item_dashboard_event);
 
 
     SimpleEventClickHandler simpleEventClickHandler;

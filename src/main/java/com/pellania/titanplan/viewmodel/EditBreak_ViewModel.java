@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.pellania.titanplan.BR;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.model.entity.enums.ValueFor;
 import com.pellania.titanplan.model.repo.i18n_repo.i18n;
@@ -88,7 +89,6 @@ public class EditBreak_ViewModel {
     }
 
 
-    // data binding variable ids: 21 item, 87 allowEdit, 57 allowDelete, 78 allowChangePaid, 1 click handler
     public OnItemBindClass<BreakTime_ViewModel> itemBind = new OnItemBindClass<BreakTime_ViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, BreakTime_ViewModel item) {
@@ -96,17 +96,17 @@ public class EditBreak_ViewModel {
             // The editable layout is used when any edit permission is granted; otherwise the
             // read-only one.
             if (allowAdd.get() || allowEdit.get() || allowDelete.get() || allowChangePaid.get()) {
-                itemBinding.set(21, R.layout.item_edit_break_time)
-                        .bindExtra(87, allowEdit.get())
-                        .bindExtra(57, allowDelete.get())
-                        .bindExtra(78, allowChangePaid.get())
-                        .bindExtra(1, simpleBreakTimeVMClickHandler);
+                itemBinding.set(BR.breakTimeVM, R.layout.item_edit_break_time)
+                        .bindExtra(BR.allowEdit, allowEdit.get())
+                        .bindExtra(BR.allowDelete, allowDelete.get())
+                        .bindExtra(BR.allowChangePaid, allowChangePaid.get())
+                        .bindExtra(BR.handler, simpleBreakTimeVMClickHandler);
             } else {
-                itemBinding.set(21, R.layout.item_simple_break);
+                itemBinding.set(BR.breakTimeVM, R.layout.item_simple_break);
             }
         }
-    }.map(BreakTime_ViewModel.class, 21, R.layout.item_edit_break_time)
-            .map(BreakTime_ViewModel.class, 21, R.layout.item_simple_break);
+    }.map(BreakTime_ViewModel.class, BR.breakTimeVM, R.layout.item_edit_break_time)
+            .map(BreakTime_ViewModel.class, BR.breakTimeVM, R.layout.item_simple_break);
 
     HashMap<String, String> colorMap = new HashMap<>();
     ColorGenerated colorGenerated = new ColorGenerated(ColorGenerated.Companion.getRandomColors());

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.core.util.Pair
 import androidx.databinding.ObservableBoolean
 
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.compose.ProfileAvailable
 import com.pellania.titanplan.model.entity.Profile
@@ -31,7 +32,7 @@ class EmployeePicker_ViewModel : Common_ViewModel() {
     var start: Long = 0
     var end: Long = 0
 
-    val singleChoiceVM = SingleChoice_ViewModel(R.layout.item_employeev2, 13)
+    val singleChoiceVM = SingleChoice_ViewModel(R.layout.item_employeev2, BR.item)
     var shiftId = 0
     var isSecondaryGroup = ObservableBoolean(true)
     var isCheckSkills = ObservableBoolean(true)
@@ -42,7 +43,7 @@ class EmployeePicker_ViewModel : Common_ViewModel() {
     init {
         singleChoiceVM.itemBind = object : OnItemBindClass<ItemChoice>() {
             override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemChoice) {
-                itemBinding.set(13, R.layout.item_employeev2).bindExtra(1, singleChoiceVM.itemChoiceHandler)
+                itemBinding.set(BR.item, R.layout.item_employeev2).bindExtra(BR.handler, singleChoiceVM.itemChoiceHandler)
             }
         }
 

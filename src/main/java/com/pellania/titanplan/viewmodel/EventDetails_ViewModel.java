@@ -5,6 +5,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
+import com.pellania.titanplan.BR;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.model.entity.enums.EVENT_TYPE;
 import com.pellania.titanplan.model.repo.i18n_repo.i18n;
@@ -23,7 +24,7 @@ public class EventDetails_ViewModel extends Common_ViewModel {
     public OnItemBindClass<Employee_ViewModel> itemBind = new OnItemBindClass<Employee_ViewModel>(){
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Employee_ViewModel item) {
-            itemBinding.set(51, R.layout.item_event_employee);
+            itemBinding.set(BR.employee, R.layout.item_event_employee);
         };
     };
     public ObservableField<String> textStartTime = new ObservableField<>();

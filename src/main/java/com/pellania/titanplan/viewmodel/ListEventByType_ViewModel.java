@@ -2,6 +2,7 @@ package com.pellania.titanplan.viewmodel;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.pellania.titanplan.BR;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.view.ui_handlers.SimpleEventClickHandler;
 import com.pellania.titanplan.viewmodel.entity_viewmodel.Event_ViewModel;
@@ -20,10 +21,10 @@ public class ListEventByType_ViewModel extends Common_ViewModel {
             super.onItemBind(itemBinding, position, item);
             // The handler is read when each row binds. Rows bound before setItemClickHandler keep
             // the handler they got then, which may be null.
-            itemBinding.set(30, R.layout.item_event)
-                    .bindExtra(74, itemClickHandler);
+            itemBinding.set(BR.event, R.layout.item_event)
+                    .bindExtra(BR.clickHandler, itemClickHandler);
         }
-    }.map(Event_ViewModel.class, 30, R.layout.item_event);
+    }.map(Event_ViewModel.class, BR.event, R.layout.item_event);
 
     public void setEvents(ArrayList<Event_ViewModel> arr){
         events.clear();

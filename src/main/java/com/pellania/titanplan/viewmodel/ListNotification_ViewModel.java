@@ -3,6 +3,7 @@ package com.pellania.titanplan.viewmodel;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 
+import com.pellania.titanplan.BR;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.view.ui_handlers.NotiClickHandler;
 import com.pellania.titanplan.viewmodel.entity_viewmodel.Noti_ViewModel;
@@ -21,10 +22,10 @@ public class ListNotification_ViewModel extends Common_ViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, Noti_ViewModel item) {
             super.onItemBind(itemBinding, position, item);
             // The click handler is read at bind time, so set it before the list is shown.
-            itemBinding.set(75, R.layout.item_notification)
-                    .bindExtra(1, notiClickHandler);
+            itemBinding.set(BR.noti, R.layout.item_notification)
+                    .bindExtra(BR.handler, notiClickHandler);
         }
-    }.map(Noti_ViewModel.class, 75, R.layout.item_notification);
+    }.map(Noti_ViewModel.class, BR.noti, R.layout.item_notification);
 
     NotiClickHandler notiClickHandler;
 

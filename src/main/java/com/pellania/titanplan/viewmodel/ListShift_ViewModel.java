@@ -2,6 +2,7 @@ package com.pellania.titanplan.viewmodel;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.pellania.titanplan.BR;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.util.CalenUtil;
 import com.pellania.titanplan.view.ui_handlers.ShiftVMV2_Handler;
@@ -20,10 +21,10 @@ public class ListShift_ViewModel extends Common_ViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Shift_ViewModelV2 item) {
             super.onItemBind(itemBinding, position, item);
-            itemBinding.set(3, R.layout.item_shift_in_list)
-                    .bindExtra(1, shiftVMV2Handler);
+            itemBinding.set(BR.shift, R.layout.item_shift_in_list)
+                    .bindExtra(BR.handler, shiftVMV2Handler);
         }
-    }.map(Shift_ViewModelV2.class, 3, R.layout.item_shift_in_list);
+    }.map(Shift_ViewModelV2.class, BR.shift, R.layout.item_shift_in_list);
     public Calendar cFrom = CalenUtil.withTimeZone();
     public Calendar cTo;
 

@@ -1,5 +1,6 @@
 package com.pellania.titanplan.viewmodel;
 
+import com.pellania.titanplan.BR;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.model.entity.enums.RequestType;
 import com.pellania.titanplan.view.ui_handlers.RequestTypeVM_ClickHandler;
@@ -18,7 +19,7 @@ public class SelectUserRequestType_ViewModel {
     public ArrayList<RequestType_ViewModel> types = new ArrayList<>();
     RequestTypeVM_ClickHandler requestTypeVMClickHandler;
     /**
-     * Each row binds variable id 96 to the item and extra id 1 to the click handler; the handler
+     * Each row binds BR.requestType to the item and BR.handler to the click handler; the handler
      * is read at bind time, so set it before the list is shown.
      */
     public OnItemBind<RequestType_ViewModel> itemBind = new OnItemBindClass<RequestType_ViewModel>() {
@@ -26,10 +27,10 @@ public class SelectUserRequestType_ViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, RequestType_ViewModel item)
         {
             super.onItemBind(itemBinding, position, item);
-            itemBinding.set(96, R.layout.item_user_request_type)
-                    .bindExtra(1, requestTypeVMClickHandler);
+            itemBinding.set(BR.requestType, R.layout.item_user_request_type)
+                    .bindExtra(BR.handler, requestTypeVMClickHandler);
         }
-    }.map(RequestType_ViewModel.class, 96, R.layout.item_user_request_type);
+    }.map(RequestType_ViewModel.class, BR.requestType, R.layout.item_user_request_type);
 
     public SelectUserRequestType_ViewModel()
     {

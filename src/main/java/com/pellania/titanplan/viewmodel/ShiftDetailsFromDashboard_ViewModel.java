@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.pellania.titanplan.BR;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.model.entity.PricePlan;
 import com.pellania.titanplan.model.entity.Shift;
@@ -53,7 +54,7 @@ public class ShiftDetailsFromDashboard_ViewModel {
 
     public ObservableArrayList<ItemColleagueShiftEmployeeVM> items = new ObservableArrayList<>();
     /**
-     * Rows bind variable id 13 to the item and extra id 1 to itemHandler, which currently does
+     * Rows bind BR.item to the item and BR.handler to itemHandler, which currently does
      * nothing.
      */
     public OnItemBindClass<ItemColleagueShiftEmployeeVM> itemBind = new OnItemBindClass<ItemColleagueShiftEmployeeVM>() {
@@ -61,10 +62,10 @@ public class ShiftDetailsFromDashboard_ViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, ItemColleagueShiftEmployeeVM item)
         {
             super.onItemBind(itemBinding, position, item);
-            itemBinding.set(13, R.layout.item_shift_colleague)
-                    .bindExtra(1, itemHandler);
+            itemBinding.set(BR.item, R.layout.item_shift_colleague)
+                    .bindExtra(BR.handler, itemHandler);
         }
-    }.map(ItemColleagueShiftEmployeeVM.class, 13, R.layout.item_shift_colleague);
+    }.map(ItemColleagueShiftEmployeeVM.class, BR.item, R.layout.item_shift_colleague);
 
     public ItemColleagueShiftEmployeeVMHandler itemHandler = (v, vm) -> {
 

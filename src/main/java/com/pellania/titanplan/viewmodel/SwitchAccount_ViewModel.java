@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.pellania.titanplan.BR;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.model.entity.User;
 import com.pellania.titanplan.view.ui_handlers.SimpleUserClickHandler;
@@ -31,11 +32,11 @@ public class SwitchAccount_ViewModel extends Common_ViewModel {
             // Each row gets the selected position, its own position and the click handler as extra
             // binding variables, so a row can compare the two positions to draw its selected
             // state.
-            itemBinding.bindExtra(16, currentPosition)
-                    .bindExtra(66, position)
-                    .bindExtra(85, simpleUserClickHandler);
+            itemBinding.bindExtra(BR.currentPosition, currentPosition)
+                    .bindExtra(BR.position, position)
+                    .bindExtra(BR.userClick, simpleUserClickHandler);
         }
-    }.map(User.class, 109, R.layout.item_simple_user);
+    }.map(User.class, BR.user, R.layout.item_simple_user);
 
     public void setSimpleUserClickHandler(SimpleUserClickHandler simpleUserClickHandler) {
         this.simpleUserClickHandler = simpleUserClickHandler;

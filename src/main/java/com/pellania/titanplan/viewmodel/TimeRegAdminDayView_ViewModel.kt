@@ -2,6 +2,7 @@ package com.pellania.titanplan.viewmodel
 
 import androidx.databinding.ObservableArrayList
 
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.TimeReg
 import com.pellania.titanplan.model.entity.enums.Module
@@ -21,15 +22,15 @@ class TimeRegAdminDayView_ViewModel : BaseTimeRegAdmin_ViewModel() {
 
     var itemBind: OnItemBindClass<ItemAdminTimeRegHeaderGroupVM> = object : OnItemBindClass<ItemAdminTimeRegHeaderGroupVM>() {
         override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemAdminTimeRegHeaderGroupVM) {
-            // Variable id 13 has to match the one given to map below, otherwise the header rows
+            // BR.item has to match the one given to map below, otherwise the header rows
             // bind to a different variable.
-            itemBinding.set(13, R.layout.item_admin_time_reg_header_group)
+            itemBinding.set(BR.item, R.layout.item_admin_time_reg_header_group)
             // The click handlers are attached again on each bind, so recycled header rows always
             // use this view model's handlers.
             item.timeRegInListClickHandler = timeRegInListClickHandler
             item.timeRegInListLongClickHandler = timeRegInListLongClickHandler
         }
-    }.map(ItemAdminTimeRegHeaderGroupVM::class.java, 13, R.layout.item_admin_time_reg_header_group)
+    }.map(ItemAdminTimeRegHeaderGroupVM::class.java, BR.item, R.layout.item_admin_time_reg_header_group)
 
 
     fun isHasItemPending(): Boolean {

@@ -2,6 +2,7 @@ package com.pellania.titanplan.viewmodel;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.pellania.titanplan.BR;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.view.ui_handlers.UserRequestVM_Handler;
 import com.pellania.titanplan.viewmodel.entity_viewmodel.UserRequest_ViewModel;
@@ -21,13 +22,13 @@ public class UserRequestPeriod_ViewModel extends Common_ViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, UserRequest_ViewModel item) {
             super.onItemBind(itemBinding, position, item);
             // The layout depends on isMyTabRequest, which overrides the mapped default for every
-            // item under binding id 73.
-            itemBinding.set(73, isMyTabRequest ? R.layout.item_my_user_request_period : R.layout.item_user_request_period);
+            // item under BR.request.
+            itemBinding.set(BR.request, isMyTabRequest ? R.layout.item_my_user_request_period : R.layout.item_user_request_period);
             // Every row gets the same handler, so it has to be set before the list binds to it.
-            itemBinding.bindExtra(1, userRequestVMHandler);
+            itemBinding.bindExtra(BR.handler, userRequestVMHandler);
         }
-    }.map(UserRequest_ViewModel.class, 73, R.layout.item_user_request_period)
-            .map(UserRequest_ViewModel.class, 73, R.layout.item_my_user_request_period);
+    }.map(UserRequest_ViewModel.class, BR.request, R.layout.item_user_request_period)
+            .map(UserRequest_ViewModel.class, BR.request, R.layout.item_my_user_request_period);
     /**
      * Stays null until setUserRequestVMHandler is called.
      */

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.pellania.titanplan.BR;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.model.entity.UserRequest;
 import com.pellania.titanplan.model.entity.enums.RequestStatus;
@@ -38,9 +39,9 @@ public class UserRequestTakeShiftInfo_ViewModel extends Common_ViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Employee_ViewModel item) {
             super.onItemBind(itemBinding, position, item);
-            itemBinding.set(51, R.layout.item_avatar_employee);
+            itemBinding.set(BR.employee, R.layout.item_avatar_employee);
         }
-    }.map(Employee_ViewModel.class, 51, R.layout.item_avatar_employee);
+    }.map(Employee_ViewModel.class, BR.employee, R.layout.item_avatar_employee);
 
     public ArrayList<RequestStatus> statuses = new ArrayList<>();
 

@@ -3,6 +3,7 @@ package com.pellania.titanplan.view.base_mvp
 import androidx.databinding.ObservableArrayList
 
 import com.garvavik.katana.base_mvp.BaseViewModel
+import com.pellania.titanplan.BR
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
@@ -26,19 +27,18 @@ abstract class ListCommon_ViewModel<T>(clazz: Class<T>, private var itemLayoutRe
     var page = 1
     val items = ObservableArrayList<T>()
 
-    // 13 = item variable id, 1 = handler variable id
     var itemBind = object: OnItemBindClass<T>() {
         // Every item uses the same layout and the same handler.
         override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: T) {
             super.onItemBind(itemBinding, position, item)
-            itemBinding.set(13, itemLayoutRes)
+            itemBinding.set(BR.item, itemLayoutRes)
             if (getItemHandler() != null)
-                itemBinding.bindExtra(1, getItemHandler())
+                itemBinding.bindExtra(BR.handler, getItemHandler())
         }
     }
 
     init {
-        itemBind.map(clazz, 13, itemLayoutRes)
+        itemBind.map(clazz, BR.item, itemLayoutRes)
     }
 
     open fun getItemHandler(): Any? {

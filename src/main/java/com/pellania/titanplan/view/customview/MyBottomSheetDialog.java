@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.pellania.titanplan.BR;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.databinding.MyBottomSheetDialogBinding;
 
@@ -77,10 +78,10 @@ public class MyBottomSheetDialog extends BottomSheetDialog {
                 super.onItemBind(itemBinding, position, item);
                 // The variable id given to set must equal the one given to map below, or the class
                 // mapping and the override disagree.
-                itemBinding.set(90, R.layout.item_sheet)
-                        .bindExtra(1, sheetClickHandler);
+                itemBinding.set(BR.sheet, R.layout.item_sheet)
+                        .bindExtra(BR.handler, sheetClickHandler);
             }
-        }.map(SheetItem.class, 90, R.layout.item_sheet);
+        }.map(SheetItem.class, BR.sheet, R.layout.item_sheet);
 
         public void setSheetClickHandler(MySheetClickHandler sheetClickHandler) {
             this.sheetClickHandler = sheetClickHandler;

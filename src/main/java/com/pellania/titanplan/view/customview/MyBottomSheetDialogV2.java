@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.pellania.titanplan.BR;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.databinding.MyBottomSheetDialogv2Binding;
 
@@ -72,11 +73,11 @@ public class MyBottomSheetDialogV2 extends BottomSheetDialog {
                 super.onItemBind(itemBinding, position, item);
                 // Besides the handler, the owning dialog is bound as an extra; the variable id in
                 // set must match the one passed to map.
-                itemBinding.set(90, R.layout.item_sheetv2)
-                        .bindExtra(1, sheetClickHandler)
-                        .bindExtra(83, MyBottomSheetDialogV2.this);
+                itemBinding.set(BR.sheet, R.layout.item_sheetv2)
+                        .bindExtra(BR.handler, sheetClickHandler)
+                        .bindExtra(BR.dialog, MyBottomSheetDialogV2.this);
             }
-        }.map(SheetItem.class, 90, R.layout.item_sheetv2);
+        }.map(SheetItem.class, BR.sheet, R.layout.item_sheetv2);
 
         public void setSheetClickHandler(MySheetClickHandlerV2 sheetClickHandlerV2) {
             this.sheetClickHandler = sheetClickHandlerV2;

@@ -3,6 +3,7 @@ package com.pellania.titanplan.view.screen.approved_timesheet;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.pellania.titanplan.BR;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.model.entity.Group;
 import com.pellania.titanplan.model.entity.Profile;
@@ -58,14 +59,13 @@ public class ViewApprovedTimesheet_ViewModel extends Common_ViewModel {
 
 	//region Item list
 
-	// 12 is the generated binding variable id for the item
 	public OnItemBindClass<ApprovedTimesheet_ViewModel> itemBind = new OnItemBindClass<ApprovedTimesheet_ViewModel>() {
 		@Override
 		public void onItemBind(ItemBinding itemBinding, int position, ApprovedTimesheet_ViewModel item) {
 			super.onItemBind(itemBinding, position, item);
-			itemBinding.set(12, R.layout.item_details_timesheet_approve);
+			itemBinding.set(BR.approveTimesheet, R.layout.item_details_timesheet_approve);
 		}
-	}.map(ApprovedTimesheet_ViewModel.class, 12, R.layout.item_details_timesheet_approve);
+	}.map(ApprovedTimesheet_ViewModel.class, BR.approveTimesheet, R.layout.item_details_timesheet_approve);
 
 
 	public void setItems(ArrayList<ApprovedTimesheet_ViewModel> viewModels) {

@@ -2,6 +2,7 @@ package com.pellania.titanplan.view.screen.assignment_picker;
 
 import android.text.TextUtils;
 
+import com.pellania.titanplan.BR;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.view.ui_lib.list_filterable.Filterable;
 import com.pellania.titanplan.view.ui_lib.single_choice_recyclerview.ItemExtraHandler;
@@ -15,8 +16,7 @@ import java.util.List;
  * Holds the full assignment list plus a filtered view of it, shown through a single-choice list.
  */
 public class AssignmentPicker_ViewModel extends Common_ViewModel{
-    // 99: data-binding variable id for the item layout
-    public SingleChoice_ViewModel singleChoiceVM = new SingleChoice_ViewModel(R.layout.item_assignment_single_picker, 99);
+    public SingleChoice_ViewModel singleChoiceVM = new SingleChoice_ViewModel(R.layout.item_assignment_single_picker, BR.assignment);
     private Filterable<ItemAssignment_ViewModel> filterable = new Filterable<>();
     Calendar cMinTime;
     Calendar cMaxTime;

@@ -2,6 +2,7 @@ package com.pellania.titanplan.view.screen.list_feedv2
 
 import android.view.View
 import androidx.databinding.ObservableBoolean
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.util.toText
 import com.pellania.titanplan.view.base_mvp.ListCommon_ViewModel
@@ -22,18 +23,17 @@ class ListFeedV2VM : ListCommon_ViewModel<ItemFeedInListVM>(ItemFeedInListVM::cl
     fun reconfig() {
         this.config(R.string._20_00_no_data_found.toText())
 
-        // binding variable ids: 1 = item handler, 13 = item
         val oibc = object : OnItemBindClass<ItemFeedInListVM>() {
             override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemFeedInListVM) {
                 // The parent binding runs first, then the handler is added as an extra so each row
                 // reaches the current itemHandler.
                 super.onItemBind(itemBinding, position, item)
-                itemBinding.bindExtra(1, this@ListFeedV2VM.itemHandler)
+                itemBinding.bindExtra(BR.handler, this@ListFeedV2VM.itemHandler)
                 // Each item's file view model gets the shared file handler on every bind, so a
                 // replaced handler reaches items as they rebind.
                 item.feedFileVM.itemHandler = itemFeedFileVMHandler
             }
-        }.map(ItemFeedInListVM::class.java, 13, R.layout.item_feed_in_list)
+        }.map(ItemFeedInListVM::class.java, BR.item, R.layout.item_feed_in_list)
         itemBind = oibc
     }
 }

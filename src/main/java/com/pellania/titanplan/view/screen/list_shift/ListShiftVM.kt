@@ -5,6 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import android.view.View
 
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.enums.LIST_SHIFT_TYPE
 import com.pellania.titanplan.model.entity.enums.LOAD_MORE
@@ -59,9 +60,9 @@ class ListShiftVM : Common_ViewModel() {
             super.onItemBind(itemBinding, position, item)
             // Every item uses the same row layout and also receives the shared click handler as an
             // extra binding variable.
-            itemBinding.set(13, R.layout.item_list_shift).bindExtra(1, itemShiftHandler)
+            itemBinding.set(BR.item, R.layout.item_list_shift).bindExtra(BR.handler, itemShiftHandler)
         }
-    }.map(ItemListShiftVM::class.java, 3, R.layout.item_list_shift)
+    }.map(ItemListShiftVM::class.java, BR.shift, R.layout.item_list_shift)
 
 
     val textTitle = ObservableField<String>()

@@ -1,6 +1,7 @@
 package com.pellania.titanplan.view.screen.shift_swap_picker
 
 import androidx.databinding.ObservableField
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.Profile
 import com.pellania.titanplan.model.repo.i18n_repo.i18n
@@ -8,7 +9,7 @@ import com.pellania.titanplan.view.ui_lib.single_choice_recyclerview.SingleChoic
 import com.pellania.titanplan.viewmodel.Common_ViewModel
 
 class ShiftSwapPickerVM : Common_ViewModel() {
-    val singlechoiceVM = SingleChoice_ViewModel(R.layout.item_shift_swap_picker, 13)
+    val singlechoiceVM = SingleChoice_ViewModel(R.layout.item_shift_swap_picker, BR.item)
     val textHint = ObservableField<String>()
     var selectedEmployee: Profile? = null
         set(value) {

@@ -2,6 +2,7 @@ package com.pellania.titanplan.view.screen.shift_type_picker
 
 import android.text.TextUtils
 import androidx.databinding.ObservableBoolean
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.ShiftType
 import com.pellania.titanplan.model.entity.enums.Module
@@ -13,7 +14,7 @@ import java.util.Locale
 
 class ShiftTypePicker_ViewModel(val isMultipleChoice: Boolean) : Common_ViewModel() {
     lateinit var module: Module
-    val singleChoiceVM = SingleChoice_ViewModel(R.layout.item_shift_type, 13, isMultipleChoice)
+    val singleChoiceVM = SingleChoice_ViewModel(R.layout.item_shift_type, BR.item, isMultipleChoice)
     val selectAll = ObservableBoolean()
 
     val filterable = Filterable<ItemShiftTypeSelection_ViewModel>()

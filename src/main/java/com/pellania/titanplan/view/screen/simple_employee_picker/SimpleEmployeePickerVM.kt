@@ -2,6 +2,7 @@ package com.pellania.titanplan.view.screen.simple_employee_picker
 
 import android.text.TextUtils
 import androidx.databinding.ObservableField
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.Shift
 import com.pellania.titanplan.view.ui_lib.list_filterable.Filterable
@@ -13,8 +14,7 @@ class SimpleEmployeePickerVM constructor(val type: TYPE_DATA_SOURCE_EMPLOYEE) : 
 
     var msgEmpty: String = ""
 
-    // 13 is the data binding variable id of the item layout
-    val singleChoiceVM = SingleChoice_ViewModel(R.layout.item_simple_employee_picker, 13)
+    val singleChoiceVM = SingleChoice_ViewModel(R.layout.item_simple_employee_picker, BR.item)
     private val filterable = Filterable<ItemSimpleEmployeePickerVM>()
     val hint = ObservableField<String>()
 

@@ -4,6 +4,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayMap
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.Skill
 import com.pellania.titanplan.model.repo.i18n_repo.i18n
@@ -20,8 +21,7 @@ class SkillPicker_ViewModel {
         title.set(i18n.get("_20_90_conditions"))
     }
 
-    // 13 is the data-binding variable id used by the item layout
-    val singleChoiceVM = SingleChoice_ViewModel(R.layout.item_skill_picker, 13, true)
+    val singleChoiceVM = SingleChoice_ViewModel(R.layout.item_skill_picker, BR.item, true)
 
     /**
      * Wraps each skill in a new item; they go to the single-choice list as its current items.

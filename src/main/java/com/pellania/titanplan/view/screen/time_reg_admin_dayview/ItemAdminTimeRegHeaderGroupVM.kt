@@ -3,6 +3,7 @@ package com.pellania.titanplan.view.screen.time_reg_admin_dayview
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.Group
 import com.pellania.titanplan.view.misc.EntityUtil
@@ -33,19 +34,19 @@ class ItemAdminTimeRegHeaderGroupVM(private val group: Group) {
                 position: Int,
                 item: TimeRegInList_ViewModel
             ) {
-                itemBinding.set(17, R.layout.item_admin_time_reg)
+                itemBinding.set(BR.timeReg, R.layout.item_admin_time_reg)
                     .bindExtra(
-                        47,
+                        BR.timeRegHandler,
                         timeRegInListClickHandler
                     )
                     .bindExtra(
-                        80,
+                        BR.timeRegLongHandler,
                         timeRegInListLongClickHandler
                     )
 
             }
         }
-            .map(TimeRegInList_ViewModel::class.java, 17, R.layout.item_admin_time_reg)
+            .map(TimeRegInList_ViewModel::class.java, BR.timeReg, R.layout.item_admin_time_reg)
 
 
     /**

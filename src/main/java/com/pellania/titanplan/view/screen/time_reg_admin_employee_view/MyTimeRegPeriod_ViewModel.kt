@@ -1,5 +1,6 @@
 package com.pellania.titanplan.view.screen.time_reg_admin_employee_view
 
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.TimeReg
 import com.pellania.titanplan.model.repo.i18n_repo.i18n
@@ -22,19 +23,19 @@ class MyTimeRegPeriod_ViewModel : BaseTimeRegAdmin_ViewModel() {
                 position: Int,
                 item: TimeRegInList_ViewModel
             ) {
-                itemBinding.set(17, R.layout.item_my_time_reg)
+                itemBinding.set(BR.timeReg, R.layout.item_my_time_reg)
                     .bindExtra(
-                        1,
+                        BR.handler,
                         timeRegInListClickHandler
                     )
                     .bindExtra(
-                        80,
+                        BR.timeRegLongHandler,
                         timeRegInListLongClickHandler
                     )
 
             }
         }
-            .map(TimeRegInList_ViewModel::class.java, 17, R.layout.item_my_time_reg)
+            .map(TimeRegInList_ViewModel::class.java, BR.timeReg, R.layout.item_my_time_reg)
 
 
     fun updateTimeReg(result: TimeRegInList_ViewModel) {

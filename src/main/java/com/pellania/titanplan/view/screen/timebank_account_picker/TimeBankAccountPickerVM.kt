@@ -2,6 +2,7 @@ package com.pellania.titanplan.view.screen.timebank_account_picker
 
 import androidx.databinding.ObservableField
 
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.view.ui_lib.single_choice_recyclerview.SingleChoice_ViewModel
 
@@ -9,7 +10,6 @@ class TimeBankAccountPickerVM {
 
     val title: ObservableField<String> = ObservableField()
 
-    // 13 is the generated data binding variable id for the item layout
-    val singlechoiceVM: SingleChoice_ViewModel = SingleChoice_ViewModel(R.layout.item_timebank_account_picker, 13)
+    val singlechoiceVM: SingleChoice_ViewModel = SingleChoice_ViewModel(R.layout.item_timebank_account_picker, BR.item)
 
 }

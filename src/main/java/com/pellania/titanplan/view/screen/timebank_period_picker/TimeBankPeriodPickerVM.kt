@@ -3,6 +3,7 @@ package com.pellania.titanplan.view.screen.timebank_period_picker
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.enums.TIMEBANK_PERIOD
 import com.pellania.titanplan.model.entity.enums.ValueFor
@@ -15,9 +16,8 @@ class TimeBankPeriodPickerVM {
     lateinit var timeFromVM: TimeViewModel
     lateinit var timeToVM: TimeViewModel
     val title = ObservableField<String>()
-    // 13 is the data binding variable id used by the item layout
     val singleChoiceVM: SingleChoice_ViewModel =
-        SingleChoice_ViewModel(R.layout.item_timebank_period_picker, 13)
+        SingleChoice_ViewModel(R.layout.item_timebank_period_picker, BR.item)
     /**
      * Setting the period also drives showCustomPeriod, so the custom date fields show only for
      * CUSTOM_RANGE.

@@ -2,6 +2,7 @@ package com.pellania.titanplan.view.screen.view_conditions
 
 import androidx.databinding.ObservableArrayList
 
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.viewmodel.Common_ViewModel
 
@@ -10,13 +11,12 @@ import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 class ViewConditionsVM : Common_ViewModel() {
     val items = ObservableArrayList<ItemViewConditionVM>()
-    // 13 is the generated data-binding variable id used by item_view_condition
     val itemBind = object : OnItemBindClass<ItemViewConditionVM>() {
         override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemViewConditionVM) {
             super.onItemBind(itemBinding, position, item)
             // Same variable id and layout as the map call below; changing one without the other
             // would bind rows differently depending on which path runs.
-            itemBinding.set(13, R.layout.item_view_condition)
+            itemBinding.set(BR.item, R.layout.item_view_condition)
         }
-    }.map(ItemViewConditionVM::class.java, 13, R.layout.item_view_condition)
+    }.map(ItemViewConditionVM::class.java, BR.item, R.layout.item_view_condition)
 }

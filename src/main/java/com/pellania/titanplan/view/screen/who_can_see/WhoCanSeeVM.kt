@@ -1,5 +1,6 @@
 package com.pellania.titanplan.view.screen.who_can_see
 
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.Group
 import com.pellania.titanplan.model.entity.Profile
@@ -8,8 +9,7 @@ import com.pellania.titanplan.view.ui_lib.single_choice_recyclerview.SingleChoic
 import com.pellania.titanplan.viewmodel.Common_ViewModel
 
 class WhoCanSeeVM : Common_ViewModel() {
-    // second argument: binding variable id for the item layout
-    val singleChoiceVM = SingleChoice_ViewModel(R.layout.item_who_can_see, 13)
+    val singleChoiceVM = SingleChoice_ViewModel(R.layout.item_who_can_see, BR.item)
     var whoCanSee = WHO_CAN_SEE.ALL
     var compStructure = HashMap<Group, List<Profile>>()
     var selectedGroups = listOf<Group>()

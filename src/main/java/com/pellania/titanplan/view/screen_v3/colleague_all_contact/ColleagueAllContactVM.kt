@@ -3,6 +3,7 @@ package com.pellania.titanplan.view.screen_v3.colleague_all_contact
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableArrayList
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.Colleague
 import com.pellania.titanplan.model.repo.i18n_repo.i18n
@@ -31,18 +32,17 @@ class ColleagueAllContactVM : Common_ViewModel() {
 
     val items = ObservableArrayList<Any>()
 
-    // 13 and 1 are the generated binding variable ids for the item and its handler
     val itemBind: OnItemBindClass<Any> = object : OnItemBindClass<Any>() {
         override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: Any) {
             if (item is ItemAlphabetVM) {
-                itemBinding.set(13, R.layout.item_alphabet)
+                itemBinding.set(BR.item, R.layout.item_alphabet)
             } else if (item is ItemMyTeamVM) {
-                itemBinding.set(13, R.layout.item_my_team).bindExtra(1, itemHandler)
+                itemBinding.set(BR.item, R.layout.item_my_team).bindExtra(BR.handler, itemHandler)
             }
         }
     }
-            .map(ItemAlphabetVM::class.java, 13, R.layout.item_alphabet)
-            .map(ItemMyTeamVM::class.java, 13, R.layout.item_my_team)
+            .map(ItemAlphabetVM::class.java, BR.item, R.layout.item_alphabet)
+            .map(ItemMyTeamVM::class.java, BR.item, R.layout.item_my_team)
 
     /**
      * Does nothing until the fragment replaces it with a handler that opens the employee screen.

@@ -2,6 +2,7 @@ package com.pellania.titanplan.view.screen_v3.dashboard_feed
 
 import android.view.View
 import androidx.databinding.ObservableBoolean
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.util.toText
 import com.pellania.titanplan.view.base_mvp.ListCommon_ViewModel
@@ -35,12 +36,12 @@ class DashboardFeedVM: ListCommon_ViewModel<ItemDashboardFeedVM>(ItemDashboardFe
             override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemDashboardFeedVM) {
                 super.onItemBind(itemBinding, position, item)
                 // The list's own item handler, which the presenter sets
-                itemBinding.bindExtra(1, itemHandler)
+                itemBinding.bindExtra(BR.handler, itemHandler)
                 // Each item's file list gets the current file handler on every bind, so a handler
                 // replaced later still applies.
                 item.feedFileVM.itemHandler = itemFeedFileVMHandler
             }
-        }.map(ItemDashboardFeedVM::class.java, 13, R.layout.item_dashboard_feed)
+        }.map(ItemDashboardFeedVM::class.java, BR.item, R.layout.item_dashboard_feed)
 
         itemBind = oibc
     }

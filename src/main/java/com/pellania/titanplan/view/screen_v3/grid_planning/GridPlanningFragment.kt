@@ -11,6 +11,7 @@ import android.widget.PopupMenu
 import androidx.appcompat.app.AppCompatActivity
 
 import com.garvavik.katana.base_ui.BaseFragment
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.databinding.FragmentGridPlanningBinding
 import com.pellania.titanplan.model.entity.Department
@@ -64,7 +65,7 @@ class GridPlanningFragment : BaseFragment<FragmentGridPlanningBinding>(), GridPl
     val groupMultiPickerPresenter = GroupMultiPicker_Presenter()
 
     val monthSliderVM = MonthSliderVM(MODE.WEEK)
-    val weekVM by lazy { Week_ViewModel(R.layout.item_week_view, 13, CalenUtil.getTimeZone()) }
+    val weekVM by lazy { Week_ViewModel(R.layout.item_week_view, BR.item, CalenUtil.getTimeZone()) }
     val pbLoading: ProgressDialog by lazy { ViewUtil.initLoadingDialog(requireContext()) }
 
     companion object {

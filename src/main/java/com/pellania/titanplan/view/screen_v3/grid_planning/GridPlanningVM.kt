@@ -1,6 +1,7 @@
 package com.pellania.titanplan.view.screen_v3.grid_planning
 
 import android.view.View
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.Shift
 import com.pellania.titanplan.model.entity.enums.Status
@@ -26,20 +27,19 @@ class GridPlanningVM : Common_ViewModel() {
         }
     })
 
-    // binding variable ids: 13 for the item, 1 for the handler
     val itemBind: OnItemBindClass<ItemWeekGroupVM> =
         object : OnItemBindClass<ItemWeekGroupVM>() {
             // Sets the row layout and handler for each row, then hands the grid cell handler to
             // the row so its cells report clicks here.
             override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemWeekGroupVM) {
                 super.onItemBind(itemBinding, position, item)
-                itemBinding.set(13, R.layout.item_week_group)
-                    .bindExtra(1, itemWeekGroupVMHandler)
+                itemBinding.set(BR.item, R.layout.item_week_group)
+                    .bindExtra(BR.handler, itemWeekGroupVMHandler)
                 // Assigned on every bind, so a row created elsewhere still ends up with this view
                 // model's cell handler once it is shown.
                 item.itemHandler = itemHandler
             }
-        }.map(ItemWeekGroupVM::class.java, 13, R.layout.item_week_group)
+        }.map(ItemWeekGroupVM::class.java, BR.item, R.layout.item_week_group)
 
     var itemHandler: ItemGridCellHandler = object : ItemGridCellHandler {
         override fun click(itemView: View?, item: ItemGridCell) {

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.Group
 import com.pellania.titanplan.model.repo.i18n_repo.i18n
@@ -32,7 +33,6 @@ class ItemWeekGroupVM(val group: Group) {
     )
     val items = ObservableArrayList<ItemGridCell>()
 
-    // binding variable ids: 13 for the item, 1 for the handler
     val itemBind: OnItemBindClass<ItemGridCell> =
         object : OnItemBindClass<ItemGridCell>() {
             // Chooses the layout by the cell's concrete type; any other subclass keeps the layout
@@ -44,17 +44,17 @@ class ItemWeekGroupVM(val group: Group) {
             ) {
                 super.onItemBind(itemBinding, position, item)
                 when (item) {
-                    is ItemShiftCellVM -> itemBinding.set(13, R.layout.item_shift_cell)
-                    is ItemAddShiftCellVM -> itemBinding.set(13, R.layout.item_add_shift_cell)
-                    is ItemEmptyCellVM -> itemBinding.set(13, R.layout.item_empty_shift_cell)
+                    is ItemShiftCellVM -> itemBinding.set(BR.item, R.layout.item_shift_cell)
+                    is ItemAddShiftCellVM -> itemBinding.set(BR.item, R.layout.item_add_shift_cell)
+                    is ItemEmptyCellVM -> itemBinding.set(BR.item, R.layout.item_empty_shift_cell)
                 }
                 // Every cell gets the same handler, which the screen view model replaces when it
                 // binds this row.
-                itemBinding.bindExtra(1, itemHandler)
+                itemBinding.bindExtra(BR.handler, itemHandler)
             }
-        }.map(ItemShiftCellVM::class.java, 13, R.layout.item_shift_cell)
-            .map(ItemAddShiftCellVM::class.java, 13, R.layout.item_add_shift_cell)
-            .map(ItemEmptyCellVM::class.java, 13, R.layout.item_empty_shift_cell)
+        }.map(ItemShiftCellVM::class.java, BR.item, R.layout.item_shift_cell)
+            .map(ItemAddShiftCellVM::class.java, BR.item, R.layout.item_add_shift_cell)
+            .map(ItemEmptyCellVM::class.java, BR.item, R.layout.item_empty_shift_cell)
 
     var itemHandler: ItemGridCellHandler = object :
         ItemGridCellHandler {

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -50,11 +51,10 @@ class ItemMenuSettingVM(val menuSetting: MenuSetting) {
             i: Int,
             vm: ItemSubMenuSettingVM
         ) {
-            // Data binding variable ids: 13 for the item, 1 for the click handler
             binding.set(
-                13,
+                BR.item,
                 R.layout.item_submenu_setting
-            ).bindExtra(1, itemHandler)
+            ).bindExtra(BR.handler, itemHandler)
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.viewmodel.Common_ViewModel
 
@@ -14,12 +15,11 @@ class MoreSettingVM : Common_ViewModel() {
 
     val items = ObservableArrayList<ItemMenuSettingVM>()
     /**
-     * The binding IDs 13 and 1 must match the variable IDs generated for item_menu_setting; each
-     * item also gets the sub-item handler.
+     * Each item also gets the sub-item handler.
      */
     val itemBind = OnItemBind<ItemMenuSettingVM> { itemBinding, _, item ->
-        itemBinding.set(13, R.layout.item_menu_setting)
-                .bindExtra(1, itemHandler)
+        itemBinding.set(BR.item, R.layout.item_menu_setting)
+                .bindExtra(BR.handler, itemHandler)
         item.itemHandler = itemSubHandler
     }
     val isDarkTheme = ObservableBoolean()

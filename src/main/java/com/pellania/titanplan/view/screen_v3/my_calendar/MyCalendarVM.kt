@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.repo.i18n_repo.i18n
 import com.pellania.titanplan.util.CalenUtil
@@ -34,21 +35,20 @@ class MyCalendarVM : Common_ViewModel() {
 
     val textMonth = ObservableField<String>()
     val items: ObservableArrayList<Any> = ObservableArrayList()
-    // 13 is the binding variable id of the item, 1 the one of the click handler
     val itemBind: OnItemBindClass<Any> = object : OnItemBindClass<Any>() {
         override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: Any) {
             super.onItemBind(itemBinding, position, item)
             if (item is ItemCalendarShiftV3VM)
-                itemBinding.set(13, R.layout.item_calendar_shift_v3)
+                itemBinding.set(BR.item, R.layout.item_calendar_shift_v3)
             else if (item is ItemCalendarEventV3VM)
-                itemBinding.set(13, R.layout.item_calendar_event_v3)
+                itemBinding.set(BR.item, R.layout.item_calendar_event_v3)
             // The handler is read at bind time, so one replaced later reaches items bound after
             // that.
-            itemBinding.bindExtra(1, itemHandler)
+            itemBinding.bindExtra(BR.handler, itemHandler)
         }
     }
-        .map(ItemCalendarShiftV3VM::class.java, 13, R.layout.item_calendar_shift_v3)
-        .map(ItemCalendarEventV3VM::class.java, 13, R.layout.item_calendar_event_v3)
+        .map(ItemCalendarShiftV3VM::class.java, BR.item, R.layout.item_calendar_shift_v3)
+        .map(ItemCalendarEventV3VM::class.java, BR.item, R.layout.item_calendar_event_v3)
 
 
     val calendarLoading = ObservableBoolean()

@@ -2,6 +2,7 @@ package com.pellania.titanplan.view.screen_v3.scheduled_shift_type
 
 import android.text.TextUtils
 import androidx.databinding.ObservableBoolean
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.ShiftType
 import com.pellania.titanplan.model.repo.i18n_repo.i18n
@@ -14,7 +15,7 @@ class ScheduledShiftTypeVM : Common_ViewModel() {
     var search: String = ""
 
     val selectAll = ObservableBoolean()
-    val singleChoiceVM = SingleChoice_ViewModel(R.layout.item_scheduled_shift_type, 13, true)
+    val singleChoiceVM = SingleChoice_ViewModel(R.layout.item_scheduled_shift_type, BR.item, true)
     val filterable = Filterable<ItemScheduledShiftTypeVM>()
 
     var selectedShiftTypes: List<ShiftType>? = null

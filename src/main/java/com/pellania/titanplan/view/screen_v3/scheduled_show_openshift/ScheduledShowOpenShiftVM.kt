@@ -1,5 +1,6 @@
 package com.pellania.titanplan.view.screen_v3.scheduled_show_openshift
 
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.repo.i18n_repo.i18n
 import com.pellania.titanplan.view.ui_lib.single_choice_recyclerview.ItemChoice
@@ -11,7 +12,7 @@ class ScheduledShowOpenShiftVM {
      * Item ids below come from the hashCode of the translated text, so two identical translations
      * would share an id.
      */
-    val singleChoice = SingleChoice_ViewModel(R.layout.item_simple_picker_v3, 13)
+    val singleChoice = SingleChoice_ViewModel(R.layout.item_simple_picker_v3, BR.item)
     
     init {
         val textShowOpenShift = i18n.get("_20_72_show_open_shift")

@@ -1,6 +1,7 @@
 package com.pellania.titanplan.view.screen_v3.search_msg_contact
 
 import android.text.TextUtils
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.Profile
 import com.pellania.titanplan.view.base_mvp.ListCommon_ViewModel
@@ -41,16 +42,15 @@ class SearchMsgContactVM : ListCommon_ViewModel<ChannelRoom_ViewModel>(ChannelRo
     var allRooms: List<ChannelRoom_ViewModel> = emptyList()
 
     init {
-        // 13, 54 and 1 are the data binding variable ids for the item, the query and the click handler
         val oibc = object : OnItemBindClass<ChannelRoom_ViewModel>() {
             override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ChannelRoom_ViewModel) {
                 super.onItemBind(itemBinding, position, item)
                 // The current query is passed to each item, presumably for highlighting matches.
-                itemBinding.set(13, R.layout.item_search_msg_contact)
-                        .bindExtra(54, filterable.query)
-                        .bindExtra(1, itemHandler)
+                itemBinding.set(BR.item, R.layout.item_search_msg_contact)
+                        .bindExtra(BR.keyword, filterable.query)
+                        .bindExtra(BR.handler, itemHandler)
             }
-        }.map(ChannelRoom_ViewModel::class.java, 13, R.layout.item_search_msg_contact)
+        }.map(ChannelRoom_ViewModel::class.java, BR.item, R.layout.item_search_msg_contact)
         itemBind = oibc
     }
 

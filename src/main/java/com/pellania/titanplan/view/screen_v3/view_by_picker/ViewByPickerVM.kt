@@ -1,5 +1,6 @@
 package com.pellania.titanplan.view.screen_v3.view_by_picker
 
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.view.ui_lib.single_choice_recyclerview.SingleChoice_ViewModel
 import com.pellania.titanplan.viewmodel.Common_ViewModel
@@ -9,6 +10,5 @@ import com.pellania.titanplan.viewmodel.Common_ViewModel
  */
 class ViewByPickerVM: Common_ViewModel() {
 
-  // Second argument is the binding variable id used by the item layout
-  val singleChoiceVM = SingleChoice_ViewModel(R.layout.item_view_by, 13)
+  val singleChoiceVM = SingleChoice_ViewModel(R.layout.item_view_by, BR.item)
 }

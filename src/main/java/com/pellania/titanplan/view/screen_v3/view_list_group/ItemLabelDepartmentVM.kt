@@ -1,6 +1,7 @@
 package com.pellania.titanplan.view.screen_v3.view_list_group
 
 import androidx.databinding.ObservableArrayList
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.Department
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -26,11 +27,10 @@ class ItemLabelDepartmentVM(val department: Department) {
      * Observable so a bound nested list sees changes made after construction.
      */
     val itemGroups = ObservableArrayList<ItemViewGroupVM>()
-    // 13 is the generated data binding variable id used by item_view_group
     val itemBinding: OnItemBindClass<ItemViewGroupVM> = object : OnItemBindClass<ItemViewGroupVM>() {
         override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemViewGroupVM) {
             super.onItemBind(itemBinding, position, item)
-            itemBinding.set(13, R.layout.item_view_group)
+            itemBinding.set(BR.item, R.layout.item_view_group)
         }
-    }.map(ItemViewGroupVM::class.java, 13, R.layout.item_view_group)
+    }.map(ItemViewGroupVM::class.java, BR.item, R.layout.item_view_group)
 }

@@ -3,6 +3,7 @@ package com.pellania.titanplan.view.ui_lib.adv_popup_selection
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.PopupWindow
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.view.ui_lib.single_choice_recyclerview.ItemChoice
 import com.pellania.titanplan.view.ui_lib.single_choice_recyclerview.ItemMultipleChoiceHandler
@@ -15,7 +16,7 @@ class SingleChoicePopupMenu (contentView : View, width : Int, height : Int, isMu
     val viewModel: SingleChoicePopupMenu_ViewModel by lazy {
         // Lazy, so it reads isMultipleChoice after init has assigned it; evaluating earlier would
         // always use the false default.
-        SingleChoicePopupMenu_ViewModel(if (this.isMultipleChoice) R.layout.item_multiple_choice else R.layout.item_single_choice, 13, this.isMultipleChoice)
+        SingleChoicePopupMenu_ViewModel(if (this.isMultipleChoice) R.layout.item_multiple_choice else R.layout.item_single_choice, BR.item, this.isMultipleChoice)
     }
 
     /**

@@ -2,6 +2,7 @@ package com.pellania.titanplan.view.screen.user_request_infov2.sub_sections;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.pellania.titanplan.BR;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.model.entity.Profile;
 import com.pellania.titanplan.model.entity.RequestChangePlanning;
@@ -24,13 +25,13 @@ public class Section_ApprovalScheduled_ViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemSchedule_ViewModel item) {
             super.onItemBind(itemBinding, position, item);
-            // The item layout is always item_schedule under variable 13; the row gets this
-            // section's wrapping handler under variable 1, not the outer one.
+            // The item layout is always item_schedule under BR.item; the row gets this
+            // section's wrapping handler under BR.handler, not the outer one.
             itemBinding
-                    .set(13, R.layout.item_schedule)
-                    .bindExtra(1, itemScheduleVMClickHandler);
+                    .set(BR.item, R.layout.item_schedule)
+                    .bindExtra(BR.handler, itemScheduleVMClickHandler);
         }
-    }.map(ItemSchedule_ViewModel.class, 13, R.layout.item_schedule);
+    }.map(ItemSchedule_ViewModel.class, BR.item, R.layout.item_schedule);
 
     public boolean isCreateOpenShift = false;
     public boolean isCreateShift = false;

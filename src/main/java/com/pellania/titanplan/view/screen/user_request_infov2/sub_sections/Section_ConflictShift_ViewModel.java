@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.pellania.titanplan.BR;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.model.entity.Shift;
 import com.pellania.titanplan.view.ui_handlers.ItemConflictShiftHandler;
@@ -25,10 +26,10 @@ public class Section_ConflictShift_ViewModel {
             super.onItemBind(itemBinding, position, item);
 
             itemBinding
-                    .set(13, R.layout.item_conflict_shift)
-                    .bindExtra(1, itemClickHandler);
+                    .set(BR.item, R.layout.item_conflict_shift)
+                    .bindExtra(BR.handler, itemClickHandler);
         }
-    }.map(ItemConflictShift_ViewModel.class, 13, R.layout.item_conflict_shift);
+    }.map(ItemConflictShift_ViewModel.class, BR.item, R.layout.item_conflict_shift);
 
     public boolean isDeleteShift = false;
     public boolean isMoveToOpen = false;

@@ -2,6 +2,7 @@ package com.pellania.titanplan.view.screen_v3.cost_center_picker.all_cost_center
 
 import android.view.View
 import androidx.databinding.ObservableArrayList
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.Category
 import com.pellania.titanplan.model.entity.CostCenter
@@ -16,16 +17,15 @@ class AllCostCenterVM(val isMultiple: Boolean) : Common_ViewModel() {
     val selectedCostCenter = arrayListOf<CostCenter>()
     val items = ObservableArrayList<ItemExpandCategoryVM>()
 
-    // 13 is the generated binding variable id used by the item layout
     val itemBind = object : OnItemBindClass<ItemExpandCategoryVM>() {
         override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemExpandCategoryVM) {
             super.onItemBind(itemBinding, position, item)
-            itemBinding.set(13, R.layout.item_expand_category)
+            itemBinding.set(BR.item, R.layout.item_expand_category)
             // Each bound category gets the current handler, so a handler set later still reaches
             // items bound afterwards.
             item.itemHandler = itemHandler
         }
-    }.map(ItemExpandCategoryVM::class.java, 13, R.layout.item_expand_category)
+    }.map(ItemExpandCategoryVM::class.java, BR.item, R.layout.item_expand_category)
 
     var itemHandler: ItemCostCenterPickerVMHandler = object : ItemCostCenterPickerVMHandler {
         override fun click(itemView: View, item: ItemCostCenterPickerVM) {

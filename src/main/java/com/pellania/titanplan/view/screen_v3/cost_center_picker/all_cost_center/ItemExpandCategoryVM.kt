@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.Category
 import com.pellania.titanplan.model.entity.CostCenter
@@ -20,17 +21,16 @@ class ItemExpandCategoryVM(
 ) {
     val text = ObservableField<String>()
     val items: ObservableArrayList<ItemCostCenterPickerVM> = ObservableArrayList()
-    // 13 and 1 are the generated binding variable ids for the item and its handler
     val itemBind: OnItemBindClass<ItemCostCenterPickerVM> = object : OnItemBindClass<ItemCostCenterPickerVM>() {
         override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemCostCenterPickerVM) {
             super.onItemBind(itemBinding, position, item)
             // Layout and variable id are set on every bind so the handler extra is attached each
             // time.
-            itemBinding.set(13, R.layout.item_cost_center_picker)
-                    .bindExtra(1, this@ItemExpandCategoryVM.itemHandler)
+            itemBinding.set(BR.item, R.layout.item_cost_center_picker)
+                    .bindExtra(BR.handler, this@ItemExpandCategoryVM.itemHandler)
         }
 
-    }.map(ItemCostCenterPickerVM::class.java, 13, R.layout.item_cost_center_picker)
+    }.map(ItemCostCenterPickerVM::class.java, BR.item, R.layout.item_cost_center_picker)
 
     val showCategoryHeader = ObservableBoolean()
 

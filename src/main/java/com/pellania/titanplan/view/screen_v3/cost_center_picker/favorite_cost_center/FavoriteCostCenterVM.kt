@@ -2,6 +2,7 @@ package com.pellania.titanplan.view.screen_v3.cost_center_picker.favorite_cost_c
 
 import android.view.View
 import androidx.databinding.ObservableArrayList
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.CostCenter
 import com.pellania.titanplan.model.repo.i18n_repo.i18n
@@ -31,9 +32,9 @@ class FavoriteCostCenterVM(val isMultiple: Boolean) : Common_ViewModel() {
             super.onItemBind(itemBinding, position, item)
             // itemHandler is read when each row binds, so replacing it affects only rows bound
             // afterwards.
-            itemBinding.set(13, R.layout.item_favorite_cost_center).bindExtra(1, itemHandler)
+            itemBinding.set(BR.item, R.layout.item_favorite_cost_center).bindExtra(BR.handler, itemHandler)
         }
-    }.map(ItemFavoriteCostCenterVM::class.java, 13, R.layout.item_favorite_cost_center)
+    }.map(ItemFavoriteCostCenterVM::class.java, BR.item, R.layout.item_favorite_cost_center)
 
     var itemHandler: ItemFavoriteCostCenterVMHandler = object : ItemFavoriteCostCenterVMHandler {
         override fun click(itemView: View, item: ItemFavoriteCostCenterVM) {

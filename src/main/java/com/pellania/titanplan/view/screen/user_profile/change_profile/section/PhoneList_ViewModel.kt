@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 
+import com.pellania.titanplan.BR
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.entity.Phone
 import com.pellania.titanplan.view.ui_handlers.ItemPhoneAddHandler
@@ -15,14 +16,13 @@ class PhoneList_ViewModel {
 
     val items = ObservableArrayList<ItemAddPhone_ViewModel>()
 
-    // 13 and 1 are the generated binding variable ids for the item and its click handler
     val itemBind = object: OnItemBindClass<ItemAddPhone_ViewModel>() {
         override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemAddPhone_ViewModel) {
             super.onItemBind(itemBinding, position, item)
-            itemBinding.set(13, R.layout.item_add_phone)
-                    .bindExtra(1, itemClickHandler)
+            itemBinding.set(BR.item, R.layout.item_add_phone)
+                    .bindExtra(BR.handler, itemClickHandler)
         }
-    }.map(ItemAddPhone_ViewModel::class.java, 13, R.layout.item_add_phone)
+    }.map(ItemAddPhone_ViewModel::class.java, BR.item, R.layout.item_add_phone)
 
     var itemClickHandler: ItemPhoneAddHandler = object : ItemPhoneAddHandler {
         override fun click(view: View, item: ItemAddPhone_ViewModel) {
