@@ -2,6 +2,7 @@ package com.pellania.titanplan.model.api.request
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import com.pellania.titanplan.MyCons
 import com.pellania.titanplan.model.api.request.zip.GroupZip
 
 /**
@@ -18,7 +19,7 @@ class GetGroupsAvailability_Request {
 
     @SerializedName("limit")
     @Expose
-    val limit = 1000000000
+    val limit = MyCons.PAGE_UNLIMIT
 
     @SerializedName("page")
     @Expose

@@ -1,5 +1,6 @@
 package com.pellania.titanplan.model.repo.colleague
 
+import com.pellania.titanplan.MyCons
 import com.pellania.titanplan.model.api.ApiClientImp
 import com.pellania.titanplan.model.api.request.SearchEmployeeRequest
 import com.pellania.titanplan.model.entity.Colleague
@@ -19,7 +20,7 @@ class GetAllContactSpec : IRepo<List<Colleague>> {
         // the ACL groups come back in one page.
         return ApiClientImp.getInstance().searchAllEmployee2(
             SearchEmployeeRequest(
-                1, "", 10000000, ACL.getGroups(),
+                1, "", MyCons.MAX_LIMIT_PER_PAGE, ACL.getGroups(),
                 epochMilliSec
             ), Current.user!!.token
         )

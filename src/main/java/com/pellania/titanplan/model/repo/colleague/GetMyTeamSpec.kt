@@ -1,5 +1,6 @@
 package com.pellania.titanplan.model.repo.colleague
 
+import com.pellania.titanplan.MyCons
 import com.pellania.titanplan.model.api.ApiClientImp
 import com.pellania.titanplan.model.api.request.GetColleagueRequest
 import com.pellania.titanplan.model.entity.Colleague
@@ -23,7 +24,7 @@ class GetMyTeamSpec : IRepo<List<Colleague>> {
             Current.user!!.token,
             GetColleagueRequest(
                 1,
-                10000000,
+                MyCons.MAX_LIMIT_PER_PAGE,
                 "",
                 null,
                 ColleagueFilter.NO_FILTER,

@@ -1,5 +1,6 @@
 package com.pellania.titanplan.model.repo.user_request
 
+import com.pellania.titanplan.MyCons
 import com.pellania.titanplan.model.api.ApiClientImp
 import com.pellania.titanplan.model.api.request.GetListRequestByDateRangeRequest
 import com.pellania.titanplan.model.entity.Department
@@ -41,7 +42,7 @@ class GetListRequestByDateRangeSpec : GetSpecification<Observable<UserRequest>>{
     constructor(requestStatus: RequestStatus, page : Int, listRequestType: LIST_REQUEST_TYPE, isMyRequest : Boolean) : super(){
         // Paged query of 30 items per page; isMyRequest becomes 1 or 0 and the status goes through
         // as its numeric value.
-        request = GetListRequestByDateRangeRequest().setPage(page).setLimit(30).setIsMyRequest(if (isMyRequest) 1 else 0).setApprove(requestStatus.value)
+        request = GetListRequestByDateRangeRequest().setPage(page).setLimit(MyCons.LIMIT_PAGE).setIsMyRequest(if (isMyRequest) 1 else 0).setApprove(requestStatus.value)
         var approveRequestTimeOff = false
         for (group in ACL.getGroups().orEmpty()){
             if (ACL.allowGroup(group, TypeAct.REQUEST_CHANGE_APPROVE, Module.REQUEST)){

@@ -1,6 +1,7 @@
 package com.pellania.titanplan.view.screen_v3.dashboard_colleague
 
 import com.garvavik.katana.base_mvp.BasePresenter
+import com.pellania.titanplan.MyCons
 import com.pellania.titanplan.model.bus.BusRepository
 import com.pellania.titanplan.model.entity.enums.Module
 import com.pellania.titanplan.model.entity.enums.TypeAct
@@ -34,7 +35,7 @@ class DashboardColleaguePresenter(val viewModel: DashboardColleagueVM,
                 {
                     // Only the first three colleagues are shown, e.g. 5 results give 3 rows and
                     // the view-all button.
-                    viewModel.setData(it.take(3).map { ItemDashboardColleagueVM.newInstance(it) }.toMutableList())
+                    viewModel.setData(it.take(MyCons.LIMIT_DASHBOARD_COLLEAGUE_ITEM).map { ItemDashboardColleagueVM.newInstance(it) }.toMutableList())
                     // Strictly greater than 3, so exactly 3 colleagues show no button.
                     viewModel.showBtnViewAll.set(it.size > 3)
                     // Reported only on success; an error does not notify the parent.

@@ -3,6 +3,7 @@ package com.pellania.titanplan.view.screen_v3.dashboard_event
 import android.view.View
 
 import com.garvavik.katana.base_mvp.BasePresenter
+import com.pellania.titanplan.MyCons
 import com.pellania.titanplan.model.entity.enums.Module
 import com.pellania.titanplan.model.entity.isEnable
 import com.pellania.titanplan.model.repo.Current
@@ -56,7 +57,7 @@ class DashboardEventPresenterV3(val viewModel: DashboardEventVM, val view: Dashb
                     .compose(OnMainThread(true))
 
                     .subscribe({ items ->
-                        viewModel.setData(items.take(3))
+                        viewModel.setData(items.take(MyCons.LIMIT_DASHBOARD_ITEM))
                         viewModel.showBtnViewAll.set(items.size > 3)
                         view.showMessage("", false)
                         // Hidden when no events fall in the range, shown otherwise.

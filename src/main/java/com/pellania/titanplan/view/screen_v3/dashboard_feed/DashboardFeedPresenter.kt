@@ -2,6 +2,7 @@ package com.pellania.titanplan.view.screen_v3.dashboard_feed
 
 import android.view.View
 import com.garvavik.katana.base_mvp.BasePresenter
+import com.pellania.titanplan.MyCons
 import com.pellania.titanplan.model.entity.Group
 import com.pellania.titanplan.model.entity.isEnable
 import com.pellania.titanplan.model.entity.enums.Module
@@ -82,7 +83,7 @@ class DashboardFeedPresenter(val viewModel: DashboardFeedVM
                 }
                 .compose(OnMainThread<Meta>(true))
                 .subscribe({meta->
-                    viewModel.setData(meta.list.take(1))
+                    viewModel.setData(meta.list.take(MyCons.LIMIT_DASHBOARD_FEED_ITEM))
                     // Two feeds are requested by default, so a second one only signals that more
                     // exist and the view-all button is shown.
                     viewModel.showBtnViewAll.set(meta.list.size > 1)

@@ -3,6 +3,7 @@ package com.pellania.titanplan.view.screen_v3.dashboard_openshift
 import android.view.View
 
 import com.garvavik.katana.base_mvp.BasePresenter
+import com.pellania.titanplan.MyCons
 import com.pellania.titanplan.model.bus.BusRepository
 import com.pellania.titanplan.model.entity.allow
 import com.pellania.titanplan.model.entity.enums.Module
@@ -50,7 +51,7 @@ class DashboardOpenShiftPresenter(val viewModel: DashboardOpenShiftVM, val view:
                     GetOpenShiftByTime(from, to).onValue2(
                             onNext = { shifts ->
                                 val data = shifts.map { ItemDashboardOpenShiftVM.newInstance(it) }
-                                        .take(3)
+                                        .take(MyCons.LIMIT_DASHBOARD_ITEM)
                                 viewModel.setData(data)
                                 viewModel.showBtnViewAll.set(true)
                             },

@@ -2,6 +2,7 @@ package com.pellania.titanplan.view.screen_v3.dashboard_request
 
 import android.view.View
 import com.garvavik.katana.base_mvp.BasePresenter
+import com.pellania.titanplan.MyCons
 import com.pellania.titanplan.model.entity.isEnable
 import com.pellania.titanplan.model.entity.enums.Module
 import com.pellania.titanplan.model.entity.enums.TypeAct
@@ -66,7 +67,7 @@ class DashboardRequestPresenter(
                         .subscribe({
                             // Only the first three requests are shown; View all appears when there
                             // are more than three.
-                            viewModel.setData(it.take(3))
+                            viewModel.setData(it.take(MyCons.LIMIT_DASHBOARD_ITEM))
                             viewModel.showBtnViewAll.set(it.size > 3)
                             // An empty result hides the section.
                             view.show(it.any());view.showMessage("", false) },

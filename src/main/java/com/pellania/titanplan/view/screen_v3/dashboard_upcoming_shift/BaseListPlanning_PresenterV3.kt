@@ -1,6 +1,7 @@
 package com.pellania.titanplan.view.screen_v3.dashboard_upcoming_shift
 
 import com.garvavik.katana.base_mvp.BasePresenter
+import com.pellania.titanplan.MyCons
 import com.pellania.titanplan.model.entity.Shift
 import com.pellania.titanplan.model.repo.GetSpecification
 import com.pellania.titanplan.model.repo.i18n_repo.i18n
@@ -47,7 +48,7 @@ abstract class BaseListPlanning_PresenterV3(viewModel: DashboardUpcomingShiftVM,
                         .map { ArrayList(it) }
                         .compose(OnMainThread(true))
                         .subscribe({ data ->
-                            this.viewModel.setData(data.take(3))
+                            this.viewModel.setData(data.take(MyCons.LIMIT_DASHBOARD_ITEM))
 
                             this.viewModel.showBtnViewAll.set(true)
                             this.view.show(true)

@@ -13,6 +13,7 @@ import com.google.android.gms.maps.model.Circle
 import com.google.android.gms.maps.model.CircleOptions
 import com.google.android.gms.maps.model.LatLng
 import com.garvavik.katana.base_ui.BaseActivity
+import com.pellania.titanplan.MyCons
 import com.pellania.titanplan.R
 import com.pellania.titanplan.databinding.ActivityEditLocationBinding
 import com.pellania.titanplan.model.entity.SettingLocation
@@ -50,7 +51,7 @@ class EditLocationActivity : BaseActivity<ActivityEditLocationBinding>(), EditLo
         // picks a place.
         viewModel.lat = viewModel.settingLocation?.lat ?: 0.0
         viewModel.lng = viewModel.settingLocation?.lng ?: 0.0
-        viewModel.radius = viewModel.settingLocation?.radius?.toInt() ?: 100
+        viewModel.radius = viewModel.settingLocation?.radius?.toInt() ?: MyCons.DEFAULT_LOCATION_RADIUS
         // The more menu, which leads to delete, is only offered for an existing location.
         viewModel.showMore.set(viewModel.settingLocation != null)
         viewModel.name.set(viewModel.settingLocation?.name)

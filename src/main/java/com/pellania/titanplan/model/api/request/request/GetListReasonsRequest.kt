@@ -2,6 +2,7 @@ package com.pellania.titanplan.model.api.request.request
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import com.pellania.titanplan.MyCons
 import com.pellania.titanplan.model.entity.enums.ClockState
 
 /**
@@ -10,6 +11,6 @@ import com.pellania.titanplan.model.entity.enums.ClockState
  */
 class GetListReasonsRequest(
         @Expose val page: Int = 1,
-        @Expose val limit: Int = 1000000000,
+        @Expose val limit: Int = MyCons.PAGE_UNLIMIT,
         @Expose @SerializedName("applied_for") var appliedFor: ClockState = ClockState.CLOCK_IN
 )
