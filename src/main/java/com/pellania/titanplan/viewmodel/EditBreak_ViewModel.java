@@ -5,6 +5,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.pellania.titanplan.BR;
+import com.pellania.titanplan.MyCons;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.model.entity.enums.ValueFor;
 import com.pellania.titanplan.model.repo.i18n_repo.i18n;
@@ -77,9 +78,9 @@ public class EditBreak_ViewModel {
             // An end before start means the range crosses midnight, so one day is added to the
             // end.
             if (end < start) {
-                this.limitEnd += (86400 * 1000);
+                this.limitEnd += MyCons.DAYINMILISEC;
                 is24hours = true;
-            } else if ((end - 86400l * 1000l) < start) {
+            } else if ((end - MyCons.DAYINMILISEC) < start) {
                 is24hours = true;
             }
         }
@@ -124,7 +125,7 @@ public class EditBreak_ViewModel {
                         @Override
                         public void call(Calendar calendar) {
                             long item = calendar.getTimeInMillis();
-                            long prev = item - (86400 * 1000);
+                            long prev = item - MyCons.DAYINMILISEC;
                             if (prev > limitStart) {
                                 item = prev;
                             }
@@ -153,7 +154,7 @@ public class EditBreak_ViewModel {
 
             // A start more than one day past the range start is moved back a day, keeping start
             // and end together.
-            if (item.cStart.getTimeInMillis() - (86400 * 1000) > limitStart) {
+            if (item.cStart.getTimeInMillis() - MyCons.DAYINMILISEC > limitStart) {
                 item.cStart.add(Calendar.DATE, -1);
                 item.cEnd.add(Calendar.DATE, -1);
                 item.startTime.set(item.cStart.getTimeInMillis());
@@ -269,8 +270,8 @@ public class EditBreak_ViewModel {
         // if on the next day.
         if (checkValid24hours && is24hours) {
             if (startTime < limitStart) {
-                startTime += (86400 * 1000);
-                endTime += (86400 * 1000);
+                startTime += MyCons.DAYINMILISEC;
+                endTime += MyCons.DAYINMILISEC;
             }
         }
         isNotInRange = (startTime < limitStart || endTime > limitEnd);

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ObservableLong;
 
+import com.pellania.titanplan.MyCons;
 import com.pellania.titanplan.R;
 import com.pellania.titanplan.model.entity.BreakOfShift;
 import com.pellania.titanplan.model.entity.Group;
@@ -318,13 +319,13 @@ public class ShiftDetails_ViewModel {
         if(isShiftOverTime()){
             // A start later than end means the shift crosses midnight, so one day (86,400,000 ms)
             // is added to end. For example, 22:00 to 06:00 gives 8 hours instead of minus 16.
-            end+=86400000L;
+            end+=MyCons.DAYINMILISEC;
         }
         long duration = end-start;
         // Caps the span at one day. It covers end having already been moved to the next day while
         // start is still earlier, which would otherwise count an extra day.
-        if(duration>86400000L)
-            duration= duration-86400000L;
+        if(duration>MyCons.DAYINMILISEC)
+            duration= duration-MyCons.DAYINMILISEC;
         if(getGroup()!=null&&getGroup().isUseBreak){
             // breakDuration is in seconds while start and end are in milliseconds, so it is
             // converted before being subtracted. For example, 8 h with a 30 min break gives 7 h 30

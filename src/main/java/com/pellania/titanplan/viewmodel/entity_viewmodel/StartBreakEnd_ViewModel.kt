@@ -3,6 +3,7 @@ package com.pellania.titanplan.viewmodel.entity_viewmodel
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
+import com.pellania.titanplan.MyCons
 import com.pellania.titanplan.model.entity.BreakTime
 import com.pellania.titanplan.model.entity.TimeReg
 import com.pellania.titanplan.model.entity.enums.ValueFor
@@ -150,7 +151,7 @@ class StartBreakEnd_ViewModel {
             val startTimeMillisec = startTime.timeInMillis
             // An end before the start counts as the next day, so 24 hours (86400000 ms) is added.
             // For example, 22:00 to 06:00 gives 8 hours before breaks.
-            val endTimeSec =  endTime.timeInMillis +  if (isClockOverTime()) 86400000L else 0L
+            val endTimeSec =  endTime.timeInMillis +  if (isClockOverTime()) MyCons.DAYINMILISEC else 0L
 
             val tmp = TimeReg()
             // TimeReg and BreakTime hold epoch seconds, while the calendars use milliseconds.

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableLong;
 
+import com.pellania.titanplan.MyCons;
 import com.pellania.titanplan.model.entity.BreakTime;
 import com.pellania.titanplan.model.entity.Group;
 import com.pellania.titanplan.model.entity.Profile;
@@ -151,7 +152,7 @@ public class Timesheet_ViewModel extends BaseObservable {
             cOut.set(Calendar.MINUTE, minute);
             // If the result is more than a day after clock-in, it steps back one day so the span
             // stays within 24 hours.
-            if ((cOut.getTimeInMillis() - ONE_DAY_IN_MILLIS) > cIn.getTimeInMillis()) {
+            if ((cOut.getTimeInMillis() - MyCons.DAYINMILISEC) > cIn.getTimeInMillis()) {
                 cOut.add(Calendar.DATE, -1);
             }
             isSetClockOut.set(true);
@@ -213,7 +214,6 @@ public class Timesheet_ViewModel extends BaseObservable {
         calculateDuration();
     }
 
-    private static final int ONE_DAY_IN_MILLIS = 86400000;
     /**
      * True when clock-out millis precede clock-in, meaning the shift passes midnight.
      */
@@ -230,7 +230,7 @@ public class Timesheet_ViewModel extends BaseObservable {
         long clockInTime = clockIn.get();
         long clockOutTime = clockOut.get();
         if (isClockOverTime()) {
-            clockOutTime += ONE_DAY_IN_MILLIS;
+            clockOutTime += MyCons.DAYINMILISEC;
         }
         TimeReg t = new TimeReg();
         t.checkInTime = clockInTime / 1000;
