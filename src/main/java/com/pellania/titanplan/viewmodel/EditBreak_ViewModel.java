@@ -131,13 +131,13 @@ public class EditBreak_ViewModel {
                             }
 
                             items.add(
-                                    BreakTime_ViewModel.newInstance(item, item + (15 * 60 * 1000))
+                                    BreakTime_ViewModel.newInstance(item, item + MyCons.STEP_DURATION_15_MIN_IN_MILISEC)
                             );
                         }
                     });
         } else {
             // With no breaks yet, the first one starts at the range start.
-            items.add(BreakTime_ViewModel.newInstance(limitStart, limitStart + (15 * 60 * 1000)));
+            items.add(BreakTime_ViewModel.newInstance(limitStart, limitStart + MyCons.STEP_DURATION_15_MIN_IN_MILISEC));
         }
 
         validate();

@@ -3,6 +3,7 @@ package com.pellania.titanplan.view.screen.break_time_details.add_break
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
+import com.pellania.titanplan.MyCons
 import com.pellania.titanplan.model.entity.enums.Module
 import com.pellania.titanplan.model.entity.enums.ValueFor
 import com.pellania.titanplan.model.repo.i18n_repo.i18n
@@ -108,7 +109,7 @@ class AddBreakVM(limitStart: Long, limitEnd: Long, currentListBreak: List<BreakT
     var timeStartBreak: TimeViewModel =
         TimeViewModel(limitStart).apply { set(0, 0) }
     var timeEndBreak: TimeViewModel =
-        TimeViewModel(limitStart + 15 * 60 * 1000L).apply { set(0, 0) }
+        TimeViewModel(limitStart + MyCons.STEP_DURATION_15_MIN_IN_MILISEC).apply { set(0, 0) }
 
     fun setTime(hour: Int, min: Int, valueFor: ValueFor) {
         when (valueFor) {
