@@ -1,5 +1,6 @@
 package com.pellania.titanplan.viewmodel;
 
+import com.pellania.titanplan.model.api.adapter.LongDateTypeAdapter;
 import com.pellania.titanplan.model.entity.BreakOfShift;
 import com.pellania.titanplan.model.entity.BreakTime;
 import com.pellania.titanplan.model.entity.Shift;
@@ -29,7 +30,7 @@ public class DurationUtil {
 
             // End times beyond 31 days after epoch are treated as milliseconds and the span is
             // scaled to seconds; smaller values are taken as seconds already.
-            if (shift.endTime > 31L * 86400 * 1000) {
+            if (shift.endTime > LongDateTypeAdapter.MINTIMEINMILISEC) {
                 //millis
                 count = count / 1000;
             }
