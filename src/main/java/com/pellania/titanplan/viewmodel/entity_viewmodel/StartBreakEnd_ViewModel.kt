@@ -151,12 +151,12 @@ class StartBreakEnd_ViewModel {
             val startTimeMillisec = startTime.timeInMillis
             // An end before the start counts as the next day, so 24 hours (86400000 ms) is added.
             // For example, 22:00 to 06:00 gives 8 hours before breaks.
-            val endTimeSec =  endTime.timeInMillis +  if (isClockOverTime()) MyCons.DAYINMILISEC else 0L
+            val endTimeMillisec =  endTime.timeInMillis +  if (isClockOverTime()) MyCons.DAYINMILISEC else 0L
 
             val tmp = TimeReg()
             // TimeReg and BreakTime hold epoch seconds, while the calendars use milliseconds.
             tmp.checkInTime = startTimeMillisec/1000
-            tmp.checkOutTime = endTimeSec/1000
+            tmp.checkOutTime = endTimeMillisec/1000
             tmp.breakTimes = breakTimes
 
             // With either clock unset, the totals show a zero duration instead of a partial one.

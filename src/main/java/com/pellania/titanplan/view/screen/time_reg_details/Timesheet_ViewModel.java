@@ -368,21 +368,22 @@ public class Timesheet_ViewModel extends BaseObservable {
 
             // move the break onto the selected date, keeping its day offset from clock-in
             int breakDay = start.get(Calendar.DAY_OF_YEAR);
-            int cIny = cIn.get(Calendar.DAY_OF_YEAR);
+            int clockInDayOfYear = cIn.get(Calendar.DAY_OF_YEAR);
             // Day-of-year difference, e.g. clock-in on day 100 and a break starting on day 101
-            // gives x = 1. Across a new year the length of the earlier year is added back in.
-            int x = breakDay - cIny;
+            // gives dayOffset = 1. Across a new year the length of the earlier year is added
+            // back in.
+            int dayOffset = breakDay - clockInDayOfYear;
             if (start.get(Calendar.YEAR) > cIn.get(Calendar.YEAR)) {
-                x += cIn.getActualMaximum(Calendar.DAY_OF_YEAR);
+                dayOffset += cIn.getActualMaximum(Calendar.DAY_OF_YEAR);
             } else if (start.get(Calendar.YEAR) < cIn.get(Calendar.YEAR)) {
-                x -= start.getActualMaximum(Calendar.DAY_OF_YEAR);
+                dayOffset -= start.getActualMaximum(Calendar.DAY_OF_YEAR);
             }
 
             CalenUtil.copyDayMonthYear(cDate, start);
             CalenUtil.copyDayMonthYear(cDate, end);
 
-            start.add(Calendar.DAY_OF_MONTH, x);
-            end.add(Calendar.DAY_OF_MONTH, x);
+            start.add(Calendar.DAY_OF_MONTH, dayOffset);
+            end.add(Calendar.DAY_OF_MONTH, dayOffset);
             breakTime.startTime = start.getTimeInMillis() / 1000;
             breakTime.endTime = end.getTimeInMillis() / 1000;
         }

@@ -48,9 +48,9 @@ class DashboardRequestPresenter(
                     )
                 }
                 // Assumes a current profile exists; a null profile throws.
-                val isEnal = isEnable(list, Module.REQUEST) && (Current.profile!!.approveTimeOff || isAllowApprove)
+                val isEnabled = isEnable(list, Module.REQUEST) && (Current.profile!!.approveTimeOff || isAllowApprove)
 
-                if (isEnal) {
+                if (isEnabled) {
                     viewModel.onStartLoading()
 
                     // Range ends two months ahead at end of day, e.g. starting today ends on the
