@@ -23,7 +23,7 @@ class ListFeedV2VM : ListCommon_ViewModel<ItemFeedInListVM>(ItemFeedInListVM::cl
     fun reconfig() {
         this.config(R.string._20_00_no_data_found.toText())
 
-        val oibc = object : OnItemBindClass<ItemFeedInListVM>() {
+        itemBind = object : OnItemBindClass<ItemFeedInListVM>() {
             override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemFeedInListVM) {
                 // The parent binding runs first, then the handler is added as an extra so each row
                 // reaches the current itemHandler.
@@ -34,6 +34,5 @@ class ListFeedV2VM : ListCommon_ViewModel<ItemFeedInListVM>(ItemFeedInListVM::cl
                 item.feedFileVM.itemHandler = itemFeedFileVMHandler
             }
         }.map(ItemFeedInListVM::class.java, BR.item, R.layout.item_feed_in_list)
-        itemBind = oibc
     }
 }

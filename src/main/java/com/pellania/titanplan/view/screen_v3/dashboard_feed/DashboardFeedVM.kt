@@ -32,7 +32,7 @@ class DashboardFeedVM: ListCommon_ViewModel<ItemDashboardFeedVM>(ItemDashboardFe
     fun reconfig() {
         config(R.string._20_03_no_news_feed_found.toText())
 
-        val oibc = object : OnItemBindClass<ItemDashboardFeedVM>() {
+        itemBind = object : OnItemBindClass<ItemDashboardFeedVM>() {
             override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemDashboardFeedVM) {
                 super.onItemBind(itemBinding, position, item)
                 // The list's own item handler, which the presenter sets
@@ -42,7 +42,5 @@ class DashboardFeedVM: ListCommon_ViewModel<ItemDashboardFeedVM>(ItemDashboardFe
                 item.feedFileVM.itemHandler = itemFeedFileVMHandler
             }
         }.map(ItemDashboardFeedVM::class.java, BR.item, R.layout.item_dashboard_feed)
-
-        itemBind = oibc
     }
 }

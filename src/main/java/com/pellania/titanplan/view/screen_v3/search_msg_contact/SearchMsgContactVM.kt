@@ -42,7 +42,7 @@ class SearchMsgContactVM : ListCommon_ViewModel<ChannelRoom_ViewModel>(ChannelRo
     var allRooms: List<ChannelRoom_ViewModel> = emptyList()
 
     init {
-        val oibc = object : OnItemBindClass<ChannelRoom_ViewModel>() {
+        itemBind = object : OnItemBindClass<ChannelRoom_ViewModel>() {
             override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ChannelRoom_ViewModel) {
                 super.onItemBind(itemBinding, position, item)
                 // The current query is passed to each item, presumably for highlighting matches.
@@ -51,7 +51,6 @@ class SearchMsgContactVM : ListCommon_ViewModel<ChannelRoom_ViewModel>(ChannelRo
                         .bindExtra(BR.handler, itemHandler)
             }
         }.map(ChannelRoom_ViewModel::class.java, BR.item, R.layout.item_search_msg_contact)
-        itemBind = oibc
     }
 
     /**
