@@ -72,8 +72,8 @@ public class BreakTimeDetailsFragment extends BottomSheetDialogFragment{
         public void click(View view) {
             switch (view.getId()) {
                 case R.id.tvBreakEnd:
-                    // Only hour and minute are kept. The seconds from the picker are ignored.
-                    TimePickerDialog dialog = TimePickerDialog.newInstance((view1, hourOfDay, minute, second, mindSecond) -> {
+                    // Only hour and minute are kept. The end hour and minute from the picker are ignored.
+                    TimePickerDialog dialog = TimePickerDialog.newInstance((view1, hourOfDay, minute, hourOfDayEnd, minuteEnd) -> {
                         viewModel.setHour(ValueFor.OUT,hourOfDay, minute);
                     },viewModel.getHour(ValueFor.OUT), viewModel.getMin(ValueFor.OUT), Current.INSTANCE.is24Hour(), "", "", false);
                     dialog.setRoundMode(false);
@@ -82,7 +82,7 @@ public class BreakTimeDetailsFragment extends BottomSheetDialogFragment{
                     dialog.show(getActivity().getFragmentManager(), "");
                     break;
                 case R.id.tvBreakStart:
-                    TimePickerDialog dialog1 = TimePickerDialog.newInstance((view1, hourOfDay, minute, second, mindSecond) -> {
+                    TimePickerDialog dialog1 = TimePickerDialog.newInstance((view1, hourOfDay, minute, hourOfDayEnd, minuteEnd) -> {
                         viewModel.setHour(ValueFor.IN,hourOfDay, minute);
                     },viewModel.getHour(ValueFor.IN), viewModel.getMin(ValueFor.IN), Current.INSTANCE.is24Hour(), "", "", false);
                     dialog1.setRoundMode(false);

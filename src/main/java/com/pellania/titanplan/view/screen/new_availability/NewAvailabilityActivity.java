@@ -76,9 +76,9 @@ public class NewAvailabilityActivity extends OldBaseActivity<NewAvailability_Pre
 
     public void doStartTimeClick(View v) {
         TimePickerDialog timePickerDialog = TimePickerDialog.newInstance(
-                (layout, hourOfDay, minute, second, isPM) -> {
-                    // The picker reports hour as 0 to 23, and the lambda ignores the second and
-                    // isPM values.
+                (layout, hourOfDay, minute, hourOfDayEnd, minuteEnd) -> {
+                    // The picker reports hour as 0 to 23, and the lambda ignores the
+                    // hourOfDayEnd and minuteEnd values.
                     layout.setTime(hourOfDay, minute);
                     // Updates only hour and minute; changeStartTime then notifies, which triggers
                     // revalidation.
@@ -94,7 +94,7 @@ public class NewAvailabilityActivity extends OldBaseActivity<NewAvailability_Pre
 
     public void doEndTimeClick(View v) {
         TimePickerDialog timePickerDialog = TimePickerDialog.newInstance(
-                (layout, hourOfDay, minute, second, isPM) -> {
+                (layout, hourOfDay, minute, hourOfDayEnd, minuteEnd) -> {
                     layout.setTime(hourOfDay, minute);
                     viewModel.changeEndTime(hourOfDay, minute);
                 },

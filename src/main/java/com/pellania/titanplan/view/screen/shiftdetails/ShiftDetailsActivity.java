@@ -292,7 +292,7 @@ public class ShiftDetailsActivity extends OldBaseActivity<ShiftDetailsPresenter>
                         break;
                     case R.id.tvStartTime:
                         TimePickerDialog timePickerDialoga = TimePickerDialog.newInstance(
-                                (view, hourOfDay, minute, second, endTime1) -> {
+                                (view, hourOfDay, minute, hourOfDayEnd, minuteEnd) -> {
                                     view.setTime(hourOfDay, minute);
                                     viewModel.changeStartTime(hourOfDay, minute);
                                     requestCheckConflict();
@@ -307,7 +307,7 @@ public class ShiftDetailsActivity extends OldBaseActivity<ShiftDetailsPresenter>
                     case R.id.tvEndTime:
 
                         TimePickerDialog timePickerDialog = TimePickerDialog.newInstance(
-                                (view, hourOfDay, minute, second, endTime1) -> {
+                                (view, hourOfDay, minute, hourOfDayEnd, minuteEnd) -> {
                                     view.setTime(hourOfDay, minute);
                                     viewModel.changeEndTime(hourOfDay, minute);
                                     requestCheckConflict();

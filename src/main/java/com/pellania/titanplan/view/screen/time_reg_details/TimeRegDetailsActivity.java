@@ -338,7 +338,7 @@ public class TimeRegDetailsActivity extends OldBaseActivity<TimeRegDetails_Prese
 
         final TimePickerDialog timePickerDialog =
                 TimePickerDialog.newInstance(
-                        (view, hour, minute, second, AMPM) -> {
+                        (view, hour, minute, hourOfDayEnd, minuteEnd) -> {
                             timeRegViewModel.sbeVM.setEndValue(hour, minute);
                             updateLimitStartEndTime();
                         }, timeRegViewModel.sbeVM.endTime.getHour(),
