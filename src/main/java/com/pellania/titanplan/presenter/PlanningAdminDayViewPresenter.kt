@@ -180,7 +180,7 @@ class PlanningAdminDayViewPresenter : Presenter<IPlanningAdminViewDay_View>() {
                     planningRepository.save(spec)
                 }
                 .compose(OnMainThread())
-                .subscribe({ aless -> view.load() }
+                .subscribe({ _ -> view.load() }
                 ) { e -> view.showMessage(ExceptionUtil.transform(e), true) }
 
     }
@@ -196,7 +196,7 @@ class PlanningAdminDayViewPresenter : Presenter<IPlanningAdminViewDay_View>() {
                     planningRepository.save(spec)
                 }
                 .compose(OnMainThread())
-                .subscribe({ aless -> }
+                .subscribe({ _ -> }
                 ) { e -> view.showMessage(ExceptionUtil.transform(e), true) })
     }
 

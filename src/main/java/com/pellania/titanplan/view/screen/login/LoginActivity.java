@@ -72,7 +72,7 @@ public class LoginActivity extends NucleusAppCompatActivity<LoginPresenter> impl
         // With no extra present the account is treated as invalid, so a bare launch of this screen
         // is handled like a forced logout.
         boolean invalidAccount = getIntent().getBooleanExtra(INVALID_ACCOUNT, true);
-        ActivityLoginBinding cvb = DataBindingUtil.setContentView(this, R.layout.activity_login);
+        ActivityLoginBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
         viewModel = new Login_ViewModel();
         // The view is attached before checkSession, so a session check that answers at once can
         // already reach loginSuccess or showLoading.
@@ -80,22 +80,22 @@ public class LoginActivity extends NucleusAppCompatActivity<LoginPresenter> impl
         getPresenter().checkSession(invalidAccount);
 
         //UI
-        ViewUtil.hideKeyBoard(this, cvb.etEmail);
+        ViewUtil.hideKeyBoard(this, binding.etEmail);
         KeyboardVisibilityEvent.setEventListener(this, isOpen -> {
             try {
                 if (isOpen && KeyboardVisibilityEvent.INSTANCE.isKeyboardVisible(this)) {
-                    cvb.scrollView.fullScroll(View.FOCUS_DOWN);
+                    binding.scrollView.fullScroll(View.FOCUS_DOWN);
                 }
             } catch (Exception e) {
                 LogUtils.e(e);
             }
         });
-        cvb.setViewmodel(viewModel);
+        binding.setViewmodel(viewModel);
 
         // Each field is validated on focus change, and the error text is written on the main
         // thread so bindings update safely.
         rxEmail = RxValidator
-                .createFor(cvb.etEmail.binding.etText)
+                .createFor(binding.etEmail.binding.etText)
                 .nonEmpty()
                 .email()
                 .onFocusChanged()
@@ -105,7 +105,7 @@ public class LoginActivity extends NucleusAppCompatActivity<LoginPresenter> impl
                     viewModel.emailError.set(validationResult.isProper() ? null : viewModel.getEmailError(validationResult.getMessage()));
                 });
         rxPassword = RxValidator
-                .createFor(cvb.etPassword.binding.etText)
+                .createFor(binding.etPassword.binding.etText)
                 .nonEmpty()
                 .onFocusChanged()
                 .toObservable()
@@ -120,7 +120,7 @@ public class LoginActivity extends NucleusAppCompatActivity<LoginPresenter> impl
                 .combineLatest(rxEmail, rxPassword, (emailResult, passwordResult) -> emailResult.isProper() && passwordResult.isProper())
                 .subscribe();
 
-        cvb.setClickHandler(new ClickHandler() {
+        binding.setClickHandler(new ClickHandler() {
             @Override
             public void click(View v) {
                 switch (v.getId()) {
@@ -130,13 +130,13 @@ public class LoginActivity extends NucleusAppCompatActivity<LoginPresenter> impl
                     case R.id.btnLogin:
                         // Clearing focus fires the focus-change validators, and the 200 ms delay
                         // lets their errors land before validate() runs.
-                        cvb.etEmail.binding.etText.clearFocus();
-                        cvb.etPassword.binding.etText.clearFocus();
+                        binding.etEmail.binding.etText.clearFocus();
+                        binding.etPassword.binding.etText.clearFocus();
                         new Handler().postDelayed(() -> {
                             // A second tap during a running login is dropped because loading is
                             // still set.
                             if (viewModel.validate() && !viewModel.loading.get()) {
-                                ViewUtil.hideKeyBoard(LoginActivity.this, cvb.etEmail);
+                                ViewUtil.hideKeyBoard(LoginActivity.this, binding.etEmail);
                                 String email = viewModel.email.get();
                                 String password = viewModel.password.get();
                                 getPresenter().login(email, password);
@@ -148,7 +148,7 @@ public class LoginActivity extends NucleusAppCompatActivity<LoginPresenter> impl
         });
 
         // Only dev builds offer quick login with the accounts listed in the test_account resource.
-        cvb.sectionLogo.setOnLongClickListener(v -> {
+        binding.sectionLogo.setOnLongClickListener(v -> {
             if (DeviceUtil.isDev()) {
                 PopupMenu popupMenu = new PopupMenu(LoginActivity.this, v);
                 ArrayList<PopupMenuUtil.Item> list = new ArrayList<>();

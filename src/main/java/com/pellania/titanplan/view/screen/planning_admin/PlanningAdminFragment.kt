@@ -187,19 +187,19 @@ class PlanningAdminFragment(): BaseOldFragment<PlanningAdminPresenter>(),
     private fun onDateSelected(year: Int, monthOfYear: Int, dayOfMonth: Int) {
         // Whole days from cToday to the slider's start; negative when the chosen day is before
         // cToday.
-        var numberOfDaysToCherry = CalenUtil.toDayDuration(viewModel.cToday, monthSliderVM.cStart).toInt()
+        var daysFromToday = CalenUtil.toDayDuration(viewModel.cToday, monthSliderVM.cStart).toInt()
         // The pager is centred on index 200, so a jump of 200 days or more in either direction
         // would leave its range. In that case cToday is moved to the chosen day, the groups are
         // published again and the pager goes back to the centre. Example: 250 days ahead resets to
         // 200, while 30 days ahead gives page 230.
-        if (Math.abs(numberOfDaysToCherry) >= 200) {
+        if (Math.abs(daysFromToday) >= 200) {
             viewModel.cToday = monthSliderVM.cStart.clone() as Calendar
             presenter.publishOnSelectedGroups()
             this.viewModel.lastCurrentPageItem = 200
         } else {
             // The day stays within range, so the page is the centre plus the day offset. For
             // example, 5 days back gives page 195.
-            this.viewModel.lastCurrentPageItem = 200 + numberOfDaysToCherry
+            this.viewModel.lastCurrentPageItem = 200 + daysFromToday
         }
         // The selection listener ignores this page because lastCurrentPageItem already matches it,
         // so the slider is not stepped a second time.

@@ -37,7 +37,7 @@ public class ShiftTypePicker_Presenter extends Presenter<IShiftTypePicker_View> 
         this.view = view;
         // Item clicks in single-choice mode return at once; in multiple-choice mode the check
         // state is mirrored onto the matching item in the filter data source.
-        viewModel.getSingleChoiceVM().setItemExtraHandler((v, iestm) -> {
+        viewModel.getSingleChoiceVM().setItemExtraHandler((v, clickedItem) -> {
                     if (!viewModel.isMultipleChoice()) {
                         view.onShiftTypeSelected(new ArrayList<>(Arrays.asList((ShiftType) viewModel.getSingleChoiceVM().getSelected().getTag())));
                     } else {
@@ -45,8 +45,8 @@ public class ShiftTypePicker_Presenter extends Presenter<IShiftTypePicker_View> 
                         // is not used.
                         viewModel.isSelectedAll();
                         for (ItemShiftTypeSelection_ViewModel item : viewModel.getFilterable().getDataSource()) {
-                            if (item.getItemId() == iestm.getItemId()) {
-                                item.check.set(iestm.check.get());
+                            if (item.getItemId() == clickedItem.getItemId()) {
+                                item.check.set(clickedItem.check.get());
                             }
                         }
                     }

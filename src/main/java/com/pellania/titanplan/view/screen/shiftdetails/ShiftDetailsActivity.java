@@ -291,7 +291,7 @@ public class ShiftDetailsActivity extends OldBaseActivity<ShiftDetailsPresenter>
                         startActivityForResult(ShiftTypePickerActivity.fromEditShift(ShiftDetailsActivity.this, viewModel.shiftType), REQUEST_SHIFT_TYPE_PICKER);
                         break;
                     case R.id.tvStartTime:
-                        TimePickerDialog timePickerDialoga = TimePickerDialog.newInstance(
+                        TimePickerDialog startTimePickerDialog = TimePickerDialog.newInstance(
                                 (view, hourOfDay, minute, hourOfDayEnd, minuteEnd) -> {
                                     view.setTime(hourOfDay, minute);
                                     viewModel.changeStartTime(hourOfDay, minute);
@@ -299,8 +299,8 @@ public class ShiftDetailsActivity extends OldBaseActivity<ShiftDetailsPresenter>
                                 },
                                 viewModel.getStartHour(), viewModel.getStartMin(),
                                 Current.INSTANCE.is24Hour(), "Start Time", "", false);
-                        timePickerDialoga.setRoundMode(false);
-                        timePickerDialoga.show(getFragmentManager(), "");
+                        startTimePickerDialog.setRoundMode(false);
+                        startTimePickerDialog.show(getFragmentManager(), "");
 
                         break;
 

@@ -349,10 +349,10 @@ class TimeRegAdminEmployeeViewFragment : BaseOldFragment<TimeRegAdminEmployeeVie
 
 
     fun checkShowMoreSetting() {
-        val curTimeland = parentRemote.getCurrentDateRangeFocusOn()
+        val focusedDate = parentRemote.getCurrentDateRangeFocusOn()
         // Only the page whose period contains the focused date controls the more-setting
         // visibility. It is shown when this page has at least one registration.
-        if (isSamePeriodWith(curTimeland)) {
+        if (isSamePeriodWith(focusedDate)) {
             parentRemote.showMoreSetting(viewModel.timeRegs.size > 0)
         }
     }
