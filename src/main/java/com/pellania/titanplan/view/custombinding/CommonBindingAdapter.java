@@ -68,8 +68,8 @@ public class CommonBindingAdapter {
      * The flag is inverted here: true hides the view but keeps its space, false shows it.
      */
     @BindingAdapter("invi")
-    public static void setInvi(View view, boolean visible) {
-        view.setVisibility(visible ? View.INVISIBLE : View.VISIBLE);
+    public static void setInvi(View view, boolean invisible) {
+        view.setVisibility(invisible ? View.INVISIBLE : View.VISIBLE);
     }
 
     @BindingAdapter("viewVisible")
