@@ -72,8 +72,8 @@ class UserProfilePresenter : Presenter<UserProfile_View>() {
         override fun nameClick() {
             view.openEditSubset(SUBSET_TYPE.NAME,
                 Profile().apply {
-                    firstName = viewModel.personalInfoVM.firstName.get() as String?
-                    lastName = viewModel.personalInfoVM.lastName.get() as String?
+                    firstName = viewModel.personalInfoVM.firstName.get()
+                    lastName = viewModel.personalInfoVM.lastName.get()
                 })
         }
 
@@ -289,7 +289,7 @@ class UserProfilePresenter : Presenter<UserProfile_View>() {
                     if (long == 0L)
                         "N/A"
                     else
-                        CalenUtil.format(CalenUtil.withTimeZone(long), CalenUtil.DEFAULT_DATE) as String
+                        CalenUtil.format(CalenUtil.withTimeZone(long), CalenUtil.DEFAULT_DATE)
                 }
                 rowVM.longValue = value
                 rowVM.rowHandler = object : RowClickHandler {

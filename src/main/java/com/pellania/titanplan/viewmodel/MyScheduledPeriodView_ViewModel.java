@@ -33,8 +33,8 @@ public class MyScheduledPeriodView_ViewModel extends Common_ViewModel {
      */
     void calculateTotal(){
         Observable.from(shifts)
-                .reduce(0L, (duration, shift) -> duration + (long)DurationUtil.calculateDurationOfShift(shift))
-                .map(duration -> CalenUtil.toHourMinDuration((long)duration))
+                .reduce(0L, (duration, shift) -> duration + DurationUtil.calculateDurationOfShift(shift))
+                .map(duration -> CalenUtil.toHourMinDuration(duration))
                 .subscribe(s->{
                     textTotal.set(s);
                 }, throwable -> LogUtils.e(throwable.getMessage()));

@@ -68,7 +68,7 @@ class EditProfileVM : Common_ViewModel() {
                 // A birthday of 0 means no date set and shows "N/A"; any other value is treated as
                 // epoch millis, shifted by CalenUtil.withTimeZone and formatted as DEFAULT_DATE.
                 if (valueLong != 0L) {
-                    CalenUtil.format(CalenUtil.withTimeZone(valueLong), CalenUtil.DEFAULT_DATE) as String
+                    CalenUtil.format(CalenUtil.withTimeZone(valueLong), CalenUtil.DEFAULT_DATE)
                 } else "N/A"
             }
             label.set(i18n.get("_20_87_birthday"))

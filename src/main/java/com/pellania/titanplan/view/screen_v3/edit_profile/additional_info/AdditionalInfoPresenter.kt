@@ -143,7 +143,7 @@ class AdditionalInfoPresenter(val viewModel: AdditionalInfoVM,
                 // 0 means no date, so it is shown as "N/A" instead of being formatted.
                 vm.transformValueTo = {
                     if (it != 0L) {
-                        CalenUtil.format(CalenUtil.withTimeZone(it), CalenUtil.DEFAULT_DATE) as String
+                        CalenUtil.format(CalenUtil.withTimeZone(it), CalenUtil.DEFAULT_DATE)
                     } else {
                         "N/A"
                     }
