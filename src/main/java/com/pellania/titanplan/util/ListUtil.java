@@ -12,9 +12,7 @@ public class ListUtil {
     }
 
     public static <E> List<E> clone(List<E> currentList) {
-        List<E> ereturn = new ArrayList<>();
         // Shallow copy; a null list throws here.
-        ereturn.addAll(currentList);
-        return ereturn;
+        return new ArrayList<>(currentList);
     }
 }

@@ -405,7 +405,6 @@ public class TimeReg {
      * before check-in.
      */
     public long getDuration() {
-        long d = checkOutTime - checkInTime;
-        return d;
+        return checkOutTime - checkInTime;
     }
 }

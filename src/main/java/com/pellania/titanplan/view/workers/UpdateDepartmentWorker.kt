@@ -24,8 +24,7 @@ class UpdateDepartmentWorker(context: Context, workerParams: WorkerParameters) :
         @JvmStatic
         fun extractDepartment(data: Data): Department {
             val json = data.getString(KEY_DEPARTMENT)
-            val department = JsonUtil.getInstance().fromJson(json, Department::class.java)
-            return department
+            return JsonUtil.getInstance().fromJson(json, Department::class.java)
         }
 
         /**

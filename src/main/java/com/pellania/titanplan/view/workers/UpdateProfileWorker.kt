@@ -46,8 +46,7 @@ class UpdateProfileWorker(context: Context, workerParams: WorkerParameters) : Wo
         @JvmStatic
         fun extractProfile(data: Data): Profile {
             val json = data.getString(KEY_NEW_PROFILE)
-            val profile = JsonUtil.getInstance().fromJson(json, Profile::class.java)
-            return profile
+            return JsonUtil.getInstance().fromJson(json, Profile::class.java)
         }
 
         @JvmStatic

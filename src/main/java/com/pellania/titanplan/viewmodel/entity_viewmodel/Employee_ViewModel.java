@@ -104,8 +104,7 @@ public class Employee_ViewModel extends BaseObservable {
     public boolean validateEmp() {
         errorEmployeeNotSet.set(employeeId.get() != 0 ?
                 null : i18n.get("_20_23_please_select_employee"));
-        boolean isValidate = errorEmployeeNotSet.get() == null;
-        return isValidate;
+        return errorEmployeeNotSet.get() == null;
     }
 
     /**

@@ -24,7 +24,6 @@ public class Group_to_GroupSelectionVMMapperFix {
 
         // Returns the stored Group itself, so edits made to the view model's fields are not
         // carried back.
-        Group group = groupVM.group;
-        return group;
+        return groupVM.group;
     }
 }

@@ -14,7 +14,6 @@ public class Noti_to_NotiVMMapper {
 
     public static Noti targetToSource(Noti_ViewModel noti_vm){
         // Throws NullPointerException when noti_vm is null.
-        Noti noti = noti_vm.noti;
-        return noti;
+        return noti_vm.noti;
     }
 }

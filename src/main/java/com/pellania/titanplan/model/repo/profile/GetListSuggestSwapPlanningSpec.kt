@@ -51,7 +51,7 @@ class GetListSuggestSwapPlanningSpec(
 
         // zip waits for both toList calls to finish, so Meta is emitted once, with groups and
         // pairs in the same order as the response list; an empty response gives two empty lists.
-        val ouput = Observable.zip<List<GroupWithEmployeeResponse>, List<Pair<Int, List<EmployeeShift>>>, Meta>(
+        return Observable.zip<List<GroupWithEmployeeResponse>, List<Pair<Int, List<EmployeeShift>>>, Meta>(
                 apiObservable
                         .flatMap { list -> Observable.from(list) }
                         .map { response ->
@@ -96,8 +96,6 @@ class GetListSuggestSwapPlanningSpec(
                     Meta(groups, empshift)
                 }
         )
-
-        return ouput
     }
 
     data class Meta (

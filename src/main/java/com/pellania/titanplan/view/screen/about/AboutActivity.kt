@@ -14,9 +14,7 @@ class AboutActivity : AppCompatActivity() {
 
     companion object {
         fun newIntent(context: Context): Intent {
-            val edTime = AboutActivity::class.java
-            val intent = Intent(context, edTime)
-            return intent
+            return Intent(context, AboutActivity::class.java)
         }
     }
 

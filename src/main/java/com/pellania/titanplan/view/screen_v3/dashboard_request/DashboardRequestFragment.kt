@@ -47,8 +47,7 @@ class DashboardRequestFragment : BaseFragment<FragmentDashboardRequestBinding>()
     override fun configEventClickHandlers() {
         val dashboardRequest = DashboardRequestHandler()
         dashboardRequest.clickViewAll = {
-            val va = ListUserRequestActivity.newIntent(requireContext(),false )
-            startActivity(va)
+            startActivity(ListUserRequestActivity.newIntent(requireContext(),false ))
         }
         binding.handler = dashboardRequest
     }
