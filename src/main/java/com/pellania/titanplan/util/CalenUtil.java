@@ -329,7 +329,7 @@ public class CalenUtil {
         return DEFAULT_DATE + " " + DEFAULT_TIME;
     }
 
-    public static String fullFormat2() {
+    public static String fullFormatWithDayName() {
         return dateWithDayName() + ", " + DEFAULT_TIME;
     }
 

@@ -75,11 +75,11 @@ public class EditBreakActivity extends BaseActivity<ActivityEditBreakBinding> {
      * Both extract methods read the same BREAK_TIMES key from a result intent and convert the view
      * models to different entity lists.
      */
-    public static ArrayList<BreakTime> extract(Intent dataIntent) {
+    public static ArrayList<BreakTime> extractBreakTimes(Intent dataIntent) {
         return EntityUtil.toListBreakTime((List) Parcels.unwrap(dataIntent.getParcelableExtra(BREAK_TIMES)));
     }
 
-    public static ArrayList<BreakOfShift> extract2(Intent dataIntent) {
+    public static ArrayList<BreakOfShift> extractBreaksOfShift(Intent dataIntent) {
         return EntityUtil.toListBreakOfShift((List) Parcels.unwrap(dataIntent.getParcelableExtra(BREAK_TIMES)));
     }
 

@@ -79,7 +79,7 @@ class HandoverRequestDetailsVM(val request: UserRequest, val isOpenFromMyTabRequ
 
         // The submitted date comes from the request passed to the constructor, not from the
         // fetched details.
-        textSubmittedDate.set(CalenUtil.format(request.createdAt, CalenUtil.fullFormat2()))
+        textSubmittedDate.set(CalenUtil.format(request.createdAt, CalenUtil.fullFormatWithDayName()))
 
         avatar.set(shift.employee.avatar)
         avatarProfile.set(shift.employee)

@@ -36,7 +36,7 @@ class SwapShiftRequestDetailsPresenter(
 
     fun displayBasicInfo() {
         val request = viewModel.request
-        viewModel.textSubmittedDate.set(CalenUtil.format(request.createdAt, CalenUtil.fullFormat2()))
+        viewModel.textSubmittedDate.set(CalenUtil.format(request.createdAt, CalenUtil.fullFormatWithDayName()))
     }
 
     /**
