@@ -71,19 +71,19 @@ class IssueReportUtil {
         private const val CACHE_SIZE_LIMIT: Long = 1024 * 1024 * 4
         private const val DB_NAME = "titan_plan_db"
         private val APP_NAME = DeviceUtil.getAppName()
-        private val BEAM_CACHE_PATH = App.getInstance().cacheDir.path + "/titanplan_log"
+        private val LOG_CACHE_PATH = App.getInstance().cacheDir.path + "/titanplan_log"
         /**
          * The second argument has no matching format specifier and is ignored, so the name is
          * always "titan_plan_db.db" and each report overwrites the same backup file.
          */
         private val fileName: String = String.format("%s.db", DB_NAME, System.currentTimeMillis())
-        private val backupDB = File(BEAM_CACHE_PATH, fileName)
+        private val backupDB = File(LOG_CACHE_PATH, fileName)
         private val filePrefName: String = String.format("%s.xml", "titanplan", System.currentTimeMillis())
-        private val backupPref = File(BEAM_CACHE_PATH, filePrefName)
+        private val backupPref = File(LOG_CACHE_PATH, filePrefName)
 
         internal fun checkClearCache() {
             try {
-                val folder = File(BEAM_CACHE_PATH)
+                val folder = File(LOG_CACHE_PATH)
                 if (folder.exists()) {
                     val folderSize = FileKtx.fileSize(folder)
                     Log.d(APP_NAME, "folderSize: $folderSize")
@@ -110,10 +110,10 @@ class IssueReportUtil {
                     // still yields a zip.
                     copyAppDbToCacheFolder()
                     copySharePrefToCacheFolder()
-                    // The zip is written to the cache root, outside BEAM_CACHE_PATH, so it is not
+                    // The zip is written to the cache root, outside LOG_CACHE_PATH, so it is not
                     // zipped into itself and not counted by checkClearCache.
                     val zipName = App.getInstance().cacheDir.path + "/" + DeviceUtil.getLogFileName() + ".zip"
-                    ZipUtil.zip(BEAM_CACHE_PATH, zipName)
+                    ZipUtil.zip(LOG_CACHE_PATH, zipName)
                     subscriber.onNext(zipName)
                     Log.d(APP_NAME, "folderSize: " + File(zipName).totalSpace)
                     // The backups are removed only after onNext, so the zip already holds them; if
