@@ -82,8 +82,7 @@ public class ClockReviewActivity extends OldBaseActivity<ClockReview_Presenter> 
     ClockReviewParams clockParams = new ClockReviewParams();
 
     public static Intent createIntent(Context context) {
-        Intent intent = new Intent(context, ClockReviewActivity.class);
-        return intent;
+        return new Intent(context, ClockReviewActivity.class);
     }
 
     @Override

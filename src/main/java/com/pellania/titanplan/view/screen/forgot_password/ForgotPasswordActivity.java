@@ -40,8 +40,7 @@ public class ForgotPasswordActivity extends NucleusAppCompatActivity<ForgotPassw
     ProgressDialog pbLoading;
 
     public static Intent createIntent(Context context) {
-        Intent i = new Intent(context, ForgotPasswordActivity.class);
-        return i;
+        return new Intent(context, ForgotPasswordActivity.class);
     }
 
     @Override

@@ -117,8 +117,7 @@ class ShiftSwapPickerFragment : BaseFragment<FragmentShiftSwapPickerBinding>(), 
          * new instance
          */
         fun newInstance(): ShiftSwapPickerFragment {
-            val fragment = ShiftSwapPickerFragment()
-            return fragment
+            return ShiftSwapPickerFragment()
         }
 
     }

@@ -67,8 +67,7 @@ public class SwitchAccountFragment extends DialogFragment implements ISwitchAcco
     }
 
     public static SwitchAccountFragment newInstance() {
-        SwitchAccountFragment fragment = new SwitchAccountFragment();
-        return fragment;
+        return new SwitchAccountFragment();
     }
 
     @Override

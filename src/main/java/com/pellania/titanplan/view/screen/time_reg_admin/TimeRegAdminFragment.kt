@@ -48,8 +48,7 @@ class TimeRegAdminFragment : BaseOldFragment<PlanningAdminPresenter>(), IPlannin
 
     companion object {
         fun newInstance() : TimeRegAdminFragment {
-            var fragment = TimeRegAdminFragment()
-            return fragment
+            return TimeRegAdminFragment()
         }
     }
 

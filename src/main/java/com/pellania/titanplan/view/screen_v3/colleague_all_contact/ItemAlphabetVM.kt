@@ -16,8 +16,7 @@ class ItemAlphabetVM(val textChar: String) {
     companion object {
 
         fun newInstance(textChar: String): ItemAlphabetVM {
-            val itemVM = ItemAlphabetVM(textChar)
-            return itemVM
+            return ItemAlphabetVM(textChar)
         }
     }
 

@@ -129,8 +129,7 @@ class DashboardUpcomingShiftFragment : BaseFragment<FragmentDashboardUpcomingShi
 
         @JvmStatic
         fun newInstance(): DashboardUpcomingShiftFragment {
-            val fragment = DashboardUpcomingShiftFragment()
-            return fragment
+            return DashboardUpcomingShiftFragment()
         }
     }
 }

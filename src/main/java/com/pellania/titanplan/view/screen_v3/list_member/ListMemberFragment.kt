@@ -101,8 +101,7 @@ class ListMemberFragment : BaseFragment<FragmentListMemberBinding>() {
     companion object {
 
         fun newInstance(): ListMemberFragment {
-            val fragment = ListMemberFragment()
-            return fragment
+            return ListMemberFragment()
         }
     }
 

@@ -71,8 +71,7 @@ class ViewListDepartmentActivity : BaseActivity<ActivityViewListDepartmentBindin
     fun newIntent(
       context: Context
     ): Intent {
-      val intent = Intent(context, ViewListDepartmentActivity::class.java)
-      return intent
+      return Intent(context, ViewListDepartmentActivity::class.java)
     }
   }
 }

@@ -16,9 +16,7 @@ class ViewListGroupActivity : BaseActivity<ActivityViewListGroupBinding>(), View
     companion object {
         @JvmStatic
         fun newIntent(context: Context): Intent {
-            val intent = Intent(context, ViewListGroupActivity::class.java)
-
-            return intent
+            return Intent(context, ViewListGroupActivity::class.java)
         }
     }
 

@@ -57,8 +57,7 @@ class TakePictureActivity : BaseActivity<ActivityTakePictureBinding>() {
 
     @JvmStatic
     fun newIntent(context: Context):Intent{
-      val intent = Intent(context, TakePictureActivity::class.java)
-      return intent
+      return Intent(context, TakePictureActivity::class.java)
     }
 
   }

@@ -14,8 +14,7 @@ class ItemListLocationVM(val settingLocation: SettingLocation) {
 
     companion object {
         fun newInstance(settingLocation: SettingLocation): ItemListLocationVM {
-            val item = ItemListLocationVM(settingLocation)
-            return item
+            return ItemListLocationVM(settingLocation)
         }
     }
 }
