@@ -6,7 +6,7 @@ import com.evernote.android.job.Job;
 import com.evernote.android.job.JobRequest;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.Query;
-import com.zenleren.rxfirebase.RxFirebaseDatabase;
+import com.kelvinapps.rxfirebase.RxFirebaseDatabase;
 import com.pellania.titanplan.model.entity.MessengerInfo;
 import com.pellania.titanplan.util.LogUtils;
 import com.pellania.titanplan.view.fcm_service.FireBaseUtil;

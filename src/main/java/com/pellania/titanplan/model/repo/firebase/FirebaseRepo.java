@@ -3,7 +3,7 @@ package com.pellania.titanplan.model.repo.firebase;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
 import com.google.gson.internal.LinkedTreeMap;
-import com.zenleren.rxfirebase.RxFirebaseDatabase;
+import com.kelvinapps.rxfirebase.RxFirebaseDatabase;
 import com.pellania.titanplan.model.entity.MessageRemote;
 import com.pellania.titanplan.model.entity.People;
 import com.pellania.titanplan.model.entity.RoomRemote;

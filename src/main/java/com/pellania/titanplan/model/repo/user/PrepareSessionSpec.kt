@@ -1,7 +1,7 @@
 package com.pellania.titanplan.model.repo.user
 
 import com.google.firebase.auth.FirebaseAuth
-import com.zenleren.rxfirebase.RxFirebaseAuth
+import com.kelvinapps.rxfirebase.RxFirebaseAuth
 import com.pellania.titanplan.model.entity.Department
 import com.pellania.titanplan.model.entity.PlanningOption
 import com.pellania.titanplan.model.entity.Profile

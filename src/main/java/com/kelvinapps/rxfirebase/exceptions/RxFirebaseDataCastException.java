@@ -1,4 +1,4 @@
-package com.zenleren.rxfirebase.exceptions;
+package com.kelvinapps.rxfirebase.exceptions;
 
 /**
  * Checked exception with the four standard Throwable constructor shapes, so the message and cause

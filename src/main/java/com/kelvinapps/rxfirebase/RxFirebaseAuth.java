@@ -1,4 +1,4 @@
-package com.zenleren.rxfirebase;
+package com.kelvinapps.rxfirebase;
 
 import androidx.annotation.NonNull;
 

@@ -1,4 +1,4 @@
-package com.zenleren.rxfirebase;
+package com.kelvinapps.rxfirebase;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
