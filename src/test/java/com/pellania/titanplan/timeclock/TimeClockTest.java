@@ -94,6 +94,29 @@ public class TimeClockTest {
         throw new AssertionError("no screen started");
     }
 
+    /** Signs in, taps Clock in on the dashboard and returns the review screen that opens. */
+    private static ClockReviewActivity clockInOnReview(String email, String password) throws Exception {
+        Activity main = Screens.signIn(email, password);
+        assertTrue(Screens.waitFor(() -> Screens.fragment(main, ClockTimeFragment.class) != null));
+        RecyclerView states = Screens.first(Screens.fragment(main, ClockTimeFragment.class).getView(),
+                RecyclerView.class, v -> true);
+        assertTrue(Screens.waitFor(() -> shown(states) == ClockState.CLOCK_IN));
+        Screens.tap(row(states).findViewById(R.id.tvClockIn));
+        return (ClockReviewActivity) openStarted();
+    }
+
+    /** The stand-in's seed with each pair's first text replaced by its second, for the next sign-in. */
+    private static Path seed(String... pairs) throws Exception {
+        String text = new String(Files.readAllBytes(Paths.get("stubs/com/pellania/titanplan/stub/api-seed.json")), StandardCharsets.UTF_8);
+        for (int i = 0; i < pairs.length; i += 2) {
+            text = text.replace(pairs[i], pairs[i + 1]);
+        }
+        Path seed = Files.createTempFile("api-seed", ".json");
+        Files.write(seed, text.getBytes(StandardCharsets.UTF_8));
+        System.setProperty("apistandin.seed", seed.toString());
+        return seed;
+    }
+
     @Test
     public void clockInOnTheReviewScreenThenBreakAndClockOutFromTheDashboard() throws Exception {
         Activity main = Screens.signIn("ben.carter@example.com", "ben1234");
@@ -129,20 +152,10 @@ public class TimeClockTest {
     public void reasonAndPhotoAreAskedWhereTheSettingsSaySoAndThePhotoReachesTheBackend() throws Exception {
         // The company asks for a photo at clock-in and for a reason when there is no shift (Emma has
         // none today).
-        Path seed = Files.createTempFile("api-seed", ".json");
-        Files.write(seed, new String(Files.readAllBytes(Paths.get("stubs/com/pellania/titanplan/stub/api-seed.json")), StandardCharsets.UTF_8)
-                .replace("\"time_clock_photo\", \"value\": 3", "\"time_clock_photo\", \"value\": 1")
-                .replace("\"reason_is_required_if_no_scheduled_shift\", \"value\": false", "\"reason_is_required_if_no_scheduled_shift\", \"value\": true")
-                .getBytes(StandardCharsets.UTF_8));
-        System.setProperty("apistandin.seed", seed.toString());
+        Path seed = seed("\"time_clock_photo\", \"value\": 3", "\"time_clock_photo\", \"value\": 1",
+                "\"reason_is_required_if_no_scheduled_shift\", \"value\": false", "\"reason_is_required_if_no_scheduled_shift\", \"value\": true");
         try {
-            Activity main = Screens.signIn("emma.fischer@example.com", "emma1234");
-            assertTrue(Screens.waitFor(() -> Screens.fragment(main, ClockTimeFragment.class) != null));
-            RecyclerView states = Screens.first(Screens.fragment(main, ClockTimeFragment.class).getView(),
-                    RecyclerView.class, v -> true);
-            assertTrue(Screens.waitFor(() -> shown(states) == ClockState.CLOCK_IN));
-            Screens.tap(row(states).findViewById(R.id.tvClockIn));
-            ClockReviewActivity review = (ClockReviewActivity) openStarted();
+            ClockReviewActivity review = clockInOnReview("emma.fischer@example.com", "emma1234");
             assertTrue(Screens.waitFor(() -> Screens.fragment(review, TimeClockReasonFragment.class) != null));
             assertTrue(review.viewModel.isRequiredPhoto());
             // The first reason of the list, then Next.
@@ -172,21 +185,11 @@ public class TimeClockTest {
     public void withAPhotoOnlyAtClockOutTheClockInButtonIsReadyWhenLocationIsDeclined() throws Exception {
         // The company asks for a photo at clock-out only, and for the location at clock-in, which
         // may be made without it.
-        Path seed = Files.createTempFile("api-seed", ".json");
-        Files.write(seed, new String(Files.readAllBytes(Paths.get("stubs/com/pellania/titanplan/stub/api-seed.json")), StandardCharsets.UTF_8)
-                .replace("\"time_clock_photo\", \"value\": 3", "\"time_clock_photo\", \"value\": 2")
-                .replace("\"time_clock_location\", \"value\": 3", "\"time_clock_location\", \"value\": 1")
-                .replace("\"time_clock_location_exception\", \"value\": 0", "\"time_clock_location_exception\", \"value\": 1")
-                .getBytes(StandardCharsets.UTF_8));
-        System.setProperty("apistandin.seed", seed.toString());
+        Path seed = seed("\"time_clock_photo\", \"value\": 3", "\"time_clock_photo\", \"value\": 2",
+                "\"time_clock_location\", \"value\": 3", "\"time_clock_location\", \"value\": 1",
+                "\"time_clock_location_exception\", \"value\": 0", "\"time_clock_location_exception\", \"value\": 1");
         try {
-            Activity main = Screens.signIn("ben.carter@example.com", "ben1234");
-            assertTrue(Screens.waitFor(() -> Screens.fragment(main, ClockTimeFragment.class) != null));
-            RecyclerView states = Screens.first(Screens.fragment(main, ClockTimeFragment.class).getView(),
-                    RecyclerView.class, v -> true);
-            assertTrue(Screens.waitFor(() -> shown(states) == ClockState.CLOCK_IN));
-            Screens.tap(row(states).findViewById(R.id.tvClockIn));
-            ClockReviewActivity review = (ClockReviewActivity) openStarted();
+            ClockReviewActivity review = clockInOnReview("ben.carter@example.com", "ben1234");
             // Ben says no to the location.
             assertTrue(Screens.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
             Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE));
