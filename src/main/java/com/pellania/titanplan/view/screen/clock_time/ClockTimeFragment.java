@@ -122,6 +122,9 @@ public class ClockTimeFragment extends BaseOldFragment<ClockTime_Presenter> impl
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Registered with the view and unregistered in onDestroyView, so a view rebuilt from the
+        // back stack hears the events again.
+        BusRepository.getInstance().register(this);
         getPresenter().config(this,viewModel);
         // Runs after the presenter is configured, so a location fix is already arriving by the
         // time the user taps a clock button.
@@ -269,9 +272,6 @@ public class ClockTimeFragment extends BaseOldFragment<ClockTime_Presenter> impl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered in onCreate but unregistered in onDestroyView, so a fragment that gets its
-        // view back keeps its registration.
-        BusRepository.getInstance().register(this);
         // The parent fragment must implement the dashboard ParentRemote, or this cast throws
         // ClassCastException.
         parentRemote=(ParentRemote)getParentFragment();

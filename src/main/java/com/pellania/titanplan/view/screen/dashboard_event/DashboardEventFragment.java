@@ -52,9 +52,6 @@ public class DashboardEventFragment extends BaseOldFragment<DashboardEvent_Prese
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new DashboardEvent_ViewModel();
-        // Registers in onCreate but unregisters in onDestroyView, so a view rebuilt from the back
-        // stack leaves the fragment unregistered.
-        BusRepository.getInstance().register(this);
         // The parent fragment must implement ParentRemote or this cast throws.
         parentRemote = (ParentRemote) getParentFragment();
     }
@@ -81,6 +78,9 @@ public class DashboardEventFragment extends BaseOldFragment<DashboardEvent_Prese
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Registered with the view and unregistered in onDestroyView, so a view rebuilt from the
+        // back stack hears the refresh again.
+        BusRepository.getInstance().register(this);
         // The view is handed over only once it exists, since showList and show touch the binding
         // and the parent view.
         getPresenter().takeView(this);

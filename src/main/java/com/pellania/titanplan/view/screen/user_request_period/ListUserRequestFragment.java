@@ -79,9 +79,6 @@ public class ListUserRequestFragment extends BaseOldFragment<UserRequestPeriod_P
         // the detail screen opens.
         isTabMyRequest = BundleUtil.booleanVal(getArguments(), GET_MY_REQUEST);
         this.viewModel = new UserRequestPeriod_ViewModel(isTabMyRequest);
-        // Registered here and unregistered in onDestroyView; if the view is recreated without a
-        // new onCreate, events are no longer received.
-        BusRepository.getInstance().register(this);
     }
 
     @Override
@@ -115,6 +112,9 @@ public class ListUserRequestFragment extends BaseOldFragment<UserRequestPeriod_P
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Registered with the view and unregistered in onDestroyView, so a view rebuilt from the
+        // back stack still hears the request events.
+        BusRepository.getInstance().register(this);
         // The presenter must be configured with the view model and the view before the first load.
         getPresenter().config(viewModel, this);
         load();
