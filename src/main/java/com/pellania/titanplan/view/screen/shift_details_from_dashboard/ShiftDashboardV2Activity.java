@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
 
@@ -140,6 +141,16 @@ public class ShiftDashboardV2Activity extends BaseActivity<ActivityShiftDashboar
         menu.findItem(R.id.mniDelete).setTitle(i18n.get("_20_00_delete"));
 
         return super.onPrepareOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        ShiftDashboardV2Fragment fragment = getShiftDashboardFragment();
+        if (item.getItemId() == R.id.mniDelete && fragment != null) {
+            fragment.deleteShift();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     /**
