@@ -57,7 +57,7 @@ class `Role$$Parcelable`(domain: Role?) : Parcelable, ParcelWrapper<Role>  {
 
 
         @JvmStatic
-        fun read(parcel:Parcel, identity:IdentityCollection) : Role {
+        fun read(parcel:Parcel, identity:IdentityCollection) : Role? {
             val id = parcel.readInt();
             if (identity.containsKey(id)) {
                 if (identity.isReserved(id)) {
@@ -66,7 +66,7 @@ class `Role$$Parcelable`(domain: Role?) : Parcelable, ParcelWrapper<Role>  {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 else {
-                    return identity.get(id) as Role
+                    return identity.get(id) as Role?
                 }
             }
             else {

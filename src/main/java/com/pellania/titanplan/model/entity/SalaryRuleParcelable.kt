@@ -57,7 +57,7 @@ class `SalaryRule$$Parcelable`(domain: SalaryRule?) : Parcelable, ParcelWrapper<
         }
 
         @JvmStatic
-        fun read(parcel:Parcel, identity:IdentityCollection) : SalaryRule {
+        fun read(parcel:Parcel, identity:IdentityCollection) : SalaryRule? {
             val id = parcel.readInt()
             if (identity.containsKey(id)) {
                 // A reserved key signals an instance loop, since that object is still under
@@ -66,7 +66,7 @@ class `SalaryRule$$Parcelable`(domain: SalaryRule?) : Parcelable, ParcelWrapper<
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 else {
-                    return identity.get(id) as SalaryRule
+                    return identity.get(id) as SalaryRule?
                 }
             }
             else {

@@ -62,7 +62,7 @@ class `ShiftInYearView$$Parcelable`(domain: ShiftInYearView?) : Parcelable, Parc
         }
 
         @JvmStatic
-        fun read(parcel:Parcel, identity:IdentityCollection) : ShiftInYearView {
+        fun read(parcel:Parcel, identity:IdentityCollection) : ShiftInYearView? {
             // The first int is always the identity key, whether it refers back to a known object
             // or starts a new one.
             val id = parcel.readInt()
@@ -73,7 +73,7 @@ class `ShiftInYearView$$Parcelable`(domain: ShiftInYearView?) : Parcelable, Parc
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 else {
-                    return identity.get(id) as ShiftInYearView
+                    return identity.get(id) as ShiftInYearView?
                 }
             }
             else {
