@@ -4,8 +4,12 @@ import android.view.View
 import com.pellania.titanplan.R
 import com.pellania.titanplan.model.bus.BusRepository
 import com.pellania.titanplan.model.entity.Feed
+import com.pellania.titanplan.model.entity.enums.Module
+import com.pellania.titanplan.model.entity.enums.TypeAct
+import com.pellania.titanplan.model.repo.Current
 import com.pellania.titanplan.model.repo.feed.DeleteFeedSpec
 import com.pellania.titanplan.model.repo.feed.PublishFeedSpec
+import com.pellania.titanplan.util.ACL
 import com.pellania.titanplan.util.ExceptionUtil
 import com.pellania.titanplan.util.OnMainThread
 import com.pellania.titanplan.util.PopupMenuUtil
@@ -15,14 +19,16 @@ import com.pellania.titanplan.view.screen.list_feedv2.ItemFeedFileVMHandler
 import com.pellania.titanplan.viewmodel.entity_viewmodel.Feed_ViewModel
 
 /**
- * Holds the menu permissions; both flags start false and nothing here sets them, so all menu items
- * stay disabled unless a caller changes them.
+ * Holds the menu permissions; both flags start false and config sets them from the feed ACL of the
+ * user's primary group.
  */
 class FeedDetailPresenter(val viewModel: FeedDetailVM, val view: FeedDetailView) {
     var allowDelete: Boolean = false
     var allowEdit: Boolean = false
 
     fun config() {
+        allowEdit = ACL.allowGroup(Current.profile!!.primaryGroup, TypeAct.EDIT, Module.FEED)
+        allowDelete = ACL.allowGroup(Current.profile!!.primaryGroup, TypeAct.DELETE, Module.FEED)
         genDisplay()
         viewModel.feedFileVM.itemHandler = object : ItemFeedFileVMHandler {
             override fun click(itemView: View?, item: ItemFeedFileVM) {

@@ -52,7 +52,7 @@ class ItemFeedInListVM private constructor(
     }
 
     /**
-     * Copies feed fields into the observables; hasACL is not read here.
+     * Copies feed fields into the observables; hasACL decides whether the More control shows.
      */
     fun genDisplay(hasACL : Boolean) {
         avatar.set(feed.employee?.avatar)
@@ -64,6 +64,7 @@ class ItemFeedInListVM private constructor(
         showUnpublished.set(!feed.isPublished)
         forever.set(feed.isForever)
         showPin.set(feed.isPin)
+        showMore.set(hasACL)
 
         // When files is null the file list keeps its previous data rather than being cleared.
         feed.files?.let { files ->
