@@ -1,6 +1,7 @@
 package com.pellania.titanplan.feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.util.Base64;
+import android.view.Menu;
 import android.webkit.WebView;
 import android.widget.Switch;
 
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowWebView;
 
 /** Job 13, the news feed: list, details, a new post with its publish settings and audience, an edit. */
@@ -158,5 +161,18 @@ public class FeedTest {
 
         save(edit);
         Ui.untilShown(list, "New dishwasher: training on Monday");
+    }
+
+    @Test
+    public void aManagerUnpublishesAPostFromTheMoreMenuOfItsDetails() throws Exception {
+        Activity list = feed("anna.berg@example.com", "anna1234");
+        Ui.tap(list, "New dishwasher");
+        Activity details = Ui.until(list, a -> a instanceof FeedDetailActivity);
+        Screens.tap(details.findViewById(R.id.ivMore));
+        Menu menu = ShadowPopupMenu.getLatestPopupMenu().getMenu();
+        assertEquals(details.getString(R.string._20_00_unpublish), menu.findItem(2).getTitle().toString());
+        assertTrue("Unpublish is enabled", menu.performIdentifierAction(2, 0));
+        Ui.until(details, a -> a == list);
+        assertFalse(held("New dishwasher").get("is_published").getAsBoolean());
     }
 }
