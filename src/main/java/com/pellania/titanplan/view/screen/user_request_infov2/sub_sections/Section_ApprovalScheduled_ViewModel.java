@@ -95,11 +95,8 @@ public class Section_ApprovalScheduled_ViewModel {
                 break;
 
             case START_SOONER:
-                // Here the assigned row comes first, starting at the requested start, and the open
-                // row covers plan start to request start, which is an inverted range because the
-                // request starts earlier.
+                // Only one assigned row, stretched back to the requested start; no open piece.
                 items.add(ItemSchedule_ViewModel.newInstance((copyFromShift(shift, userRequest.startTime, shift.endTime,false))));
-                items.add(ItemSchedule_ViewModel.newInstance((copyFromShift(shift, shift.startTime, userRequest.startTime,true))));
                 break;
 
             case START_LATER:
