@@ -29,6 +29,7 @@ import com.pellania.titanplan.model.repo.Current;
 import com.pellania.titanplan.model.repo.shift.GetShiftDetailsSpec;
 import com.pellania.titanplan.model.repo.time_reg.GetMyTimeRegSpec;
 import com.pellania.titanplan.util.CalenUtil;
+import com.pellania.titanplan.view.customview.TitanPlanFormLayoutV2;
 import com.pellania.titanplan.view.misc.EnumKtxKt;
 import com.pellania.titanplan.view.screen.create_request.new_change_shift.NewChangeShiftActivity;
 import com.pellania.titanplan.view.screen.create_request.new_request_change_timesheet.NewRequestChangeTimesheetActivity;
@@ -120,10 +121,22 @@ public class RequestsTest {
 
     /** Ben asks to end his shift of tomorrow at 17:00 instead of 18:00 (the app's time zone). */
     private static Shift requestChangeShift(Activity main) {
+        return requestChangeShift(main, false);
+    }
+
+    /**
+     * Ben asks to change his shift of tomorrow, 10:00 to 18:00 (the app's time zone), by an hour:
+     * to start at 9:00 if earlierStart, else to end at 17:00.
+     */
+    private static Shift requestChangeShift(Activity main, boolean earlierStart) {
         Shift shift = new GetShiftDetailsSpec(1004, 0).execute().toBlocking().first();
         NewChangeShiftActivity form = (NewChangeShiftActivity) Screens.open(NewChangeShiftActivity.createIntent(main, shift));
-        form.getPresenter().doEndTimeClick();
-        Taps.pickTime(CalenUtil.withTimeZone(shift.endTime).get(Calendar.HOUR_OF_DAY) - 1, 0);
+        if (earlierStart) {
+            form.getPresenter().doStartTimeClick();
+        } else {
+            form.getPresenter().doEndTimeClick();
+        }
+        Taps.pickTime(CalenUtil.withTimeZone(earlierStart ? shift.startTime : shift.endTime).get(Calendar.HOUR_OF_DAY) - 1, 0);
         Screens.type(reasonField(form), "Bus strike");
         Screens.tap(((ActivityNewChangeShiftBinding) DataBindingUtil.findBinding(form.findViewById(R.id.textTitle))).btnSend);
         assertTrue(Screens.waitFor(form::isFinishing));
@@ -275,6 +288,21 @@ public class RequestsTest {
         Fragment rejected = open(list, type(RequestType.CHANGE_PLAN), RequestChangeShiftDetailsFragment.class);
         Screens.tap(Taps.rows(rejected.getView().findViewById(R.id.section_approval)).get(0));
         assertTrue(Screens.texts(Taps.dialogWith(EditText.class).getWindow().getDecorView()).contains("Anna note"));
+    }
+
+    @Test
+    public void managerSeesOneAssignedRowForAChangeOfShiftThatStartsEarlier() throws Exception {
+        Shift shift = requestChangeShift(Screens.signIn(BEN, "ben1234"), true);
+        ListUserRequestActivity list = requests(Taps.signInOnAnotherDevice(ANNA, "anna1234"), false);
+        Fragment details = open(list, type(RequestType.CHANGE_PLAN), RequestChangeShiftDetailsFragment.class);
+        // The request covers all of the planned shift, so no piece of it is left open: the rows
+        // to schedule are Ben's alone, from the requested start to the planned end.
+        List<String> scheduled = new ArrayList<>();
+        for (View row : Taps.rows(Screens.first(details.getView(), TitanPlanFormLayoutV2.class, v -> true))) {
+            scheduled.add(String.join(" | ", Screens.texts(row)));
+        }
+        assertEquals(Arrays.asList(CalenUtil.formatTime(shift.startTime - 3600, shift.endTime) + " | Ben Carter | "
+                + details.getString(R.string._20_26_scheduled)), scheduled);
     }
 
     @Test
